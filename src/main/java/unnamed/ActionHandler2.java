@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method callback that receives one ActionEvent.
+ */
+public interface ActionHandler2 {
+    void handle(ActionEvent action);
+}

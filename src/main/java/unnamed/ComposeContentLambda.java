@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ComposeContentLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final Background topBar;
+    public final Background bottomBar;
+    public final Background snackbarHost;
+    public final Background floatingActionButton;
+    public final byte fabPosition;
+    public final long containerColor;
+    public final long contentColor;
+    public final ContentInsets contentWindowInsets;
+    public final Background content;
+
+    /**
+     * The changed argument is not stored. Later calls pass fixed flags instead.
+     */
+    public ComposeContentLambda(Modifier2 modifier, Background topBar, Background bottomBar, Background snackbarHost, Background floatingActionButton, int fabPosition, long containerColor, long contentColor, ContentInsets contentWindowInsets, Background content, int changed) {
+        this.modifier = modifier;
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.snackbarHost = snackbarHost;
+        this.floatingActionButton = floatingActionButton;
+        // Narrowed to a byte, so values outside -128 to 127 wrap around.
+        this.fabPosition = (byte) fabPosition;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.contentWindowInsets = contentWindowInsets;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        ((Integer) changed).intValue();
+        // The incoming changed value is ignored. Every call hands Scaffold the same constant
+        // flags, updated first.
+        ComposeFlags.Scaffold(this.modifier, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.fabPosition, this.containerColor, this.contentColor, this.contentWindowInsets, this.content, (Composer) obj, ComposeFlags.updateChangedFlags(805306801));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DefaultHolder2 {
+
+    /**
+     * An interface field, so it is implicitly public static final.
+     */
+    DesignTokens defaultValue = DesignTokens.DEFAULT;
+}

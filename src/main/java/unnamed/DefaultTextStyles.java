@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultTextStyles {
+    /**
+     * Same instance as TextStyleValue.DEFAULT.
+     */
+    public static final TextStyleValue defaultStyle = TextStyleValue.DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BasePane.
+ */
+public final class FallbackPane extends BasePane {
+}

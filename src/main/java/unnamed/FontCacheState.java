@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a startTime that is zero until assigned. The superclass is built with 0.
+ */
+public final class FontCacheState extends ComposeRuntime {
+    public long startTime;
+
+    public FontCacheState() {
+        super(0);
+    }
+}

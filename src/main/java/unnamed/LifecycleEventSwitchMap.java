@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class LifecycleEventSwitchMap {
+    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+
+    static {
+        int[] is = new int[LifecycleEvent.values().length];
+        try {
+            is[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[LifecycleEvent.ON_START.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[LifecycleEvent.ON_RESUME.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[LifecycleEvent.ON_STOP.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[LifecycleEvent.ON_ANY.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$LifecycleEvent = is;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Measurement {
+    public final MeasureSource source;
+    public final short level;
+    public final int start;
+    public final int end;
+    public final int offset;
+    public final long timestamp;
+
+    public Measurement(MeasureSource source, int level, int start, int end, int offset, long timestamp) {
+        this.source = source;
+        this.level = (short) level;
+        this.start = start;
+        this.end = end;
+        this.offset = offset;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to PathBuilder; both arguments go straight to its constructor.
+ */
+public final class PathAssembler extends PathBuilder {
+    public PathAssembler(PathSpec pathSpec, PathPoint[] pathData) {
+        super(pathSpec, pathData);
+    }
+}

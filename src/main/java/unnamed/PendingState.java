@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * All fields are mutable and start null or 0 until assigned.
+ */
+public final class PendingState {
+    public LayoutDensity listener;
+    public ConnectionState connection;
+    public TextStyleSpec callback;
+    public Density2 request;
+    public long timestamp;
+    public Object payload;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exactly one status applies at a time, and IsNotPlaced is the only value for no placement.
+ */
+public enum PlacementStatus {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class RemoteServiceProxyAlt extends RemoteInterfaceBase {
+   /**
+    * Adds nothing to the base; binder, descriptor and kind pass straight through.
+    */
+   public RemoteServiceProxyAlt(IBinder binder, String descriptor, byte kind) {
+      super(binder, descriptor, kind);
+   }
+}

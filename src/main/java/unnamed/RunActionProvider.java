@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RunActionProvider implements lm0 {
+  public final byte kind;
+  public final rx1 receiver;
+
+  public RunActionProvider(rx1 rx, byte b) {
+    this.kind = b;
+    this.receiver = rx;
+  }
+
+  @Override
+  public final Object a() {
+    // Both branches call receiver.E(), so kind has no effect on behaviour.
+    switch (kind) {
+      case 0:
+        receiver.E();
+        return ap2.a;
+      default:
+        receiver.E();
+        return ap2.a;
+    }
+  }
+}

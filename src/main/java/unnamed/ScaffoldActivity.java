@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ScaffoldActivity extends DelegateHostNode implements LayoutObserver, NodeCapability {
+    public final MutableState valueState;
+    public ScaffoldModel viewModel;
+
+    public ScaffoldActivity(ScaffoldModel viewModel) {
+        this.viewModel = viewModel;
+        DesignTokens designTokens = DesignTokens.statePolicy;
+        // Holds null until the first layout callback delivers coordinates.
+        this.valueState = new MutableState(null, designTokens);
+        ScaffoldPointerLambda pointerLambda = new ScaffoldPointerLambda(this, (byte) 7);
+        InputKey inputKey = PointerInputs.defaultKey;
+        delegate(new PointerInputNode(null, null, null, pointerLambda));
+    }
+
+    @Override
+    public final void setLayoutState(LayoutCoordinates layoutCoordinates) {
+        // Each layout pass overwrites the state, so readers always see the most recent
+        // coordinates.
+        this.valueState.setValue(layoutCoordinates);
+    }
+}

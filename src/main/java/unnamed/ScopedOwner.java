@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a ScopeHandle through getScope.
+ */
+public interface ScopedOwner {
+    ScopeHandle getScope();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateFactory extends SpecBase {
+    TimeEasing createState(SpringSpec springSpec);
+}

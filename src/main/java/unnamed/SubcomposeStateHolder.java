@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SubcomposeStateHolder {
+    public final SubcomposeOwner owner;
+    public SubcompositionState state;
+    public final SlotAccess slotProvider;
+    public final SlotAccess pendingSlots;
+    public final SlotAccess subcomposeCallback;
+
+    public SubcomposeStateHolder(SubcomposeOwner block) {
+        this.owner = block;
+        this.slotProvider = new SlotAccess(this, (byte) 2);
+        this.pendingSlots = new SlotAccess(this, (byte) 0);
+        this.subcomposeCallback = new SlotAccess(this, (byte) 1);
+    }
+
+    /**
+     * Callers must attach the state first. When it is absent, Logger3.fail runs, and null comes
+     * back only if that call returns.
+     */
+    public final SubcompositionState getState() {
+        SubcompositionState state = this.state;
+        if (state != null) {
+            return state;
+        }
+        Logger3.fail("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        return null;
+    }
+}

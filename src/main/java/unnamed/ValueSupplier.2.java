@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplier interface whose get returns the current value as an untyped Object.
+ */
+public interface ValueSupplier extends bb1 {
+    Object get();
+}
