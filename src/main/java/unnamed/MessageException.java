@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class MessageException extends Exception {
+    public static final int ZERO = 0;
+
     /**
      * The label is not used; only the message reaches Exception.
      */

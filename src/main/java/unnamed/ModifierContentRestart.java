@@ -4,13 +4,13 @@ package unnamed;
  * Restart block that calls one of four composables again with the stored modifier and background.
  * Any operation above 2 falls to frame.
  */
-public final class ContentRenderer implements TwoArgFunction {
+public final class ModifierContentRestart implements TwoArgFunction {
     public final byte operation;
     public final Modifier2 content;
     public final Background composer;
     public final int changed;
 
-    public ContentRenderer(Modifier2 modifier2, Background background, int changed, byte operation) {
+    public ModifierContentRestart(Modifier2 modifier2, Background background, int changed, byte operation) {
         this.operation = operation;
         this.content = modifier2;
         this.composer = background;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplier interface whose get returns the current value as an untyped Object.
  */
-public interface ValueSupplier extends bb1 {
+public interface ObjectSupplier extends bb1 {
     Object get();
 }

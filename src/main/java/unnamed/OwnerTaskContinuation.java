@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+/**
+ * Continuation of OwnerHost.execute: keeps the result and the resume label, then calls execute again.
+ */
+public final class OwnerTaskContinuation extends Continuation2 {
     public TaskNode nextTask;
     public Object result;
     public int label;
     public final OwnerHost owner;
 
-    public OwnerContinuation(OwnerHost owner, Continuation2 completion) {
+    public OwnerTaskContinuation(OwnerHost owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

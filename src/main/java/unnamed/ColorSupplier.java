@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class StateFactory implements Function0 {
-    public static final StateFactory FROM_INT_COLOR = new StateFactory((byte) 0);
-    public static final StateFactory DEFAULT_COLOR = new StateFactory((byte) 1);
+/**
+ * Makes a new Color on each call: kind 0 from a packed int, any other kind the default color.
+ */
+public final class ColorSupplier implements Function0 {
+    public static final ColorSupplier FROM_INT_COLOR = new ColorSupplier((byte) 0);
+    public static final ColorSupplier DEFAULT_COLOR = new ColorSupplier((byte) 1);
     public final byte kind;
 
-    public StateFactory(byte kind) {
+    public ColorSupplier(byte kind) {
         this.kind = kind;
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the composer's Empty sentinel (the same object as ConstantsHolder2.instance). */
+public final class RememberSentinel {
+    public static final EmptyMarker Empty = ConstantsHolder2.instance;
+
+    private RememberSentinel() {
+    }
+}
