@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two-argument functions chosen by variant. Several are save or restore halves whose list layout

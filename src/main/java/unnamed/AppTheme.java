@@ -279,4 +279,9 @@ public abstract class AppTheme {
         // The background color goes first and the accent second.
         return new ColorPair(inactiveColor, activeColor);
     }
+
+    /** The same call for a caller holding another composer alias (all aliases are one facade). */
+    public static final ColorPair tabColors(String tab, ComposerBase composer) {
+        return tabColors(tab, (qx) composer);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -109,7 +110,7 @@ public final class ArcDrawFunction implements ComposeContent {
                             SizeSource.drawCircle(scope, Color.withAlpha(alpha, this.secondColor), 2.6F,
                                     (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(3.0F + y) & 0xffffffffL, null, 120);
-                            PathBuilder path = Paths.create();
+                            Path path = Paths.create();
                             path.moveTo(x, y - 2.0F);
                             float bottom = y + 2.6F;
                             path.lineTo(x - 2.4F, bottom);

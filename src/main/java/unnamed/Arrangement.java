@@ -14,7 +14,7 @@ public final class Arrangement implements ChildArrangement {
     }
 
     @Override // unnamed.ChildArrangement
-    public final void arrange(Density density, int i, int[] iArr, int[] iArr2) {
+    public final void arrange(DensityContext density, int i, int[] iArr, int[] iArr2) {
         switch (this.kind) {
             case 0:
                 // Bottom packing: the first offset is i minus the total size. Sizes [10, 20] with

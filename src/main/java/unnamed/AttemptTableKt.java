@@ -5321,4 +5321,14 @@ public abstract class AttemptTableKt {
             endRestartGroup.updateScope = new FilterLambda(allQuestions, progress, onCardClick, changed, (byte) 0);
         }
     }
+
+    /** The same call for a caller holding another composer alias (all aliases are one facade). */
+    public static final void showProgressRing(float progress, String valueText, String caption, long color, ComposerBase composer, int $changed, int $default) {
+        showProgressRing(progress, valueText, caption, color, (qx) composer, $changed, $default);
+    }
+
+    /** The same call for a caller holding another composer alias (all aliases are one facade). */
+    public static final void showSectionHeader(String text, String subtitle, ComposerBase composer, int $changed) {
+        showSectionHeader(text, subtitle, (qx) composer, $changed);
+    }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Base64
 import android.util.Log
 import android.webkit.CookieManager
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -32,11 +33,16 @@ object AuthManager {
         ExamOption("xb", "NISM X-B · Level 2", "Investment Adviser Level 2"),
     )
 
-    private var accessToken: String? = null
-    internal var currentUser by mutableStateOf<RmUser?>(null)
-    internal var isOwner by mutableStateOf(false)
-    internal var hasDesks by mutableStateOf(false)
-    internal var isAdmin by mutableStateOf(false)
+    @JvmField var token: String? = null
+    private var accessToken: String? by this::token
+    @JvmField val userState = StateHolder(null, null)
+    @JvmField val ownerState = StateHolder(false, null)
+    @JvmField val desksState = StateHolder(false, null)
+    @JvmField val adminState = StateHolder(false, null)
+    internal var currentUser: RmUser? by (userState as MutableState<RmUser?>)
+    internal var isOwner: Boolean by (ownerState as MutableState<Boolean>)
+    internal var hasDesks: Boolean by (desksState as MutableState<Boolean>)
+    internal var isAdmin: Boolean by (adminState as MutableState<Boolean>)
     internal var signingIn by mutableStateOf(false)
     internal var signInError by mutableStateOf<String?>(null)
     internal var dataReady by mutableStateOf(false)

@@ -4,7 +4,7 @@ package unnamed;
  * Equality compares block by reference, so a different block instance counts as a change and
  * triggers update.
  */
-public final class BlockElement extends NodeElement {
+public final class BlockElement extends ModifierNodeElement {
     public final NodeBlock block;
 
     public BlockElement(NodeBlock block) {

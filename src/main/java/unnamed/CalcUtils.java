@@ -204,6 +204,11 @@ public abstract class CalcUtils {
         }
     }
 
+    /** A failed result holding th (kotlin's createFailure, in the app's encoding). */
+    public static final Object createFailure(Throwable th) {
+        return new d02(th);
+    }
+
     public static final void throwIfError(Object obj) {
         if (obj instanceof Failure) {
             throw sneakyThrow(((Failure) obj).cause);

@@ -1330,4 +1330,25 @@ public abstract class CalculatorComponents {
       }
       return R.drawable.ic_s_compass;
    }
+
+    /** The same call for a caller holding another composer alias (all aliases are one facade). */
+   public static final void provideTheme(an0 content, ComposerBase composer, int $changed) {
+      provideTheme(content, (qx) composer, $changed);
+   }
+
+    /** The same call for a caller holding another composer alias (all aliases are one facade). */
+   public static final void themeToggle(int $changed, ComposerBase composer) {
+      themeToggle($changed, (qx) composer);
+   }
+
+    /** The same call for a caller holding another composer alias (all aliases are one facade). */
+   public static final void tabRow(ArrayList tabs, int selected, String mode, or0 modifier, wm0 onSelect, ComposerBase composer, int $changed) {
+      tabRow(tabs, selected, mode, modifier, onSelect, (qx) composer, $changed);
+   }
+
+    /** The same call for a caller holding another composer alias (all aliases are one facade). */
+   public static final void infoCard(String body, String label, String icon, db1 modifier, Integer linkLabel, String link, String prefix,
+         lm0 onLinkTap, ComposerBase composer, int $changed, int $default) {
+      infoCard(body, label, icon, modifier, linkLabel, link, prefix, onLinkTap, (qx) composer, $changed, $default);
+   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 final class CallbackElement extends ModifierNodeElement {
     public final Function0 callback;

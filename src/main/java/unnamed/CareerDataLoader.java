@@ -20,9 +20,9 @@ public final class CareerDataLoader extends gf2 implements an0 {
 
 
    public CareerDataLoader(Context context, xz resume, byte b) {
+      super(2, resume);
       this.mode = b;
       this.context = context;
-      super(2, resume);
    }
 
    @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.view.View;
@@ -1777,5 +1780,10 @@ public abstract class CareerUi {
                     CurrencyFormat.format(((Number) band.get(1)).doubleValue(), 1), " L");
         }
         return "–";
+    }
+
+    /** The same call for a caller holding another composer alias (all aliases are one facade). */
+    public static final void drawSignInPrompt(String title, String body, ComposerBase composer, int changed) {
+        drawSignInPrompt(title, body, (Composer) composer, changed);
     }
 }

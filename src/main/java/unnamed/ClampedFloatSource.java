@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2 reads a float and clamps it to 0..1; every other kind only calls the source and returns

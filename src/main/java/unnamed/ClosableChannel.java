@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClosableChannel implements ClosableResource {
     public final EventChannel channel = ClickableModifier.createChannel(0, 7, null);

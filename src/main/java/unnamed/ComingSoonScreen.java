@@ -347,4 +347,9 @@ public abstract class ComingSoonScreen {
             scope.d = new ActionDispatcher(changed, (byte) 10);
         }
     }
+
+    /** The same call for a caller holding another composer alias (all aliases are one facade). */
+    public static final void ComingSoonContent(int changed, ComposerBase composer) {
+        ComingSoonContent(changed, (qx) composer);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda implements Function2 {
     public final Modifier2 modifier;
@@ -11,6 +13,9 @@ public final class ComposeContentLambda implements Function2 {
     public final long contentColor;
     public final ContentInsets contentWindowInsets;
     public final Background content;
+    /** Kind 3: the restart lambda of a ComposeHostView's content (the Scaffold fields are then unused). */
+    public ComposeHostView host;
+    public int hostChanged;
 
     /**
      * The changed argument is not stored. Later calls pass fixed flags instead.
@@ -29,8 +34,19 @@ public final class ComposeContentLambda implements Function2 {
         this.content = content;
     }
 
+    /** Restarts a ComposeHostView's content with the flags it was composed with. */
+    public ComposeContentLambda(ComposeHostView host, int changed, byte kind) {
+        this(null, null, null, null, null, 0, 0L, 0L, null, null, changed);
+        this.host = host;
+        this.hostChanged = changed;
+    }
+
     @Override
     public final Object invoke(Object obj, Object changed) {
+        if (host != null) {
+            host.composeContent(hostChanged | 1, (UiComposer) obj);
+            return Unit.INSTANCE;
+        }
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. Every call hands Scaffold the same constant
         // flags, updated first.

@@ -295,7 +295,7 @@ public final class ComposeScreenLambda implements bn0 {
 
     private final Object buildFundHoldings(Object scope, Object composerArg, Object changedArg) {
         FundSnapshot snapshot = (FundSnapshot) this.primary;
-        FundPortfolio portfolio = (FundPortfolio) this.secondary;
+        PortfolioStats portfolio = (PortfolioStats) this.secondary;
         qx composer = (qx) composerArg;
         int changed = (Integer) changedArg;
         ak alignTop = o4.p;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
 /**
  * Equality and hash depend only on cause, so two instances with equal causes compare equal.
  */
-public final class Failure implements Serializable {
+public class Failure implements Serializable {
   public final Throwable cause;
 
   public Failure(Throwable cause) {

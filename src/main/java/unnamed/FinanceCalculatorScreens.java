@@ -10,6 +10,8 @@
  * next.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -848,7 +850,7 @@ public abstract class FinanceCalculatorScreens {
          ModifierCompanion base = ModifierCompanion.instance;
          Modifier columnModifier = ModifierUtils.materialize(composer, base);
          NodeFactory.companion.getClass();
-         Applier constructor = ComposeNodes.constructor;
+         NodeFactory constructor = ComposeNodes.constructor;
          // The column node is created on first insertion and reused afterwards. The setters that
          // follow apply the measure policy, the composition locals, the compound hash and the
          // modifier to whichever node is current.
@@ -1416,7 +1418,7 @@ public abstract class FinanceCalculatorScreens {
          ArrangementHolder locals = composer.currentLocalMap();
          Modifier materialized = ModifierUtils.materialize(composer, ModifierCompanion.instance);
          NodeFactory.companion.getClass();
-         Applier constructor = ComposeNodes.constructor;
+         NodeFactory constructor = ComposeNodes.constructor;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -2332,7 +2334,7 @@ public abstract class FinanceCalculatorScreens {
          ArrangementHolder arrangementHolder = composer.currentLocalMap();
          Modifier materialized = ModifierUtils.materialize(composer, ModifierCompanion.instance);
          NodeFactory.companion.getClass();
-         Applier applier = ComposeNodes.constructor;
+         NodeFactory applier = ComposeNodes.constructor;
          composer.startNode();
          
          // Current age is recovered as retirement age minus years to retirement, and the chart
@@ -2975,7 +2977,7 @@ public abstract class FinanceCalculatorScreens {
          ArrangementHolder locals = composer.currentLocalMap();
          Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
          NodeFactory.companion.getClass();
-         Applier applier = ComposeNodes.constructor;
+         NodeFactory applier = ComposeNodes.constructor;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(applier);
@@ -3225,4 +3227,12 @@ public abstract class FinanceCalculatorScreens {
 
    public abstract void setSecondaryFlag(boolean enabled);
 
+
+    /** The same call for a caller holding another composer alias (all aliases are one facade). */
+   public static final void showCalculatorFrame(Modifier modifier, CalculatorState state, CareerPanelState panel, CalcGroup group,
+         HorizontalAlignment alignment, VerticalBias flingBehavior, boolean scrollable, ScrollPolicy policy, Function1 content,
+         ComposerBase composer, int dirtyFlags, int defaultsFlags) {
+      showCalculatorFrame(modifier, state, panel, group, alignment, flingBehavior, scrollable, policy, content, (Composer) composer,
+            dirtyFlags, defaultsFlags);
+   }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -504,7 +507,7 @@ public final class FinanceScreenRenderer implements Function3 {
                 Iterator iterator = questions.iterator();
 
                 while (iterator.hasNext()) {
-                    labels.add(((Question) iterator.next()).text);
+                    labels.add(((Question) iterator.next()).id);
                 }
 
                 ValuePair score = json.a(labels);

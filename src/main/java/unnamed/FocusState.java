@@ -20,4 +20,11 @@ public final class FocusState implements FocusStateProvider {
     public final void setCanFocus(boolean canFocus) {
         FocusState.canFocus = canFocus;
     }
+
+    /** Whether the focus target is active; cleared when its layout node is reused. */
+    public boolean active;
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
 }

@@ -108,7 +108,7 @@ public final class GaugeRenderer implements ComposeContent {
         // This uses the same mapping as the ticks, so value 0 points at -135, 0.5 straight up and
         // 1 at 135.
         float needleAngle = (((Number) this.valueF.getValue()).floatValue() * 135.0f * 2.0f) + (-135.0f);
-        ne drawContext = sizeSource.drawContext();
+        DrawContext drawContext = sizeSource.drawContext();
         long savedSize = drawContext.size();
         // The transform is saved before rotating. The finally block restores it even if drawing
         // throws, so the rotation never reaches later drawing.

@@ -37,6 +37,30 @@ public abstract class HashAndCloseUtils {
       return (valueHash + hash) * multiplier;
    }
 
+   public static int mixDouble(double value, int hash, int multiplier) {
+      return (Double.hashCode(value) + hash) * multiplier;
+   }
+
+   public static int mixInt(int value, int hash, int multiplier) {
+      return (value + hash) * multiplier;
+   }
+
+   public static int hashStep(int value, int hash, int multiplier) {
+      return (value + hash) * multiplier;
+   }
+
+   public static int mixList(List value, int hash, int multiplier) {
+      return (java.util.Objects.hashCode(value) + hash) * multiplier;
+   }
+
+   public static int mixString(int hash, int multiplier, String value) {
+      return (java.util.Objects.hashCode(value) + hash) * multiplier;
+   }
+
+   public static int combineHash(int hash, int multiplier, String value) {
+      return (java.util.Objects.hashCode(value) + hash) * multiplier;
+   }
+
    public static int hashList(List value, int hash, int multiplier) {
       return (value.hashCode() + hash) * multiplier;
    }

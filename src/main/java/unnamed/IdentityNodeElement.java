@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A stateless element shared through INSTANCE.
  */
-public final class IdentityNodeElement extends NodeElement {
+public final class IdentityNodeElement extends ModifierNodeElement {
    public static final IdentityNodeElement INSTANCE = new IdentityNodeElement();
 
    @Override

@@ -87,4 +87,20 @@ public final class ImageVectorBuilder {
         this.isBuilt = true;
         return shapeStyle2;
     }
+
+    /** A 24 x 24 dp builder with a 24 x 24 viewport (the form RatingUi builds, tagged by R8 with a byte). */
+    public ImageVectorBuilder(byte kind) {
+        this("", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 225);
+    }
+
+    /** Adds one black-filled path given as SVG path data; the path data is kept as given. */
+    public final void addPath(String pathData) {
+        ArrayList data = new ArrayList();
+        data.add(pathData);
+        addPath(this, data, new SolidColorBrush(ColorSupport.BLACK));
+    }
+
+    public static ImageVector build(ImageVectorBuilder builder) {
+        return new VectorImage(builder.build());
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Element holding four edge insets and an RTL flag. It creates an InsetNode and copies the same
  * fields into a reused one.
  */
-final class InsetElement extends NodeElement {
+final class InsetElement extends ModifierNodeElement {
     public final float start;
     public final float top;
     public final float end;

@@ -6,8 +6,10 @@ import java.util.Iterator;
  * Yields first through last inclusive in steps of step. The end is found by equality with last, so
  * last must be reachable by whole steps. For example, (1, 7, 3) yields 1, 4, 7.
  */
-public final class IntRangeIterator implements Iterator, MutableCollectionExt {
+public class IntRangeIterator implements Iterator, MutableCollectionExt {
    public int nextValue;
+   /** Copies of hasMore under the names other callers read. */
+   public boolean hasPending, h, hasNext;
    public final int last;
    public boolean hasMore;
    public final int step;
@@ -28,6 +30,7 @@ public final class IntRangeIterator implements Iterator, MutableCollectionExt {
       }
 
       this.hasMore = hasElements;
+      this.hasPending = this.h = this.hasNext = hasElements;
       // For an empty range, nextValue is set to last and hasMore to false.
       if (!hasElements) {
          first = last;
@@ -50,6 +53,7 @@ public final class IntRangeIterator implements Iterator, MutableCollectionExt {
       if (value == this.last) {
          if (this.hasMore) {
             this.hasMore = false;
+            this.hasPending = this.h = this.hasNext = false;
          } else {
             Logger3.fail();
             value = 0;

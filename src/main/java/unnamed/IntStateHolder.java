@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntStateHolder implements StateHolder {
+public final class IntStateHolder extends StateHolder {
     public final MutableState state;
 
     /**
@@ -8,5 +8,15 @@ public final class IntStateHolder implements StateHolder {
      */
     public IntStateHolder(int value) {
         this.state = StateFactory2.createMutableState(new IntBox(value));
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((IntBox) state.getValue()).value;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setValue(new IntBox(value));
     }
 }

@@ -21,4 +21,9 @@ public interface JobHandle extends CoroutineElement {
     Object join(Continuation continuation);
 
     boolean start();
+
+    /** Registers a kotlin function as completion handler (kotlinx's invokeOnCompletion(onCancelling, invokeImmediately, handler)). */
+    default ParentHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return (ParentHandle) invokeOnCompletionHandler(onCancelling, invokeImmediately, cause -> handler.invoke(cause));
+    }
 }

@@ -28,7 +28,7 @@ public final class LayerDrawLambda extends LambdaBase implements UnaryFunction {
                 DrawCallback content = owner.content;
                 float scaleX = owner.scaleX;
                 float scaleY = owner.scaleY;
-                Scope drawContext = drawScope.getDrawContext();
+                DrawContext drawContext = drawScope.getDrawContext();
                 long previousSize = drawContext.getSize();
                 // Saved canvas state and size are restored in finally, even if content throws. A
                 // 0L pivot is offset (0,0), so scaling happens from the top-left corner.

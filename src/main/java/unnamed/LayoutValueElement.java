@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores one value and hands it to each LayoutValueNode it creates or updates.
  */
-final class LayoutValueElement extends NodeElement {
+final class LayoutValueElement extends ModifierNodeElement {
    public final ComposeContent value;
 
    public LayoutValueElement(ComposeContent value) {

@@ -6,6 +6,12 @@ public final class LazyValue implements a11, Serializable {
    public lm0 initializer;
    public Object value;
 
+   /** The initializer runs on the first getValue. */
+   public LazyValue(lm0 initializer) {
+      this.initializer = initializer;
+      this.value = ey1.t;
+   }
+
 
    /**
     * ey1.t marks an uncomputed value. The initializer is dropped after its one run so it can be

@@ -40,7 +40,7 @@ public abstract class PropertyReference extends ReflectiveBinding implements KPr
         ReflectedProperty reflectedProperty = this.cachedResult;
         if (reflectedProperty == null) {
             reflectedProperty = resolve();
-            this.cachedResult = reflectedProperty;
+            this.cachedResult = (ly0) reflectedProperty;
         }
         return reflectedProperty;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -476,19 +479,26 @@ public abstract class RatingUi {
         DrawScope.drawPathDefault(drawScope, smileIcon, j2, new Stroke(2.4f, 0.0f, 0, 0, 30), 52);
         // All three features share one 2.4-wide stroke.
         Stroke stroke = new Stroke(2.4f, 0.0f, 1, 0, 26);
-        ImageVector path = PathFactory.newPath();
+        Path path = PathFactory.newPath();
         // The eyes rise from y 40 to a control point at 36, and the mouth runs from y 52 toward
         // 44.
         path.moveTo(58.0f, 40.0f);
         path.pathBuilder.quadTo(63.0f, 36.0f, 68.0f, 40.0f);
         DrawScope.drawPathDefault(drawScope, path, j2, stroke, 52);
-        ImageVector path2 = PathFactory.newPath();
+        Path path2 = PathFactory.newPath();
         path2.moveTo(86.0f, 40.0f);
         path2.pathBuilder.quadTo(91.0f, 36.0f, 96.0f, 40.0f);
         DrawScope.drawPathDefault(drawScope, path2, j2, stroke, 52);
-        ImageVector path3 = PathFactory.newPath();
+        Path path3 = PathFactory.newPath();
         path3.moveTo(66.0f, 52.0f);
         path3.pathBuilder.quadTo(77.0f, 44.0f, 86.0f, 52.0f);
         DrawScope.drawPathDefault(drawScope, path3, j2, stroke, 52);
+    }
+
+    // material components (helper U2)
+    /** Dialog(onDismissRequest, content): a "dialog" overlay node around the content. */
+    public static void dialog(boolean dismissOnClickOutside, Object onDismissRequest, Object content, ComposerBase composer, int changed,
+            int defaults) {
+        ComponentSupport.dialog(composer, "dialog", onDismissRequest, null, content);
     }
 }

@@ -252,7 +252,7 @@ public final class ResumableLambda implements ComposeContent {
                                 // two floats packed into one long: x in the high bits, y in the low bits
                                 long pivot = (long) Float.floatToRawIntBits(x) << 32
                                         | Float.floatToRawIntBits(y) & 0xffffffffL;
-                                StateBox drawContext = scope.drawContext();
+                                DrawContext drawContext = scope.drawContext();
                                 long previousSize = drawContext.size();
                                 // Each particle's rotation is applied between save and restore.
                                 // The finally block restores the canvas even if drawing throws, so

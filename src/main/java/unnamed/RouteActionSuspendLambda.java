@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -18,13 +20,13 @@ public final class RouteActionSuspendLambda extends RatingItem
     public RouteActionSuspendLambda(Context context, ScrollState immutable, MutableIntState immutable2,
             ActionCallback route, ScrollState state, MutableIntState immutable3,
             Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.scrollState = immutable;
         this.pageIndex = immutable2;
         this.routeState = route;
         this.scrollState2 = state;
         this.pageIndex2 = immutable3;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ScaleNodeElement extends NodeElement {
+final class ScaleNodeElement extends ModifierNodeElement {
     public final ScaleSource scale;
 
     public ScaleNodeElement(ScaleSource source) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SliderLayoutAdapter implements LazySemanticState {
     public final LazyScrollState state;

@@ -152,4 +152,78 @@ public abstract class SpacingModifiers {
 		return new PaddingValues(Float.NaN, 0f, 440f, 0f, true, 10);
 	}
 	
+
+	// Size and padding helpers under the other names callers use; each records its element on the modifier.
+	public static final ColorStyle FILL = fillMaxStyle;
+	public static final ColorStyle FillMaxSize = fillMaxStyle;
+	public static final ColorStyle c = fillMaxStyle;
+	public static final ColorStyle fillMaxSizeModifier = fillMaxStyle;
+
+	public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
+		return ModifierChain.fill(modifier, Axis.Horizontal, fraction);
+	}
+
+	public static ModifierChain fillWidth(Modifier modifier, float fraction) {
+		return ModifierChain.fill(modifier, Axis.Horizontal, fraction);
+	}
+
+	public static ModifierChain d(Modifier modifier, float fraction) {
+		return ModifierChain.fill(modifier, Axis.Horizontal, fraction);
+	}
+
+	public static ModifierChain size(Modifier modifier, float size) {
+		return ModifierChain.size(modifier, size);
+	}
+
+	public static ModifierChain size(Modifier modifier, float width, float height) {
+		return ModifierChain.size(modifier, width, height);
+	}
+
+	public static ModifierChain m(Modifier modifier, float size) {
+		return ModifierChain.size(modifier, size);
+	}
+
+	public static ModifierChain sized(Modifier modifier, float size) {
+		return ModifierChain.size(modifier, size);
+	}
+
+	public static ModifierChain squareSize(Modifier modifier, float size) {
+		return ModifierChain.size(modifier, size);
+	}
+
+	public static ModifierChain width(Modifier modifier, float width) {
+		return ModifierChain.width(modifier, width);
+	}
+
+	public static ModifierChain q(Modifier modifier, float width) {
+		return ModifierChain.width(modifier, width);
+	}
+
+	public static ModifierChain fillWidthStyle(Modifier modifier, float width) {
+		return ModifierChain.width(modifier, width);
+	}
+
+	public static ModifierChain height(Modifier modifier, float height) {
+		return ModifierChain.height(modifier, height);
+	}
+
+	public static ModifierChain f(Modifier modifier, float height) {
+		return ModifierChain.height(modifier, height);
+	}
+
+	public static ModifierChain fillHeight(Modifier modifier, float height) {
+		return ModifierChain.height(modifier, height);
+	}
+
+	public static ModifierChain heightIn(Modifier modifier, float min, float max) {
+		return ModifierChain.heightIn(modifier, min, max, 0);
+	}
+
+	public static ModifierChain paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+		return ModifierChain.padding(modifier, horizontal, vertical, mask);
+	}
+
+	public static ModifierChain withHeight(Modifier modifier, float height) {
+		return ModifierChain.height(modifier, height);
+	}
 }

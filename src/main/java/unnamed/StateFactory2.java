@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -1116,6 +1117,11 @@ public abstract class StateFactory2 {
         if (scope != null) {
             scope.block = new CalculatorRestart(onClose, padding, changed, (byte) 8);
         }
+    }
+
+    /** mutableStateOf(value) under the structural policy (createMutableState's other name). */
+    public static SnapshotValue createState(Object value) {
+        return createMutableState(value);
     }
 
     public static SnapshotValue createMutableState(Object value) {

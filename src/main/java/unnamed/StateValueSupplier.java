@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a value from one StateHolder, with mode choosing how it is read.

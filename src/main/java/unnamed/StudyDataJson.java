@@ -590,7 +590,7 @@ public final class StudyDataJson {
                 }
                 JSONObject snap = new JSONObject()
                         .put("id", q.id)
-                        .put("t", q.text)
+                        .put("t", q.topic)
                         .put("k", q.kind)
                         .put("d", q.difficulty)
                         .put("q", q.question)

@@ -24,6 +24,8 @@ class TimedCoroutine(
         return created
     }
 
+    override fun resumeWith(result: kotlin.Result<Any?>) = resumeApp(result.getOrElse { d02(it) })
+
     override fun invokeSuspend(result: Any?): Any? {
         val started = this.started
         if (started) {

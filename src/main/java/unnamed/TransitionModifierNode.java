@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layout modifier that moves and resizes its child while the enter/exit transition runs. The

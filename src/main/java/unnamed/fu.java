@@ -70,6 +70,11 @@ public final class fu {
         return ComposeUtils.packColorToHalfFloats(g(value), f(value), d(value), alpha, e(value));
     }
 
+    /** b under the name GaugeRenderer calls it by: the same colour with the given alpha. */
+    public static long copyWithAlpha(float alpha, long value) {
+        return b(alpha, value);
+    }
+
     // Alpha component
     public static final float c(long value) {
         float component;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** State alias ActionCallback: a snapshot state read (and for mutable names, written) by the app; see StateBase. */
+public interface ActionCallback {
+    Object getValue();
+
+    void setValue(Object value);
+
+    // theme colours (helper U2)
+    /** The muted text colour (onSurfaceVariant), dimmed further when disabled. */
+    public static long mutedColor(boolean disabled, ComposerBase composer) {
+        long c = ThemeSupport.colors(composer).onSurfaceVariant;
+        return disabled ? ColorSupport.withAlpha(0.38f, c) : c;
+    }
+}

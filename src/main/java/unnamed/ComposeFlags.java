@@ -1,0 +1,46 @@
+package unnamed;
+
+/** The runtime's changed-flag helper under the app's names: updateChangedFlags for a restart call. */
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    /** Turns the caller's "same/different" bits into the form a restarted call passes (runtime's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int O(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    // material components (helper U2)
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, ComposerBase composer,
+            int changed) {
+        UiNodes.emit(composer, "scaffold", modifier, new Object[] {"color", containerColor}, () -> {
+            ComponentSupport.slot(composer, topBar, null);
+            ComponentSupport.slot(composer, content, new PaddingValues(0f, 0f, 0f, 0f, false));
+            ComponentSupport.slot(composer, bottomBar, null);
+            ComponentSupport.slot(composer, floatingActionButton, null);
+            ComponentSupport.slot(composer, snackbarHost, null);
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the app's continuation (see Continuation). */
+public interface CoroutineContinuation extends ContinuationRef {
+}

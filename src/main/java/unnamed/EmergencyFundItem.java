@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** One series of a small chart: label, its points (also read as data), colour (packed long) and whether the area is filled. */
+public final class EmergencyFundItem {
+    public final String label;
+    public final List points;
+    public final List data;
+    public final long color;
+    public final boolean filled;
+
+    public EmergencyFundItem(String label, List points, long color, boolean filled) {
+        this.label = label;
+        this.points = points;
+        this.data = points;
+        this.color = color;
+        this.filled = filled;
+    }
+}

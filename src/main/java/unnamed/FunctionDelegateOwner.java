@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Object that wraps a function reference and can hand it out. */
+public interface FunctionDelegateOwner {
+    ReferenceInfo asFunctionReference();
+}

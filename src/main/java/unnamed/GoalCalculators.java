@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Holder of app composables and helpers merged under one name; AccountPrompt is the home's post-sign-in welcome. */
+public final class GoalCalculators {
+    private GoalCalculators() {
+    }
+
+    /** The welcome shown on the home once after a sign-in (RatingUi.showGreeting); onClose hides it. */
+    public static void AccountPrompt(RmUser user, Function0 onClose, ComposerBase composer, int changed) {
+        RatingUi.showGreeting(user, onClose, ComposerBase.of(composer), changed);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One year of the inflation calculator: year, what today's basket costs then, and what today's money buys then. */
+public final class InflationYear {
+    public final int year;
+    public final double cost;
+    public final double buyingPower;
+
+    public InflationYear(int year, double cost, double buyingPower) {
+        this.year = year;
+        this.cost = cost;
+        this.buyingPower = buyingPower;
+    }
+}

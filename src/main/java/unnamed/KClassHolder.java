@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Class as seen through reflection (kotlin's KClass side). */
+public interface KClassHolder {
+    Class getJClass();
+}

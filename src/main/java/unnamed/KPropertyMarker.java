@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for property references (kotlin's KProperty). */
+public interface KPropertyMarker {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** Pair of two values (kotlin's Pair under another name). */
+public final class KeyValue implements PairLike, Serializable {
+    public final Object first;
+    public final Object second;
+
+    public KeyValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object getFirst() {
+        return first;
+    }
+
+    @Override
+    public Object getSecond() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KeyValue && ObjectEquality.areEqual(first, ((KeyValue) other).first)
+                && ObjectEquality.areEqual(second, ((KeyValue) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Composable-lambda factories under this holder's names: each remembers one Background per call site. */
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static Background composableLambda(int key, Object block, ComposerBase composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static Background rememberLambda(int key, Object block, ComposerBase composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static Background composable(int key, Object block, ComposerBase composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static Background create(int key, Object block, ComposerBase composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The contents of learn.json: version, guides, glossary terms (also read as glossary), checklists,
+ * and the raw JSON text (kept so a newer download can be written to disk as is). It implements the
+ * marker ReferenceInfo only because CareerDataLoader holds the loaded value under that type.
+ */
+public final class LearnContent implements ReferenceInfo {
+    public final String version;
+    public final List<Guide> guides;
+    public final List<GlossaryTerm> terms;
+    public final List<GlossaryTerm> glossary;
+    public final List<Checklist> checklists;
+    public final String json;
+
+    public LearnContent(String version, List<Guide> guides, List<GlossaryTerm> terms, List<Checklist> checklists,
+            String json) {
+        this.version = version;
+        this.guides = guides;
+        this.terms = terms;
+        this.glossary = terms;
+        this.checklists = checklists;
+        this.json = json;
+    }
+}

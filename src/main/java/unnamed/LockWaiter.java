@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation waiting for a lock together with the owner it will lock for. */
+public interface LockWaiter extends ResumableContinuation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface (kotlin mutability marker); declares nothing. */
+public interface MutableEntryMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for a disposable handle returned by a completion registration. */
+public interface ParentHandle extends ParentedJob {
+}

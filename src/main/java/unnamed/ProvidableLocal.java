@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composition-local key alias ProvidableLocal; the keys themselves are LocalKeyBase instances wrapping real locals. */
+public interface ProvidableLocal {
+}

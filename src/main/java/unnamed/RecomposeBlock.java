@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block a composable registers so the runtime can run it again with the same arguments.
+ * Kind 2 replays HeroBanner.HeroContent(title, onStart, changed, defaults).
+ */
+public final class RecomposeBlock implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int defaults;
+
+    public RecomposeBlock(String title, lm0 onStart, int changed, int defaults) {
+        this.kind = 2;
+        this.first = title;
+        this.second = onStart;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        switch (kind) {
+            case 2:
+                // Bit 0 forces the restarted call to run its body.
+                HeroBanner.HeroContent((String) first, (lm0) second, ComposerBase.of(composer), changed | 1, defaults);
+                break;
+            default:
+                throw new IllegalStateException("No restart block of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

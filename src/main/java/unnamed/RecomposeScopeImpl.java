@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Restart-scope alias RecomposeScopeImpl; its fields and behaviour are on RestartScopeBase. */
+public abstract class RecomposeScopeImpl extends ScopeUpdateScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Function reference bound to a receiver (arity, receiver, owner, name, signature, flags). */
+public abstract class ReferenceBase extends CallableReferenceBase {
+    public ReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Property as seen through reflection (kotlin's KProperty side). */
+public interface ReflectedProperty {
+}

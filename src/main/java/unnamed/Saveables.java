@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * rememberSaveable for Java callers. No SaveableStateRegistry is provided by the host, so, as in the real
+ * runtime without one, the value is remembered (recreated when an input changes) and nothing is saved.
+ */
+public final class Saveables {
+    private Saveables() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerBase composer) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == ConstantsHolder2.instance) {
+            value = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

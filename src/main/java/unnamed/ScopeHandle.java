@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for a coroutine scope: a real kotlinx CoroutineScope (see ScopeAdapter); the scope names form one chain so a scope passes under any of them. */
+public interface ScopeHandle extends SheetScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** R8-merged holder of shared singletons; defaultPolicy is the structural snapshot policy. */
+public interface Singletons {
+    StructuralPolicy defaultPolicy = StructuralPolicy.INSTANCE;
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/** Coroutine intrinsics in the app's call forms: intercepted and createUnintercepted. */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** The continuation to resume; the app's continuations dispatch by themselves on resume. */
+    public static AwaitingContinuation intercepted(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof AwaitingContinuation) {
+            return (AwaitingContinuation) continuation;
+        }
+        return (AwaitingContinuation) ContinuationAdapter.wrap(continuation);
+    }
+
+    /** A continuation that, when first resumed, runs block with receiver and then completes completion. */
+    public static AwaitingContinuation createUnintercepted(Object receiver, kotlin.coroutines.Continuation<?> completion, Object block) {
+        return new StartContinuation(receiver, ContinuationAdapter.wrap(completion), block);
+    }
+
+    /** The frame that starts a suspend block (kotlin's createCoroutineFromSuspendFunction). */
+    private static final class StartContinuation extends ContinuationImpl {
+        private final Object receiver;
+        private final Object block;
+        private int label;
+
+        StartContinuation(Object receiver, Continuation completion, Object block) {
+            super(completion);
+            this.receiver = receiver;
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invokeSuspend(Object result) {
+            ResultChecks.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, this);
+            }
+            return result;
+        }
+    }
+
+    // material components (helper U2)
+    /** Spacer(modifier). */
+    public static void Spacer(ComposerBase composer, Object modifier) {
+        ComponentSupport.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(ComposerBase composer, Object modifier) {
+        ComponentSupport.spacer(composer, modifier);
+    }
+
+    /** Compose UI's requireView: the host view of a modifier node. Nodes of the recorded tree have no host view. */
+    public static android.view.View hostView(LayoutModifierBase node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not attached to a host view.");
+    }
+
+    /** Compose UI's invalidateMeasurement of a modifier node: the recorded tree measures nothing, so nothing to redo. */
+    public static void invalidateMeasure(LayoutModifierBase node) {
+    }
+}

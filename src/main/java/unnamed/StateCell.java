@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One mutable cell of a StateHolder; it holds a single value. */
+public final class StateCell {
+    public Object value;
+}

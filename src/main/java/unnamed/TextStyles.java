@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Shared bodies of the coroutine context element methods (kotlin's CoroutineContext.Element defaults and plus). */
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    public static CoroutineElement getElement(CoroutineElement element, CoroutineKey key) {
+        return ObjectEquality.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    public static RecomposeScope minusElement(CoroutineElement element, CoroutineKey key) {
+        return ObjectEquality.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    }
+
+    public static RecomposeScope plusElement(CoroutineElement element, RecomposeScope context) {
+        return plusContext(element, context);
+    }
+
+    /** Adds every element of other to context; an element replaces the one with the same key, and the interceptor stays outermost. */
+    public static RecomposeScope plusContext(RecomposeScope context, RecomposeScope other) {
+        if (other == EmptyContext.INSTANCE) {
+            return context;
+        }
+        return (RecomposeScope) other.fold((BinaryFunction) (acc, item) -> {
+            RecomposeScope left = ((RecomposeScope) acc).minusKey(((CoroutineElement) item).getKey());
+            if (left == EmptyContext.INSTANCE) {
+                return item;
+            }
+            CoroutineElement interceptor = left.get(DesignTokens.contextKey);
+            if (interceptor == null) {
+                return new CombinedContext((CoroutineElement) item, left);
+            }
+            RecomposeScope withoutInterceptor = left.minusKey(DesignTokens.contextKey);
+            if (withoutInterceptor == EmptyContext.INSTANCE) {
+                return new CombinedContext(interceptor, (CoroutineElement) item);
+            }
+            return new CombinedContext(interceptor, new CombinedContext((CoroutineElement) item, withoutInterceptor));
+        }, context);
+    }
+
+    // card colours (helper U2)
+    public static CardColors cardColors(long container, ComposerBase composer, int changed) {
+        return MaterialDefaults.cardColors(composer, container);
+    }
+}

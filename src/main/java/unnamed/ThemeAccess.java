@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-merged holder; here snapshot state: mutableStateOf(value) under the structural policy. */
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static SnapshotValue mutableStateOf(Object value) {
+        return new SnapshotValue(value, StructuralPolicy.INSTANCE);
+    }
+}

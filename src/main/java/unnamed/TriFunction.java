@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Function of 3 argument(s): another name for kotlin.jvm.functions.Function3. */
+public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ReferenceInfo {
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Pair;
+import org.json.JSONObject;
+
+/**
+ * A signed-in person: account fields (display name, email, photo URL, account creation instant) and
+ * the optional "About you" answers (age, gender, situation, qualification, role, home and current
+ * city) used to prefill forms. Missing text is "" and a missing age is null.
+ */
+public final class UserProfile {
+    /** Gender choices as (stored value, label). */
+    public static final List<Pair<String, String>> GENDERS = Arrays.asList(
+            new Pair<>("female", "Female"), new Pair<>("male", "Male"), new Pair<>("other", "Other"),
+            new Pair<>("na", "Prefer not to say"));
+    /** "Where are you right now?" choices as (stored value, label). */
+    public static final List<Pair<String, String>> SITUATIONS = Arrays.asList(
+            new Pair<>("class10", "In Class 10 or below"), new Pair<>("class12", "In Class 11 or 12"),
+            new Pair<>("college", "In college"), new Pair<>("working", "Working"));
+    /** Highest qualification choices as (stored value, label). */
+    public static final List<Pair<String, String>> QUALIFICATIONS = Arrays.asList(
+            new Pair<>("school", "School"), new Pair<>("diploma", "Diploma"), new Pair<>("graduate", "Graduate"),
+            new Pair<>("postgraduate", "Postgraduate"), new Pair<>("doctorate", "Doctorate"));
+
+    public final String displayName;
+    public final String email;
+    public final String photoUrl;
+    public final String createdAt;
+    public final Integer age;
+    public final String gender;
+    public final String situation;
+    public final String qualification;
+    public final String role;
+    public final String homeCity;
+    public final String currentCity;
+
+    public UserProfile(String displayName, String email, String photoUrl, String createdAt, Integer age, String gender,
+            String situation, String qualification, String role, String homeCity, String currentCity) {
+        this.displayName = displayName;
+        this.email = email;
+        this.photoUrl = photoUrl;
+        this.createdAt = createdAt;
+        this.age = age;
+        this.gender = gender;
+        this.situation = situation;
+        this.qualification = qualification;
+        this.role = role;
+        this.homeCity = homeCity;
+        this.currentCity = currentCity;
+    }
+
+    /** An empty profile. */
+    public UserProfile() {
+        this("", "", "", "", null, "", "", "", "", "", "");
+    }
+
+    /** The account fields of a signed-in user, with no "About you" answers. */
+    public UserProfile(RmUser user) {
+        this(user.name, user.email, user.picture, user.createdAt, null, "", "", "", "", "", "");
+    }
+
+    /** Reads the "About you" answers of GET /api/me: age, gender, situation, qualification, role, homeCity, currentCity. */
+    public static UserProfile fromJson(JSONObject o) {
+        Integer age = o.has("age") && !o.isNull("age") ? Integer.valueOf(o.optInt("age")) : null;
+        return new UserProfile(o.optString("name"), o.optString("email"), o.optString("picture"),
+                o.optString("createdAt"), age, o.optString("gender"), o.optString("situation"),
+                o.optString("qualification"), o.optString("role"), o.optString("homeCity"),
+                o.optString("currentCity"));
+    }
+}

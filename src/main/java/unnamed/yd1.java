@@ -1,0 +1,8 @@
+package unnamed;
+
+/** State alias yd1: a snapshot state read (and for mutable names, written) by the app; see StateBase. */
+public interface yd1 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement values under the app's R8-merged holder name Arrangements. */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final ArrangementValue top = ArrangementValue.Start;
+    public static final ArrangementValue start = ArrangementValue.Start;
+    public static final ArrangementValue rowArrangement = ArrangementValue.Start;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class BackgroundKt {
+    /** Records clickable on the modifier. */
+    public static ModifierChain withTapHandler(Modifier m, Object value) {
+        return ModifierChain.with(m, "clickable", value, true);
+    }
+
+    /** Records background on the modifier. */
+    public static ModifierChain background(Modifier m, long color, Object shape) {
+        return ModifierChain.add(m, "background", color, shape);
+    }
+}

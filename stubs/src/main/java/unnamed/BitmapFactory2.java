@@ -1,0 +1,49 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class BitmapFactory2 {
+    /** The Column measure policy for an arrangement and alignment. */
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+
+    /** The Column measure policy for an arrangement and alignment. */
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+
+    /** The Column measure policy for an arrangement and alignment. */
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+
+    /** The Row measure policy for an arrangement and alignment. */
+    public static MeasurePolicy row(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "row");
+    }
+
+    /** The Column measure policy for an arrangement and alignment. */
+    public static MeasurePolicy a(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+
+    /** The Column measure policy for an arrangement and alignment. */
+    public static MeasurePolicy create(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+
+    /** The Column measure policy for an arrangement and alignment. */
+    public static MeasurePolicy createHandle(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+
+    /** The Column measure policy for an arrangement and alignment. */
+    public static MeasurePolicy load(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+
+    /** The Column measure policy for an arrangement and alignment. */
+    public static MeasurePolicy loadBitmap(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+}

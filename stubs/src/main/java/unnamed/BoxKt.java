@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class BoxKt {
+    /** The Row measure policy for an arrangement and alignment. */
+    public static MeasurePolicy Box(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "row");
+    }
+
+    /** The Row measure policy for an arrangement and alignment. */
+    public static MeasurePolicy boxPolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "row");
+    }
+
+    /** The Row measure policy for an arrangement and alignment. */
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "row");
+    }
+
+    /** The Row measure policy for an arrangement and alignment. */
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "row");
+    }
+
+    /** The Row measure policy for an arrangement and alignment. */
+    public static MeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "row");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class BoxLayouts {
+    /** The Box measure policy for an alignment. */
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment);
+    }
+
+    /** The Box measure policy for an alignment. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment);
+    }
+
+    /** The Box measure policy for an alignment. */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment);
+    }
+
+    /** The Box measure policy for an alignment. */
+    public static MeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3 components under the app's R8-merged holder name ButtonKt (forwards to ComponentSupport). */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void SecondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void ShapedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "text", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** Marker state of a context with no thread-context elements (kotlinx's ThreadContext). */
+    public static final Object noThreadElements = new Object();
+
+    /** Installs the context's thread-context elements; the app's contexts carry none. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return noThreadElements;
+    }
+
+    /** Restores what updateThreadContext installed; nothing for noThreadElements. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+    }
+
+    /** Hands an uncaught coroutine exception to the context's handler, else the thread's (kotlinx's handleCoroutineException). */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(ContextAdapter.unwrap(context), exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Closes a resource after use (kotlin.io's closeFinally): a close failure is added to cause, if there was one. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw ButtonKt.<RuntimeException>rethrow(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3 components under the app's R8-merged holder name Buttons (forwards to ComponentSupport). */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void confirmButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "icon", onClick, modifier, enabled, null, colors, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void iconToggle(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "text", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "text", onClick, modifier, enabled, shape, colors, content);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.lazy (LazyColumn/LazyRow) under the app's R8-merged holder name CalculatorScreens. */
+public final class CalculatorScreens {
+    private CalculatorScreens() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, ComposerBase composer, int changed,
+            int defaults) {
+        LazySupport.lazyList(composer, "lazycolumn", modifier, state, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content). */
+    public static void showOutlinedCalculatorFrame(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, ComposerBase composer, int changed,
+            int defaults) {
+        LazySupport.lazyList(composer, "lazyrow", modifier, state, content);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class ClickableKt {
+
+    // shapes (helper U2)
+    public static final OutlineShapeFactory rectangleShape = Shape.RECTANGLE_SHAPE;
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class ClickableModifier {
+    /** Records clickable on the modifier. */
+    public static ModifierChain clickable(Modifier m, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return ModifierChain.with(m, "clickable", onClick, (mask & 1) != 0 || enabled, onClickLabel, role);
+    }
+
+    /** Records clickable on the modifier. */
+    public static ModifierChain k(Modifier m, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return ModifierChain.with(m, "clickable", onClick, (mask & 1) != 0 || enabled, onClickLabel, role);
+    }
+
+    /** Records drawBehind on the modifier. */
+    public static ModifierChain w(Modifier m, Object onDraw) {
+        return ModifierChain.add(m, "drawBehind", onDraw);
+    }
+
+    /** Records onGloballyPositioned on the modifier. */
+    public static ModifierChain withHandler(Modifier m, Object value) {
+        return ModifierChain.add(m, "onGloballyPositioned", value);
+    }
+
+    // shapes (helper U2)
+    public static final OutlineShapeFactory RectangleShape = Shape.RECTANGLE_SHAPE;
+    public static final OutlineShapeFactory rectangleShape = Shape.RECTANGLE_SHAPE;
+    public static final OutlineShapeFactory rectShape = Shape.RECTANGLE_SHAPE;
+    public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
+    public static final OutlineShapeFactory defaultShape = Shape.RECTANGLE_SHAPE;
+    public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
+
+    /** kotlinx's coroutineScope: runs block in a child scope; its result or COROUTINE_SUSPENDED. */
+    public static Object coroutineScope(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return Scopes.coroutineScope(block, continuation);
+    }
+
+    /** Runs a gesture block in a child scope (coroutineScope). */
+    public static Object launchScoped(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return Scopes.coroutineScope(block, continuation);
+    }
+
+    /** kotlinx's Channel(capacity) in its $default form: without mask bit 1 the capacity is given, else rendezvous. */
+    public static EventChannel createChannel(int capacity, int mask, Object onUndelivered) {
+        return new EventChannel((mask & 1) != 0 ? 0 : capacity);
+    }
+
+    // material components (helper U2)
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, properties). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            ComposerBase composer, int changed) {
+        ComponentSupport.dialog(composer, "dialog", onDismissRequest, modifier, icon, title, text, dismissButton, confirmButton);
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class CollectionUtils {
+
+
+    // ---- building lists ----
+
+    /** A new list holding the items in order. */
+    public static java.util.ArrayList listOf(Object... items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
+    /** A new list holding the items in order (arrayListOf). */
+    public static java.util.ArrayList j(Object... items) {
+        return listOf(items);
+    }
+
+    public static java.util.List I(Object... items) {
+        return listOf(items);
+    }
+
+    /** A fixed-size list view of the items. */
+    public static java.util.List asList(Object... items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static java.util.List toList(Object... items) {
+        return listOf(items);
+    }
+
+    /** A read-only list of one element. */
+    public static java.util.List H(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        if (elements instanceof java.util.Collection) {
+            return target.addAll((java.util.Collection) elements);
+        }
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= target.add(element);
+        }
+        return changed;
+    }
+
+    public static boolean addAll(java.util.Collection target, Object[] elements) {
+        return target.addAll(java.util.Arrays.asList(elements));
+    }
+
+    /** The collection's elements in a new array. */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return collection.toArray();
+    }
+
+    /** The collection's elements in the given array if it is big enough, else in a new one of its type. */
+    public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
+        return collection.toArray(array);
+    }
+
+    // ---- sizes and indices ----
+
+    /** The size of a collection, or 10 for any other iterable (a capacity hint). */
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+    }
+
+    public static int s(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int sizeOf(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int capacityOf(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int sizeHint(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int listCapacity(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int collectionSize(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    /** The valid indices of the collection, 0 through size - 1. */
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1, 1);
+    }
+
+    public static IndexRange C(java.util.Collection collection) {
+        return indices(collection);
+    }
+
+    public static IndexRange indicesOf(java.util.Collection collection) {
+        return indices(collection);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    // ---- overflow failures ----
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void a0() {
+        throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void Z() {
+        throwCountOverflow();
+    }
+
+    /** Records layout on the modifier. */
+    public static ModifierChain layout(Modifier m, Object value) {
+        return ModifierChain.add(m, "layout", value);
+    }
+
+    // ---- effects (runtime family; they call the real LaunchedEffect / DisposableEffect / SideEffect) ----
+
+    /** LaunchedEffect(key) { block } (composer first, the key last). */
+    public static void LaunchedEffect(ComposerBase composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    public static void effect(ComposerBase composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    public static void launchEffect(ComposerBase composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    public static void keyedEffect(ComposerBase composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    public static void launchedEffect(ComposerBase composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } (keys first). */
+    public static void launchedEffect(Object key1, Object key2, Object block, ComposerBase composer) {
+        Effects.launched(composer, block, key1, key2);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, ComposerBase composer) {
+        Effects.disposable(composer, effect, key);
+    }
+
+    public static void updateEffect(Object key, Object effect, ComposerBase composer) {
+        Effects.disposable(composer, effect, key);
+    }
+
+    public static void bindEffect(Object key, Object effect, ComposerBase composer) {
+        Effects.disposable(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void lifecycleEffect(Object key1, Object key2, Object effect, ComposerBase composer) {
+        Effects.disposable(composer, effect, key1, key2);
+    }
+
+    /** SideEffect { effect }. */
+    public static void sideEffect(Object effect, ComposerBase composer) {
+        Effects.side(composer, effect);
+    }
+
+    public static void registerEffect(Object effect, ComposerBase composer) {
+        Effects.side(composer, effect);
+    }
+
+    /** The scope rememberCoroutineScope remembers (callers remember it themselves). */
+    public static CompositionCoroutineScope rememberScope(ComposerBase composer) {
+        return Effects.newScope(composer);
+    }
+
+    // alignments and arrangements (helper U2)
+    public static final ArrangementValue topArrangement = ArrangementValue.Start;
+    public static final ArrangementValue startArrangement = ArrangementValue.Start;
+    public static final ArrangementValue b = ArrangementValue.Start;
+    public static final ArrangementValue d = ArrangementValue.Start;
+    public static final ArrangementValue start = ArrangementValue.Start;
+    public static final ArrangementValue ROW_DEFAULT = ArrangementValue.Start;
+    public static final ArrangementValue defaultArrangement = ArrangementValue.Start;
+    public static final BiasAlignment horizontalStart = o4.g;
+    public static final ArrangementValue defaultAlignment = ArrangementValue.Start;
+    public static final ArrangementValue verticalArrangement = ArrangementValue.Start;
+    public static final ArrangementValue arrangementStart = ArrangementValue.Start;
+    public static final ArrangementValue COLUMN_DEFAULT = ArrangementValue.Start;
+    public static final ArrangementValue ArrangementTop = ArrangementValue.Start;
+    public static final ArrangementValue horizontalArrangement = ArrangementValue.Start;
+    public static final ArrangementValue columnArrangement = ArrangementValue.Start;
+    public static final ArrangementValue arrangementTop = ArrangementValue.Start;
+    public static final ArrangementValue HORIZONTAL_START = ArrangementValue.Start;
+    public static final BiasAlignment DEFAULT_ARRANGEMENT = o4.g;
+    public static final ArrangementValue ArrangementCenter = ArrangementValue.Center;
+    public static final ArrangementValue ARRANGE_TOP = ArrangementValue.Start;
+    public static final ArrangementValue ARRANGE_START = ArrangementValue.Start;
+}

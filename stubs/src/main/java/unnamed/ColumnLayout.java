@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class ColumnLayout {
+    /** The Column measure policy for an arrangement and alignment. */
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+
+    /** The Column measure policy for an arrangement and alignment. */
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+
+    /** The Column measure policy for an arrangement and alignment. */
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class ComposeHelpersKt {
+    /** Runs a node action when the node is inserted (Updater.init). */
+    public static void emitNode(ComposerBase c, Object action) {
+        UiNodes.init(c, action);
+    }
+
+    /** Runs a node action when the node is inserted (Updater.init). */
+    public static void run(ComposerBase c, Object action) {
+        UiNodes.init(c, action);
+    }
+
+    /** Runs a node action when the node is inserted (Updater.init). */
+    public static void set(ComposerBase c, Object action) {
+        UiNodes.init(c, action);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void set(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Runs a node action when the node is inserted (Updater.init). */
+    public static void setAction(ComposerBase c, Object action) {
+        UiNodes.init(c, action);
+    }
+
+    /** Runs a node action when the node is inserted (Updater.init). */
+    public static void setAlignmentKey(ComposerBase c, Object action) {
+        UiNodes.init(c, action);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void setIfChanged(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void setInt(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void setIntValue(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Runs a node action when the node is inserted (Updater.init). */
+    public static void setNode(ComposerBase c, Object action) {
+        UiNodes.init(c, action);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void setValue(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void setWith(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    // material components (helper U2)
+    public static zo1 loadPainter(int resId, ComposerBase composer) {
+        return zo1.ofResource(resId, composer);
+    }
+}

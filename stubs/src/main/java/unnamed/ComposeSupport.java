@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class ComposeSupport {
+    /** Runs a node action when the node is inserted (Updater.init). */
+    public static void runUpdate(ComposerBase c, Object action) {
+        UiNodes.init(c, action);
+    }
+
+    /** Runs a node action when the node is inserted (Updater.init). */
+    public static void setNodeAction(ComposerBase c, Object action) {
+        UiNodes.init(c, action);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void setNodeInt(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void setNodeProperty(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void update(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void updateKeyHash(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    // material components (helper U2)
+    public static zo1 painterResource(int resId, ComposerBase composer) {
+        return zo1.ofResource(resId, composer);
+    }
+}

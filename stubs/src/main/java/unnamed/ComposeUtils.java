@@ -1,0 +1,143 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class ComposeUtils {
+    /** Records drawBehind on the modifier. */
+    public static ModifierChain L(Modifier m, Object onDraw) {
+        return ModifierChain.add(m, "drawBehind", onDraw);
+    }
+
+    /** Materializes a modifier: it stays recorded data. */
+    public static ModifierChain V(ComposerBase c, Modifier m) {
+        return UiNodes.materialize(c, m);
+    }
+
+    /** Records aspectRatio on the modifier. */
+    public static ModifierChain aspectRatio(Modifier m, float ratio) {
+        return ModifierChain.add(m, "aspectRatio", ratio);
+    }
+
+    /** Materializes a modifier: it stays recorded data. */
+    public static ModifierChain materialize(ComposerBase c, Modifier m) {
+        return UiNodes.materialize(c, m);
+    }
+
+    /** Materializes a modifier: it stays recorded data. */
+    public static ModifierChain materializeModifier(ComposerBase c, Modifier m) {
+        return UiNodes.materialize(c, m);
+    }
+
+    /** Materializes a modifier: it stays recorded data. */
+    public static ModifierChain onSurfaceVariantColor(ComposerBase c, Modifier m) {
+        return UiNodes.materialize(c, m);
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain padding(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierChain.padding(m, horizontal, vertical, mask);
+    }
+
+    /** Materializes a modifier: it stays recorded data. */
+    public static ModifierChain rememberRestartableStateOf(ComposerBase c, Modifier m) {
+        return UiNodes.materialize(c, m);
+    }
+
+    /** Records aspectRatio on the modifier. */
+    public static ModifierChain withAspectRatio(Modifier m, float ratio) {
+        return ModifierChain.add(m, "aspectRatio", ratio);
+    }
+
+    /** Materializes a modifier: it stays recorded data. */
+    public static ModifierChain withClickCallback(ComposerBase c, Modifier m) {
+        return UiNodes.materialize(c, m);
+    }
+
+    /** Records semantics on the modifier. */
+    public static ModifierChain withClickCallback(Modifier m, Object properties) {
+        return ModifierChain.add(m, "semantics", properties);
+    }
+
+    /** Records graphicsLayer on the modifier. */
+    public static ModifierChain withLayerBlock(Modifier m, Object block) {
+        return ModifierChain.add(m, "graphicsLayer", block);
+    }
+
+    // material components (helper U2)
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void ShowCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.card(composer, "card", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    // colours (helper U2): Color(0xAARRGGBB) and friends
+    public static long longToColorBits(long argb) {
+        return ColorSupport.fromArgb(argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return ColorSupport.fromArgb(argb);
+    }
+
+    public static long i(long argb) {
+        return ColorSupport.fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorSupport.fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorSupport.fromArgb(argb);
+    }
+
+    public static long packColor(long argb) {
+        return ColorSupport.fromArgb(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return ColorSupport.fromArgb(argb);
+    }
+
+    public static long packColorToHalfFloats(float red, float green, float blue, float alpha, ou space) {
+        return ColorSupport.pack(red, green, blue, alpha, space);
+    }
+
+    /** Color.compositeOver(background). */
+    public static long blendColors(long foreground, long background) {
+        return ColorSupport.compositeOver(foreground, background);
+    }
+
+    /** Records ComposeUtils.w on the modifier. */
+    public static ModifierChain w(Modifier m, float dp, long packed, Object value) {
+        return ModifierChain.add(m, "ComposeUtils.w", dp, packed, value);
+    }
+
+    /** Records border on the modifier. */
+    public static ModifierChain withBorderLine(Modifier m, float width, long color, Object shape) {
+        return ModifierChain.add(m, "border", width, color, shape);
+    }
+
+    /** Records graphicsLayer on the modifier. */
+    public static ModifierChain withGraphicsLayer(Modifier m, float dp1, float dp2, float dp3, float dp4, Object value, int flags) {
+        return ModifierChain.add(m, "graphicsLayer", dp1, dp2, dp3, dp4, value, flags);
+    }
+
+    /** Records border on the modifier. */
+    public static ModifierChain border(Modifier m, float width, long color, Object shape) {
+        return ModifierChain.add(m, "border", width, color, shape);
+    }
+
+    /** Records clip on the modifier. */
+    public static ModifierChain clip(Modifier m, Object shape) {
+        return ModifierChain.add(m, "clip", shape);
+    }
+
+    /** The home's Account page (app code: AccountPage). */
+    public static void AccountSettingsContent(Object insets, ComposerBase composer, int changed) {
+        AccountPage.AccountSettingsContent(insets, composer, changed);
+    }
+
+    public static java.util.ArrayList<Color> getChartColors(ComposerBase composer) {
+        return MaterialDefaults.chartColors(composer);
+    }
+}

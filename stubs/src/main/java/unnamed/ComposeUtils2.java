@@ -1,0 +1,62 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class ComposeUtils2 {
+    /** mutableStateOf(value) under the structural policy (the snapshot state family, StateFactory2's name). */
+    public static SnapshotValue createMutableState(Object value) {
+        return new SnapshotValue(value, StructuralPolicy.INSTANCE);
+    }
+
+    /** Sets the composite key hash when new or changed and runs the node action. */
+    public static void applyCompositeKeyHash(int hash, ComposerBase c, Object setter, ComposerBase c2, Object action) {
+        UiNodes.setHash(hash, c, setter, c2, action);
+    }
+
+    // Text (helper U2)
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, ComposerBase composer, int changed, int changed1, int defaults) {
+        TextSupport.text(composer, text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style);
+    }
+
+    /** MaterialTheme.typography. */
+    public static ThemeValues readLocalConfig(ComposerBase composer) {
+        return ThemeSupport.typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ku readThemeValue(ComposerBase composer) {
+        return ThemeSupport.colors(composer);
+    }
+
+    /** The error thrown when a value is read before it is set. */
+    public static IllegalStateException createStore(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** rememberUpdatedState(value) (snapshot state family). */
+    public static SnapshotValue rememberUpdated(Object value, ComposerBase composer) {
+        return States.rememberUpdated(value, composer);
+    }
+
+    // material components (helper U2)
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, ...). */
+    public static void DecoratedTextFieldLayout(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object keyboardOptions, Object supportingText,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, ComposerBase composer, int changed,
+            int changed1, int defaults) {
+        ComponentSupport.field(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
+                leadingIcon, trailingIcon);
+    }
+
+    /** MaterialTheme.typography (R8 name C). */
+    public static ThemeValues C(ComposerBase composer) {
+        return ThemeSupport.typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme (R8 name y). */
+    public static ku y(ComposerBase composer) {
+        return ThemeSupport.colors(composer);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3 components under the app's R8-merged holder name ContentDensity (forwards to ComponentSupport). */
+public final class ContentDensity {
+    private ContentDensity() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** TileMode to the platform tile mode (3, Decal, falls back to clamp on the platform stand-in). */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1: return android.graphics.Shader.TileMode.REPEAT;
+            case 2: return android.graphics.Shader.TileMode.MIRROR;
+            case 3: return android.graphics.Shader.TileMode.DECAL;
+            default: return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.unit.Density: pixels per dp and the font scale, with the dp/px/sp conversions.
+ * getDensity/getFontScale and their R8 names b/n default to each other; an implementation overrides one of each.
+ */
+public interface Density extends DensityContext {
+    default float getDensity() {
+        return b();
+    }
+
+    default float b() {
+        return getDensity();
+    }
+
+    default float getFontScale() {
+        return n();
+    }
+
+    default float n() {
+        return getFontScale();
+    }
+
+    /** Dp to px. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** A TextUnit (sp) to px. */
+    default float toPx(long sp) {
+        return TextUnitSupport.value(sp) * getFontScale() * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default long toSp(float dp) {
+        return TextUnitSupport.sp(dp / getFontScale());
+    }
+}

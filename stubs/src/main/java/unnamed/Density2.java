@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for a name the app uses both for androidx.compose.ui.unit.Density (read from the density local) and for
+ * LayoutDirection (Density2.Ltr); both DensityValue and LayoutDirection implement it.
+ */
+public interface Density2 {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class Dimensions {
+    /** Records scale on the modifier. */
+    public static ModifierChain scale(Modifier m, float dp1, float dp2) {
+        return ModifierChain.add(m, "scale", dp1, dp2);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3 components under the app's R8-merged holder name Divider (forwards to ComponentSupport). */
+public final class Divider {
+    private Divider() {
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.selectable(composer, "chip", selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon);
+    }
+
+    /** Tab(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
+    public static void Tab(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.selectable(composer, "tab", selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon);
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
+    public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.selectable(composer, "chip", selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon);
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
+    public static void show(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.selectable(composer, "chip", selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon);
+    }
+
+    /** Tab(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
+    public static void tab(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.selectable(composer, "tab", selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Canvas under another of its names. */
+public final class DrawingArea {
+    private DrawingArea() {
+    }
+
+    public static void drawArea(Object modifier, Object onDraw, ComposerBase composer, int flags) {
+        Canvases.canvas(modifier, onDraw, composer, flags);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3 ModalBottomSheet and Checkbox under the app's R8-merged holder name EffectsKt. */
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    /** ModalBottomSheet(sheetState, modifier, windowInsets, onDismissRequest, content): a "sheet" overlay node. */
+    public static void BottomSheet(Object sheetState, Object modifier, Object windowInsets, Object onDismissRequest, Object content,
+            ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "sheet", modifier, new Object[] {"onDismiss", onDismissRequest, "state", sheetState},
+                ComponentSupport.slots(composer, ComponentScope.INSTANCE, content));
+    }
+
+    /** Checkbox(checked, modifier, enabled, colors) without a change handler (a read-only check mark). */
+    public static void checkMark(boolean checked, Object modifier, boolean enabled, Object colors, ComposerBase composer, int changed) {
+        ComponentSupport.toggle(composer, "checkbox", checked, null, modifier, enabled);
+    }
+
+    /** Canvas: records the draw lambda into a canvas node. */
+    public static void canvas(Object modifier, Object onDraw, ComposerBase composer, int flags) {
+        Canvases.canvas(modifier, onDraw, composer, flags);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's empty Modifier under another of its names. */
+public final class EmptyModifier extends ModifierChain {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+}

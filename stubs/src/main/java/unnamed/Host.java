@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class Host {
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void setInt(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void setValue(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Runs a node action when the node is inserted (Updater.init). */
+    public static void updateDefaults(ComposerBase c, Object action) {
+        UiNodes.init(c, action);
+    }
+}

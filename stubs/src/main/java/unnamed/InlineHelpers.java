@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class InlineHelpers {
+    /** Sets the composite key hash when new or changed and runs the node action. */
+    public static void updateKeyHash(int hash, ComposerBase c, Object setter, ComposerBase c2, Object action) {
+        UiNodes.setHash(hash, c, setter, c2, action);
+    }
+
+
+    /** The parts' text run together (a string-concatenation outline). */
+    public static String concat(Object... parts) {
+        StringBuilder out = new StringBuilder();
+        for (Object part : parts) {
+            out.append(part);
+        }
+        return out.toString();
+    }
+
+    /** The parts' text run together (a string-concatenation outline). */
+    public static String countLabel(Object... parts) {
+        StringBuilder out = new StringBuilder();
+        for (Object part : parts) {
+            out.append(part);
+        }
+        return out.toString();
+    }
+
+    /** Appends the parts' text to the builder and returns the finished text. */
+    public static String appendClosing(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** (hash + value's hash) * multiplier: one step of a 31-style hash. */
+    public static int hashStep(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+}

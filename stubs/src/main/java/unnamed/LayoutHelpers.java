@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class LayoutHelpers {
+    /** Sets the composite key hash when new or changed and runs the node action. */
+    public static void setKeyHashAndApply(int hash, ComposerBase c, Object setter, ComposerBase c2, Object action) {
+        UiNodes.setHash(hash, c, setter, c2, action);
+    }
+
+    /** Sets the composite key hash when new or changed and runs the node action. */
+    public static void setKeyHashAndInit(int hash, ComposerBase c, Object setter, ComposerBase c2, Object action) {
+        UiNodes.setHash(hash, c, setter, c2, action);
+    }
+
+    /** LaunchedEffect(key) { block } (runtime family). */
+    public static void launchEffect(ComposerBase composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content):
+     * a row node whose content gets the flow-row scope.
+     */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, ComposerBase c, int changed, int defaults) {
+        UiNodes.emit(c, "row", modifier, null, () -> ComponentSupport.slot(c, content, DefaultSpecHolder.INSTANCE));
+    }
+}

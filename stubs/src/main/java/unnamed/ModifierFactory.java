@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class ModifierFactory {
+    /** Records semantics on the modifier. */
+    public static ModifierChain a(Modifier m, boolean flag, Object value) {
+        return ModifierChain.add(m, "semantics", flag, value);
+    }
+
+    /** Materializes a modifier: it stays recorded data. */
+    public static ModifierChain materialize(ComposerBase c, Modifier m) {
+        return UiNodes.materialize(c, m);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class ModifierHelpers {
+    /** Records fillMaxSize on the modifier. */
+    public static ModifierChain fillMaxBox(Modifier m) {
+        return ModifierChain.fill(m, Axis.Both, 1f);
+    }
+
+    // theme colours (helper U2)
+    public static long surfaceColor(ComposerBase composer) {
+        return ThemeSupport.colors(composer).surface;
+    }
+
+    /** Records ModifierHelpers.surface on the modifier. */
+    public static ModifierChain surface(Modifier m, long packed, boolean flag) {
+        return ModifierChain.add(m, "ModifierHelpers.surface", packed, flag);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class Modifiers {
+    /** Materializes a modifier: it stays recorded data. */
+    public static ModifierChain materialize(ComposerBase c, Modifier m) {
+        return UiNodes.materialize(c, m);
+    }
+}

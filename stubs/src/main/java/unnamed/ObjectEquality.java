@@ -1,0 +1,100 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class ObjectEquality {
+    /** Null-safe equals, as Kotlin's ==. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean n(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean valuesEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** Equality of two strings ignoring case; two nulls are equal. */
+    public static boolean equalsIgnoringCase(String a, String b) {
+        return a == null ? b == null : a.equalsIgnoreCase(b);
+    }
+
+    /** True when the boxed number is present and exactly zero. */
+    public static boolean isZero(Double value) {
+        return value != null && value.doubleValue() == 0.0d;
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Fails the read of a lateinit property that was never set. */
+    public static void P(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** The whole file as UTF-8 text. */
+    public static String readText(java.io.File file) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Replaces the file's content with the UTF-8 text. */
+    public static void writeText(java.io.File file, String text) {
+        try {
+            java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+
+    /** Records ObjectEquality.ofModifier on the modifier. */
+    public static ModifierChain ofModifier(Modifier m) {
+        return ModifierChain.add(m, "ObjectEquality.ofModifier");
+    }
+
+    /** Records fillMaxSize on the modifier. */
+    public static ModifierChain withFillMax(Modifier m) {
+        return ModifierChain.fill(m, Axis.Both, 1f);
+    }
+
+    // theme colours (helper U2)
+    /** MaterialTheme.colorScheme.surface. */
+    public static long surfaceBackground(ComposerBase composer) {
+        return ThemeSupport.colors(composer).surface;
+    }
+
+    /** Records background on the modifier. */
+    public static ModifierChain backgroundWith(Modifier m, long packed, boolean flag) {
+        return ModifierChain.add(m, "background", packed, flag);
+    }
+}

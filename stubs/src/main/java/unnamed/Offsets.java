@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Offset/Size packing: two floats in one long, x (width) high and y (height) low. */
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

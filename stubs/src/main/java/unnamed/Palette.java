@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.ColorScheme under the app's alias Palette (roles live in ColorSchemeValues). */
+public class Palette extends AppColorScheme {
+    public Palette() {
+        super();
+    }
+
+    public Palette(long[] roles) {
+        super(roles);
+    }
+}

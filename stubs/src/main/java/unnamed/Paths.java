@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Path() factory: makes an empty recording path. */
+public final class Paths {
+    private Paths() {
+    }
+
+    public static Path create() {
+        return new Path();
+    }
+
+    public static Path newPath() {
+        return new Path();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PointerInputModifierNode as a pointer icon node sees it: it gets each pass. */
+public interface PointerInputFilter {
+    void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds);
+
+    /** The node was detached. */
+    default void onDetach() {
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class ResourceUnits {
+    /** The Column measure policy for an arrangement and alignment. */
+    public static MeasurePolicy ColoredBackground(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+
+    // material components (helper U2)
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void g(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.icon(composer, "image", painter, contentDescription, modifier, ColorSupport.UNSPECIFIED);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.icon(composer, "image", painter, contentDescription, modifier, ColorSupport.UNSPECIFIED);
+    }
+
+    // text units (helper U2)
+    public static long sp(int value) {
+        return TextUnitSupport.sp(value);
+    }
+
+    public static long O(int value) {
+        return TextUnitSupport.sp(value);
+    }
+
+    public static long toSp(int value) {
+        return TextUnitSupport.sp(value);
+    }
+
+    public static long Y(float value, long unitType) {
+        return TextUnitSupport.pack(value, unitType);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content):
+     * a row node whose content gets the flow-row scope.
+     */
+    public static void d(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, ComposerBase c, int changed, int defaults) {
+        UiNodes.emit(c, "row", modifier, null, () -> ComponentSupport.slot(c, content, DefaultSpecHolder.INSTANCE));
+    }
+}

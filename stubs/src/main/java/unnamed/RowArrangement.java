@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the app's alias RowArrangement (ArrangementValue implements it). */
+public interface RowArrangement {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's snapshot-advancing lambda, as GlobalSnapshot builds it. Compile-only. */
+public final class SnapshotRunner {
+    public final Object block;
+    public final byte kind;
+
+    public SnapshotRunner(Object block, byte kind) {
+        this.block = block;
+        this.kind = kind;
+    }
+}

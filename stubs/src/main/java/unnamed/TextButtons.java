@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3 components under the app's R8-merged holder name TextButtons (forwards to ComponentSupport). */
+public final class TextButtons {
+    private TextButtons() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "icon", onClick, modifier, enabled, null, colors, content);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.TextStyle under the app's alias TextStyleSpec (values in TypographyStyle). */
+public class TextStyleSpec extends TypographyStyle {
+    public TextStyleSpec() {
+    }
+
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+
+    protected TextStyleSpec(TypographyStyle from) {
+        super(from);
+    }
+}

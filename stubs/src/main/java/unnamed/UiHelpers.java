@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class UiHelpers {
+    /** Runs a node action when the node is inserted (Updater.init). */
+    public static void applyHash(ComposerBase c, Object action) {
+        UiNodes.init(c, action);
+    }
+
+    /** Materializes a modifier: it stays recorded data. */
+    public static ModifierChain materializeModifier(ComposerBase c, Modifier m) {
+        return UiNodes.materialize(c, m);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void set(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void setHash(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** kotlinx's newCoroutineContext: the scope's context (when scope is a CoroutineScope) plus context. */
+    public static RecomposeScope newCoroutineContext(Object scope, kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext base = scope instanceof kotlinx.coroutines.CoroutineScope
+                ? ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext() : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return ContextAdapter.wrap(ContextAdapter.unwrap(base).plus(ContextAdapter.unwrap(context)));
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain paddingDefault(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.padding(m, start, top, end, bottom, mask);
+    }
+}

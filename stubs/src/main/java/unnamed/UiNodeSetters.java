@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ComposeUiNode companion: the layout-node factory and the node property setters. */
+public final class UiNodeSetters {
+    public static final NodeProperty applyCheck = new NodeProperty("action");
+    public static final NodeProperty applyHook = new NodeProperty("action");
+    public static final NodeProperty applyUpdate = new NodeProperty("action");
+    public static final CompositionLocalDefault constructor = CompositionLocalDefault.nineDefault;
+    public static final CompositionLocalDefault factory = CompositionLocalDefault.nineDefault;
+    public static final NodeProperty setKeyHash = new NodeProperty("hash");
+    public static final NodeProperty setLocals = new NodeProperty("locals");
+    public static final NodeProperty setMeasurePolicy = new NodeProperty("policy");
+    public static final NodeProperty setModifier = new NodeProperty("modifier");
+}

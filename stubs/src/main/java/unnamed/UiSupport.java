@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class UiSupport {
+    /** Materializes a modifier: it stays recorded data. */
+    public static ModifierChain materialize(ComposerBase c, Modifier m) {
+        return UiNodes.materialize(c, m);
+    }
+
+    /** Records border on the modifier. */
+    public static ModifierChain border(Modifier m, float width, long color, Object shape) {
+        return ModifierChain.add(m, "border", width, color, shape);
+    }
+}

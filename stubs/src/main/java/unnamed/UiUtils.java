@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class UiUtils {
+    /** Runs a node action when the node is inserted (Updater.init). */
+    public static void runOnNode(ComposerBase c, Object action) {
+        UiNodes.init(c, action);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void set(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
+    public static void updateKeyHash(ComposerBase c, Object first, Object second) {
+        UiNodes.set(c, first, second);
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain insetPadding(Modifier m) {
+        return ModifierChain.add(m, "padding");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorNode: a path or a group of an ImageVector. */
+public abstract class VectorElement {
+}

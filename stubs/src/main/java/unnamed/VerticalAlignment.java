@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under the app's alias VerticalAlignment (the first commit's VerticalBias implements it). */
+public interface VerticalAlignment {
+}

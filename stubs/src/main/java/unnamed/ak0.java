@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3 components under the app's R8-merged holder name ak0 (forwards to ComponentSupport). */
+public final class ak0 {
+    private ak0() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "icon", onClick, modifier, enabled, null, colors, content);
+    }
+
+
+    /** start until end: start through end - 1, empty when end <= start. */
+    public static ew0 T(int start, int end) {
+        return end <= Integer.MIN_VALUE ? ew0.EMPTY : new ew0(start, end - 1, 1);
+    }
+
+    /** The value kept within [min, max] (kotlin's coerceIn). */
+    public static float m(float value, float min, float max) {
+        return RangeMath.coerceIn(value, min, max);
+    }
+}

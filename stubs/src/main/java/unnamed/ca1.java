@@ -1,0 +1,57 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class ca1 {
+    /** Records padding on the modifier. */
+    public static ModifierChain W(Modifier m, float all) {
+        return ModifierChain.padding(m, all);
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain X(Modifier m, float horizontal, float vertical) {
+        return ModifierChain.padding(m, horizontal, vertical);
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain Y(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierChain.padding(m, horizontal, vertical, mask);
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain a0(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.padding(m, start, top, end, bottom, mask);
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain Z(Modifier m, float start, float top, float end, float bottom) {
+        return ModifierChain.padding(m, start, top, end, bottom);
+    }
+
+    // material components (helper U2)
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.card(composer, "card", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerBase composer,
+            int changed, int defaults) {
+        ComponentSupport.card(composer, "card", null, modifier, true, shape, colors, content);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void n(Object modifier, float thickness, long color, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.divider(composer, modifier, thickness, color);
+    }
+
+    /** Records clip on the modifier. */
+    public static ModifierChain L(Modifier m, Object shape) {
+        return ModifierChain.add(m, "clip", shape);
+    }
+
+    /** The chart palette. */
+    public static java.util.ArrayList<Color> J(ComposerBase composer) {
+        return MaterialDefaults.chartColors(composer);
+    }
+}

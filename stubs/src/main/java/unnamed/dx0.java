@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class dx0 {
+    /** Canvas: records the draw lambda into a canvas node. */
+    public static void b(Object modifier, Object onDraw, ComposerBase composer, int flags) {
+        Canvases.canvas(modifier, onDraw, composer, flags);
+    }
+
+
+    /** CompositionLocalProvider(value) { content } (runtime family). */
+    public static void e(ProvidedValue value, Object content, ComposerBase composer, int changed) {
+        Providers.provide(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** Records align on the modifier. */
+    public static ModifierChain s(Modifier m, Object alignment) {
+        return ModifierChain.add(m, "align", alignment);
+    }
+}

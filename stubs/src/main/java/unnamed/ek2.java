@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.Text under the app's holder name ek2 (R8-merged; forwards to TextSupport). */
+public final class ek2 {
+    private ek2() {
+    }
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, ComposerBase composer, int changed, int changed1, int defaults) {
+        TextSupport.text(composer, text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style);
+    }
+
+    /** The AnnotatedString form: inlineContent and onTextLayout come before the style. */
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, ComposerBase composer, int changed, int changed1, int defaults) {
+        TextSupport.text(composer, text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class li0 {
+    // material components (helper U2)
+    /** Spacer(modifier). */
+    public static void h(ComposerBase composer, Object modifier) {
+        ComponentSupport.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class pw0 {
+    /** Records pw0.O on the modifier. */
+    public static ModifierChain O(Modifier m) {
+        return ModifierChain.add(m, "pw0.O");
+    }
+
+
+    public static boolean n(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** The whole file as UTF-8 text. */
+    public static String H(java.io.File file) throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Replaces the file's content with the UTF-8 text. */
+    public static void W(java.io.File file, String text) throws java.io.IOException {
+        java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class t62 {
+    /** Records semantics on the modifier. */
+    public static ModifierChain a(Modifier m, boolean flag, Object value) {
+        return ModifierChain.add(m, "semantics", flag, value);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class vv0 {
+    /** Records background on the modifier. */
+    public static ModifierChain n(Modifier m, Object brush) {
+        return ModifierChain.add(m, "background", brush);
+    }
+
+    /** The runtime's "unsupported" error: always throws. */
+    public static void K() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Records background on the modifier. */
+    public static ModifierChain o(Modifier m, long color, Object shape) {
+        return ModifierChain.add(m, "background", color, shape);
+    }
+}

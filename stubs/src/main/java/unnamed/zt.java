@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class zt {
+    /** Records graphicsLayer on the modifier. */
+    public static ModifierChain o(Modifier m, float dp1, float dp2, Object value) {
+        return ModifierChain.add(m, "graphicsLayer", dp1, dp2, value);
+    }
+
+
+    public static java.util.ArrayList I(Object... items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
+    /** The size of a collection, or 10 for any other iterable (a capacity hint). */
+    public static int s(Iterable iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+    }
+
+    /** The valid indices of the collection, 0 through size - 1. */
+    public static ew0 C(java.util.Collection collection) {
+        return new ew0(0, collection.size() - 1, 1);
+    }
+
+    public static void a0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void Z() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    // alignments and arrangements (helper U2)
+    public static final ArrangementValue b = ArrangementValue.Start;
+    public static final ArrangementValue d = ArrangementValue.Start;
+
+    /** Compose UI's requireLayoutNode: the layout node of an attached modifier node; recorded nodes never attach. */
+    public static LayoutOwnerNode V(LayoutModifierBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+}

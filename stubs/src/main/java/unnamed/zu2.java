@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+public final class zu2 {
+    /** Records alpha on the modifier. */
+    public static ModifierChain h(Modifier m, float alpha) {
+        return ModifierChain.add(m, "alpha", alpha);
+    }
+
+    // material components (helper U2)
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.button(composer, "text", onClick, modifier, enabled, shape, colors, content);
+    }
+}
