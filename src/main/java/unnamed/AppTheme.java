@@ -284,4 +284,27 @@ public abstract class AppTheme {
     public static final ColorPair tabColors(String tab, ComposerBase composer) {
         return tabColors(tab, (qx) composer);
     }
+
+    // The same theme values under the names other files read (the dark-mode local is shapes).
+    public static final TextDefaultStyle LocalDarkTheme = shapes;
+    public static final TextDefaultStyle darkModeLocal = shapes;
+    public static final TextDefaultStyle isDarkTheme = shapes;
+    public static final TextDefaultStyle isDark = shapes;
+    public static final TextAlignment bodyFont = sansFontFamily;
+    public static final TextAlignment displayFont = sansFontFamily;
+    public static final TextAlignment fontFamily = sansFontFamily;
+    public static final TextAlignment textFont = sansFontFamily;
+    public static final TextAlignment MONO_FONT_FAMILY = monoFontFamily;
+    public static final TextAlignment b = monoFontFamily;
+
+    /** The tab's colours (tabColors) as container, tint and accent. */
+    public static final ModeColors modeColors(String tab, qx composer) {
+        ColorPair pair = tabColors(tab, composer);
+        return new ModeColors(pair.background, pair.foreground);
+    }
+
+    /** The same colours for a caller holding another composer name. */
+    public static final ModeColors toneFor(String tab, ComposerBase composer) {
+        return modeColors(tab, (qx) composer);
+    }
 }

@@ -1501,6 +1501,52 @@ public abstract class AppUtils {
         return null;
     }
 
+    // Other names callers use for the helpers above.
+    public static int clampInt(int value, int minimum, int maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static long clampLong(long value, long minimum, long maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static float m(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static double clampDouble(double value, double minimum, double maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static Comparable clampFloatToRange(float value, FloatRange range) {
+        return clamp(Float.valueOf(value), new FloatBounds(range.start, range.end));
+    }
+
+    public static double toUnitDouble(long value) {
+        return unsignedToDouble(value);
+    }
+
+    public static ArrayList collectSessionItems(PlanState plan, RecordInfo entry) {
+        return collectPlanItems(plan, entry);
+    }
+
+    public static List buildPlanItems(PlanState plan, int totalDays, int planSetting) {
+        return generatePlan(plan, totalDays, planSetting);
+    }
+
+    /** Runs content with the lazy-list saveable state holder in place (the holder itself lives in the real runtime). */
+    public static void provideContent(Object content, ComposerBase composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
+    }
+
     public final Object getContentType(int index) {
         IntervalEntry interval = getIntervals().get(index);
         // Item providers take the index local to their interval.

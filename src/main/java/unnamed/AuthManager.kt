@@ -24,6 +24,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.CoreUtils.parseUser
 
 object AuthManager {
     internal val examOptions = listOf(

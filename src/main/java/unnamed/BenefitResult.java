@@ -1,29 +1,9 @@
 package unnamed;
 
-/**
- * Income tax under one regime (PaymentTiers.computeBenefit): taxable income, deductions, tax on the
- * slabs, 87A rebate, surcharge, 4% cess and the total tax.
- */
-public final class BenefitResult {
-    public final double taxableIncome;
-    /** Also read as totalDeductions. */
-    public final double deductions;
-    public final double totalDeductions;
-    public final double slabTax;
-    public final double rebate;
-    public final double surcharge;
-    public final double cess;
-    public final double totalTax;
-
+/** Income tax under one regime as PaymentTiers.computeBenefit returns it; see TaxRegimeResult. */
+public final class BenefitResult extends TaxRegimeResult {
     public BenefitResult(double taxableIncome, double deductions, double slabTax, double rebate, double surcharge,
             double cess, double totalTax) {
-        this.taxableIncome = taxableIncome;
-        this.deductions = deductions;
-        this.totalDeductions = deductions;
-        this.slabTax = slabTax;
-        this.rebate = rebate;
-        this.surcharge = surcharge;
-        this.cess = cess;
-        this.totalTax = totalTax;
+        super(taxableIncome, deductions, slabTax, rebate, surcharge, cess, totalTax);
     }
 }

@@ -14,4 +14,9 @@ public final class ButtonShape {
     public static CardColors rememberColors(long container, ComposerBase composer, int changed) {
         return MaterialDefaults.cardColors(composer, container);
     }
+
+    /** CardDefaults.cardColors(containerColor) under its R8 name d. */
+    public static CardColors d(long container, ComposerBase composer, int changed) {
+        return MaterialDefaults.cardColors(composer, container);
+    }
 }

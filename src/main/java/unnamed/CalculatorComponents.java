@@ -1351,4 +1351,9 @@ public abstract class CalculatorComponents {
          lm0 onLinkTap, ComposerBase composer, int $changed, int $default) {
       infoCard(body, label, icon, modifier, linkLabel, link, prefix, onLinkTap, (qx) composer, $changed, $default);
    }
+
+   /** provideTheme for content typed as the real Function2. */
+   public static final void provideTheme(kotlin.jvm.functions.Function2 content, ComposerBase composer, int $changed) {
+      provideTheme(FunctionAdapters.an0(content), composer, $changed);
+   }
 }

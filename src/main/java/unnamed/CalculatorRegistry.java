@@ -40,4 +40,8 @@ public abstract class CalculatorRegistry {
             new CalculatorInfo("financial-health-score", "Financial Health Score", "goals", "Score your finances out of 100 and get your top 3 fixes."),
             new CalculatorInfo("loan-affordability-calculator", "Home/Car Loan Affordability Calculator", "borrow", "Find how large a home or car loan your income can comfortably carry.")
     });
+
+    /** The groups (a) and the calculators (b), under the short names the grouped list reads. */
+    public static final List a = categories;
+    public static final List b = calculators;
 }

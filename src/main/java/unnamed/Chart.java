@@ -23,6 +23,11 @@ public final class Chart {
         this.bars      = arrayList;
     }
 
+    /** The bars as Kotlin reads them. */
+    public java.util.List<PriceBar> getCandles() {
+        return bars;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

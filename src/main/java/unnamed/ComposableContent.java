@@ -427,7 +427,7 @@ public final class ComposableContent implements ContentRenderer {
                 }
             default:
                 {
-                    QuizAnswerSet guide = (QuizAnswerSet) textCapture;
+                    Guide guide = (Guide) textCapture;
                     ThemeColors colors = (ThemeColors) fifth;
                     ValueCallback onCalculator = (ValueCallback) first;
                     ToggleStateMap expanded = (ToggleStateMap) second;
@@ -685,8 +685,8 @@ public final class ComposableContent implements ContentRenderer {
                                 }
                                 match = answerSets.get(setIndex);
                                 setIndex++;
-                            } while (!((QuizAnswerSet) match).slug.equals(slug));
-                            QuizAnswerSet relatedGuide = (QuizAnswerSet) match;
+                            } while (!((Guide) match).slug.equals(slug));
+                            Guide relatedGuide = (Guide) match;
                             if (relatedGuide != null) {
                                 related.add(relatedGuide);
                             }
@@ -701,7 +701,7 @@ public final class ComposableContent implements ContentRenderer {
                             while (relatedIndex < relatedCount) {
                                 Object item = related.get(relatedIndex);
                                 relatedIndex++;
-                                QuizAnswerSet relatedGuide = (QuizAnswerSet) item;
+                                Guide relatedGuide = (Guide) item;
                                 boolean relatedChanged = composer.changed(onOpen) | composer.changedInstance(relatedGuide);
                                 Object onClick = composer.rememberedValue();
                                 // The open callback for each related guide is rebuilt when onOpen
@@ -735,7 +735,7 @@ public final class ComposableContent implements ContentRenderer {
      * callback, second the expanded map, third the guide library, fourth the open callback, fifth
      * the colours.
      */
-    public ComposableContent(QuizAnswerSet career, ThemeColors thumbScale, ValueCallback scrollState, ToggleStateMap flagLoading, LayoutContent qaSet, ValueCallback onOpenNext) {
+    public ComposableContent(Guide career, ThemeColors thumbScale, ValueCallback scrollState, ToggleStateMap flagLoading, LayoutContent qaSet, ValueCallback onOpenNext) {
         this.caseIndex = 3;
         this.text = career;
         this.fifthCapture = thumbScale;

@@ -43,4 +43,9 @@ public final class ComposeFlags {
             ComponentSupport.slot(composer, snackbarHost, null);
         });
     }
+
+    /** markets.json text to MarketSnapshot (see ContentParsers.parseMarkets). */
+    public static MarketSnapshot parseMarkets(String text) {
+        return ContentParsers.parseMarkets(text);
+    }
 }

@@ -294,7 +294,7 @@ public final class ComposeScreenLambda implements bn0 {
     }
 
     private final Object buildFundHoldings(Object scope, Object composerArg, Object changedArg) {
-        FundSnapshot snapshot = (FundSnapshot) this.primary;
+        Portfolio snapshot = (Portfolio) this.primary;
         PortfolioStats portfolio = (PortfolioStats) this.secondary;
         qx composer = (qx) composerArg;
         int changed = (Integer) changedArg;

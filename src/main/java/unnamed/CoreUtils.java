@@ -42,6 +42,11 @@ public final class CoreUtils {
         return (value + hash) * multiplier;
     }
 
+    /** (value + hash) * multiplier for an int value. */
+    public static int hashStepInt(int value, int hash, int multiplier) {
+        return (value + hash) * multiplier;
+    }
+
     public static int hashStepList(java.util.List value, int hash, int multiplier) {
         return (java.util.Objects.hashCode(value) + hash) * multiplier;
     }

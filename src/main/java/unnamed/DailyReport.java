@@ -84,7 +84,15 @@ public final class DailyReport {
     this.flowNotes = flowNotes;
     this.oiNotes = oiNotes;
     this.notice = notice;
+    this.prices = nifty;
+    this.highs = ema;
+    this.tiles = movers;
   }
+
+  /** The Nifty series (LabeledValue), its moving average (numbers) and the movers (HeatmapTile), under the chart's names. */
+  public final List prices;
+  public final List highs;
+  public final List tiles;
 
   /**
    * Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.

@@ -66,4 +66,77 @@ public class DesignTokens extends RealKey {
 
     /** "No key" marker of the ordered persistent set (same object as Sentinel.NONE). */
     public static final Object UNSET = Sentinel.NONE;
+
+    /**
+     * Runs a loan month by month: each month interest accrues on the balance at the monthly rate and
+     * the EMI (plus the extra monthly prepayment when withPrepayment) pays it down, the last payment
+     * only what is left. Stops when the balance is cleared or the planned months are over.
+     */
+    public static EmiResult computeEmi(double principal, int months, double monthlyRate, double emi, double prepayment,
+            boolean withPrepayment) {
+        double payment = emi + (withPrepayment ? Math.max(0.0, prepayment) : 0.0);
+        double balance = principal;
+        double interest = 0.0;
+        double paid = 0.0;
+        int month = 0;
+        // The planned term caps the run, so a payment that does not cover the interest still ends.
+        while (balance > 0.005 && month < months && payment > 0.0) {
+            double monthInterest = balance * monthlyRate;
+            double due = balance + monthInterest;
+            double pay = Math.min(payment, due);
+            interest += monthInterest;
+            paid += pay;
+            balance = due - pay;
+            month++;
+        }
+        return new EmiResult(month, interest, paid);
+    }
+
+    /**
+     * Recurring deposit maturity: each monthly instalment, paid at the start of its month, compounds
+     * quarterly at quarterlyRate for the months it stays in (m months = m/3 quarters).
+     */
+    public static double computeMaturity(double instalment, double quarterlyRate, int months) {
+        double total = 0.0;
+        for (int remaining = months; remaining >= 1; remaining--) {
+            total += instalment * Math.pow(1.0 + quarterlyRate, remaining / 3.0);
+        }
+        return total;
+    }
+
+    /**
+     * A monthly SIP (invested at the start of each month) raised by stepUpPercent every year, plus a
+     * lump sum already saved, growing at annualReturnPercent compounded monthly. Returns the value
+     * at the end, the total put in, and the value and amount put in at each year end (YearPoint:
+     * year, value, invested).
+     */
+    public static SipProjection projectSip(double monthly, double years, double annualReturnPercent,
+            double stepUpPercent, double savings) {
+        double rate = annualReturnPercent / 100.0 / 12.0;
+        int months = (int) Math.round(years * 12.0);
+        double sip = monthly;
+        double balance = savings;
+        double invested = savings;
+        java.util.ArrayList yearly = new java.util.ArrayList();
+        for (int m = 0; m < months; m++) {
+            if (m > 0 && m % 12 == 0) {
+                sip = sip * (1.0 + stepUpPercent / 100.0);
+            }
+            balance = (balance + sip) * (1.0 + rate);
+            invested += sip;
+            if ((m + 1) % 12 == 0) {
+                yearly.add(new YearPoint((m + 1) / 12.0, balance, invested));
+            }
+        }
+        return new SipProjection(balance, invested, yearly);
+    }
+
+    /**
+     * projectSip with Kotlin's default-argument mask: bit 8 leaves out the step-up, bit 16 the saved
+     * lump sum (both then 0).
+     */
+    public static SipProjection projectSipWithDefaults(double monthly, double years, double annualReturnPercent,
+            double stepUpPercent, int defaultMask) {
+        return projectSip(monthly, years, annualReturnPercent, (defaultMask & 8) != 0 ? 0.0 : stepUpPercent, 0.0);
+    }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-/** One question and answer (guide or career FAQ); the question is read as title. */
-public final class FaqItem {
-    public final String title;
+/** One question and answer (guide or career FAQ); the question is read as title (see TopicItem). */
+public final class FaqItem extends TopicItem {
     public final String answer;
 
     public FaqItem(String title, String answer) {
-        this.title = title;
+        super(title);
         this.answer = answer;
     }
 }

@@ -397,4 +397,52 @@ public final class FundMath {
         return s;
     }
 
+
+    /** Last index whose timestamp is at or before t, or -1 (same as floorIndex). */
+    public static int indexAtOrBefore(List navs, long t) {
+        return floorIndex(navs, t);
+    }
+
+    /** Value at or before t, or null (same as valueAt). */
+    public static Double valueOn(List navs, long t) {
+        return valueAt(navs, t);
+    }
+
+    /** Return in % between two times, annualised from a year on; null on a data gap (same as returnBetween). */
+    public static Double valueBetween(List navs, long from, long to) {
+        return returnBetween(navs, from, to);
+    }
+
+    /**
+     * Net present value of (time in ms, amount) cash flows (HttpResult pairs) at annual rate r
+     * (a fraction), discounted back to t0 on a 365.25-day year. XIRR is the r where this is zero.
+     */
+    public static double xirrFor(ArrayList flows, long t0, double r) {
+        double s = 0;
+        for (Object o : flows) {
+            HttpResult flow = (HttpResult) o;
+            s += ((Number) flow.second).doubleValue() / Math.pow(1 + r, (((Number) flow.first).longValue() - t0) / 3.15576E10);
+        }
+        return s;
+    }
+
+    /** Return in % from a start to an end NAV over the days, annualised from a year on (same as annualizedReturn). */
+    public static Double annualizedRate(double startNav, double endNav, double elapsedDays) {
+        return annualizedReturn(startNav, endNav, elapsedDays);
+    }
+
+    /** The fund's period returns next to the benchmark's (same as periodReturns). */
+    public static ArrayList alignSeries(ArrayList navs, List bench) {
+        return periodReturns(navs, bench);
+    }
+
+    /** Risk figures against the benchmark (same as riskMetrics). */
+    public static RiskMetrics computeRisk(ArrayList navs, List bench) {
+        return riskMetrics(navs, bench);
+    }
+
+    /** Portfolio summary (same as computeStats). */
+    public static PortfolioStats portfolioStats(Portfolio portfolio) {
+        return computeStats(portfolio);
+    }
 }

@@ -63,12 +63,12 @@ object FundRepository {
             val navs = j.getJSONArray("navs")
             // Falls back to the requested code when the response has none.
             FundSummary(
-                code = j.optInt("code", code), name = j.optString("name"),
-                house = j.optString("house"), category = j.optString("category"),
-                type = j.optString("type"),
-                navs = (0 until navs.length()).map { i ->
+                j.optInt("code", code), j.optString("name"),
+                j.optString("house"), j.optString("category"),
+                j.optString("type"),
+                ArrayList((0 until navs.length()).map { i ->
                     navs.getJSONArray(i).let { p -> NavPoint(p.getLong(0), p.getDouble(1)) }
-                },
+                }),
             )
         }.getOrNull()
     }

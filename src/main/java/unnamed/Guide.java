@@ -54,7 +54,17 @@ public final class Guide {
         this.faqs = faqs;
         this.relatedCalculators = relatedCalculators;
         this.relatedGuides = relatedGuides;
+        this.highlights = keyTakeaways;
+        this.tag = category;
+        this.calculatorSlugs = relatedCalculators;
+        this.relatedSlugs = relatedGuides;
     }
+
+    /** The same lists and category under the names the guide screen reads. */
+    public final List highlights;
+    public final String tag;
+    public final List calculatorSlugs;
+    public final List relatedSlugs;
 
     // Equals
 

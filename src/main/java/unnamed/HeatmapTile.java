@@ -1,12 +1,8 @@
 package unnamed;
 
-/** One tile of the sector heatmap: name and change in percent. */
-public final class HeatmapTile {
-    public final String name;
-    public final double changePercent;
-
+/** One tile of the movers heatmap: name and change in percent (see PriceMove). */
+public final class HeatmapTile extends PriceMove {
     public HeatmapTile(String name, double changePercent) {
-        this.name = name;
-        this.changePercent = changePercent;
+        super(name, changePercent);
     }
 }

@@ -16,4 +16,7 @@ public final class IconSizes {
     public static final HorizontalBias horizontalCenter = o4.t;
     public static final BiasAlignment boxAlignment = o4.k;
     public static final BiasAlignment START = o4.g;
+
+    /** Box's default content alignment (top start); helper H. */
+    public static final Object DEFAULT_ALIGNMENT = Alignment.TopStart;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One year of the inflation calculator: year, what today's basket costs then, and what today's money buys then. */
-public final class InflationYear {
+/** One year of the inflation calculator: year, what today's amount costs then, and what today's money buys then. InflationPoint extends it. */
+public class InflationYear {
     public final int year;
     public final double cost;
     public final double buyingPower;

@@ -112,4 +112,18 @@ public final class ListHelpers {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** Compose UI's requireLayoutNode(): the layout node a modifier node is attached to (helper H). */
+    public static LayoutOwnerNode requireLayoutNode(LayoutContent node) {
+        LayoutOwnerNode layoutNode = node.getAttachedLayoutNode();
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    // Material3 icon-button tokens (R8 merged them here; helper H): full-round shape, 24 dp icon, 8 dp padding.
+    public static final Object CHIP_SHAPE_TOKEN = "CornerFull";
+    public static final float ITEM_WIDTH = 24.0f;
+    public static final float ITEM_PADDING = 8.0f;
 }

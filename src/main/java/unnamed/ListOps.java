@@ -202,8 +202,10 @@ public final class ListOps {
     }
 
     /**
-     * Joins the elements' text with the separator. mask bits 1 to 4 mark prefix, postfix and
-     * transform as left out (R8's default-argument form); left out or null means none.
+     * Joins the elements' text with the separator (kotlin's joinToString in R8's default-argument
+     * form): mask bits 0, 1, 2 and 5 mark separator, prefix, postfix and transform as left out
+     * (bits 3 and 4, limit and truncated, have no parameter here); left out or null means the
+     * default.
      */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int mask) {
@@ -220,7 +222,7 @@ public final class ListOps {
                 out.append(separator);
             }
             firstItem = false;
-            if ((mask & 16) == 0 && transform != null) {
+            if ((mask & 32) == 0 && transform != null) {
                 out.append((CharSequence) ((kotlin.jvm.functions.Function1) transform).invoke(item));
             } else {
                 out.append(String.valueOf(item));

@@ -1551,4 +1551,9 @@ public abstract class OptionChartsKt {
         boolean dark = (Boolean) composer.consume(AppTheme.isDarkTheme);
         return ComposeUtils.longToColorBits(positive ? dark ? 0xFF4FD49AL : 0xFF0C8657L : dark ? 0xFFFF8A80L : 0xFFC0392BL);
     }
+
+    /** OptionsCard for a click callback typed as the real Function0. */
+    public static final void OptionsCard(DailyReport report, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changedFlags) {
+        OptionsCard(report, FunctionAdapters.lambda0(onClick), composer, changedFlags);
+    }
 }

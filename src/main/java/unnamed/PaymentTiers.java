@@ -134,4 +134,22 @@ public abstract class PaymentTiers {
     public static final List lowIncomeTiers;
     public static final List standardTiers;
     public static final List rateTiers;
+
+    /** The new regime's slabs (the ones most people file under). */
+    public static final List slabs = lowIncomeTiers;
+
+    /** A factor score limited to 0..100. */
+    public static double clampScore(double score) {
+        return clampPercent(score);
+    }
+
+    /** The principal a monthly EMI can service at the annual rate (%) over the months: the EMI's present value. */
+    public static double loanFor(double monthlyEmi, double annualRatePercent, int months) {
+        return annuityPresentValue(monthlyEmi, annualRatePercent, months);
+    }
+
+    /** Tax on a taxable income with the deductions already taken; newRegime picks the slabs and rebate. */
+    public static TaxRegimeResult taxFor(double taxableIncome, double deductions, boolean newRegime) {
+        return computeBenefit(taxableIncome, deductions, newRegime);
+    }
 }

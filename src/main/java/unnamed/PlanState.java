@@ -40,6 +40,26 @@ public final class PlanState {
         this.weights = weights;
         ActionRunner runner = new ActionRunner(this, (byte) 15);
         this.lazyIndex = new LazyIndex(runner);
+        this.chapters = milestones;
+        this.modules = topics;
+        this.entries = tasks;
+        this.config = weights;
+    }
+
+    /** The course lists under the names the plan builder (AppUtils) reads: chapters, modules, lessons, plan settings. */
+    public final ArrayList chapters;
+    public final ArrayList modules;
+    public final ArrayList entries;
+    public final BitmapPainterState config;
+
+    /** The chapter with the id, or null. */
+    public final ChapterInfo findChapter(int id) {
+        for (Object chapter : chapters) {
+            if (((ChapterInfo) chapter).id == id) {
+                return (ChapterInfo) chapter;
+            }
+        }
+        return null;
     }
 
     /**

@@ -35,6 +35,6 @@ public final class RmUser {
     public final String toString() {
         String name = this.name;
         String email = this.email;
-        return ProgressBar.concat("RmUser(name=", name, ", email=", email, ", picture=").append(this.picture).append(", createdAt=").append(this.createdAt).append(")").toString();
+        return new StringBuilder(ProgressBar.concat("RmUser(name=", name, ", email=", email, ", picture=")).append(this.picture).append(", createdAt=").append(this.createdAt).append(")").toString();
     }
 }

@@ -1,20 +1,8 @@
 package unnamed;
 
-/** One factor of the financial health score: key, title, weight, score 0..100, detail line and a tip. */
-public final class ScoreFactor {
-    public final String key;
-    public final String title;
-    public final int weight;
-    public final double score;
-    public final String detail;
-    public final String tip;
-
+/** One factor of the financial health score, as the score calculation builds it; see InsightItem. */
+public final class ScoreFactor extends InsightItem {
     public ScoreFactor(String key, String title, int weight, double score, String detail, String tip) {
-        this.key = key;
-        this.title = title;
-        this.weight = weight;
-        this.score = score;
-        this.detail = detail;
-        this.tip = tip;
+        super(key, title, weight, score, detail, tip);
     }
 }

@@ -49,6 +49,14 @@ public final class SelectionController2 {
         return false;
     }
 
+    /** Single-selection-layout view of this controller (AppUtils): whether the start handle moves, and the selectable's info. */
+    public boolean isStartHandle;
+    public Object currentInfo;
+
+    public final CrossedState getCrossStatus() {
+        return getCrossedState();
+    }
+
     public final CrossedState getCrossedState() {
         SelectionInfo selectionInfo = (SelectionInfo) this.secondary;
         int i = selectionInfo.startOffset;

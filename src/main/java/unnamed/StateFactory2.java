@@ -928,7 +928,7 @@ public abstract class StateFactory2 {
                 InflationPoint last = (InflationPoint) ListOps.lastItem(points);
                 // The final figure is the purchasing power lost, in percent. 5% over 10 years
                 // gives (1 - 1 / 1.05^10) * 100 ≈ 38.6.
-                remembered = new InflationResult(last.presentValue, last.year, (1.0 - 1.0 / Math.pow(1.0 + rateFraction, years)) * 100.0, points);
+                remembered = new InflationResult(last.cost, last.buyingPower, (1.0 - 1.0 / Math.pow(1.0 + rateFraction, years)) * 100.0, points);
                 composer.updateRememberedValue(remembered);
             }
             InflationResult result = (InflationResult) remembered;

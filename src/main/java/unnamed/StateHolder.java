@@ -36,4 +36,7 @@ public class StateHolder extends StateBase
         this.primaryState = new StateCell();
         this.secondaryState = new StateCell();
     }
+
+    /** The coroutine body a holder made by CalcUtils.createStateHolder runs (helper H). */
+    public Object state;
 }

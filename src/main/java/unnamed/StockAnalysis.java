@@ -326,4 +326,45 @@ public abstract class StockAnalysis {
         }
         return result;
     }
+
+    /** The fundamentals metrics, under the other names callers read them by. */
+    public static final List METRICS = metrics;
+    public static final List presets = metrics;
+
+    /** The close offset bars before the latest (0 = latest), or null (same as valueFromEnd). */
+    public static Double closeAgo(int offset, ArrayList bars) {
+        return valueFromEnd(offset, bars);
+    }
+
+    public static Double closeDaysAgo(int offset, ArrayList bars) {
+        return valueFromEnd(offset, bars);
+    }
+
+    /** Adds the price-vs-moving-average signal row (same as addMovingAverageRow). */
+    public static void addTrendSignal(ArrayList rows, TechnicalAnalysis analysis, String label, Double average, int days) {
+        addMovingAverageRow(rows, analysis, label, average, days);
+    }
+
+    /** One decimal, "–" for null (same as formatNumber). */
+    public static String formatValue(Double d) {
+        return formatNumber(d);
+    }
+
+    public static String formatValue(double d) {
+        return formatNumber(Double.valueOf(d));
+    }
+
+    /** A number or numeric string as a Double, else null (same as parseNumber). */
+    public static Double toDouble(Object o) {
+        return parseNumber(o);
+    }
+
+    public static Double toNumber(Object o) {
+        return parseNumber(o);
+    }
+
+    /** Percent change from base to d, or null (same as percentChange). */
+    public static Double changePercent(double d, Double base) {
+        return percentChange(d, base);
+    }
 }

@@ -18,10 +18,11 @@ public final class TaxResult {
     public final double annualTakeHomeOld;
     public final double otherValue;
 
-    public TaxResult(BenefitResult newRegime, BenefitResult oldRegime, boolean newRegimeBetter, double difference,
+    /** Both results come from PaymentTiers.taxFor, so they are BenefitResults. */
+    public TaxResult(TaxRegimeResult newRegime, TaxRegimeResult oldRegime, boolean newRegimeBetter, double difference,
             double annualTakeHomeNew, double annualTakeHomeOld) {
-        this.newRegime = newRegime;
-        this.oldRegime = oldRegime;
+        this.newRegime = (BenefitResult) newRegime;
+        this.oldRegime = (BenefitResult) oldRegime;
         this.newRegimeBetter = newRegimeBetter;
         this.prefersNewRegime = newRegimeBetter;
         this.difference = difference;

@@ -43,4 +43,9 @@ public final class TextStyles {
     public static CardColors cardColors(long container, ComposerBase composer, int changed) {
         return MaterialDefaults.cardColors(composer, container);
     }
+
+    /** daily.json text to DailyReport (see ContentParsers.parseDaily). */
+    public static DailyReport parseDaily(String text) {
+        return ContentParsers.parseDaily(text);
+    }
 }

@@ -8,9 +8,9 @@ import org.json.JSONObject;
 /**
  * A signed-in person: account fields (display name, email, photo URL, account creation instant) and
  * the optional "About you" answers (age, gender, situation, qualification, role, home and current
- * city) used to prefill forms. Missing text is "" and a missing age is null.
+ * city) used to prefill forms. Missing text is "" and a missing age is null. ItemHolder extends it.
  */
-public final class UserProfile {
+public class UserProfile extends UserAccount {
     /** Gender choices as (stored value, label). */
     public static final List<Pair<String, String>> GENDERS = Arrays.asList(
             new Pair<>("female", "Female"), new Pair<>("male", "Male"), new Pair<>("other", "Other"),
@@ -24,8 +24,8 @@ public final class UserProfile {
             new Pair<>("school", "School"), new Pair<>("diploma", "Diploma"), new Pair<>("graduate", "Graduate"),
             new Pair<>("postgraduate", "Postgraduate"), new Pair<>("doctorate", "Doctorate"));
 
+    /** The account name (also name). */
     public final String displayName;
-    public final String email;
     public final String photoUrl;
     public final String createdAt;
     public final Integer age;
@@ -38,8 +38,8 @@ public final class UserProfile {
 
     public UserProfile(String displayName, String email, String photoUrl, String createdAt, Integer age, String gender,
             String situation, String qualification, String role, String homeCity, String currentCity) {
+        super(displayName, email);
         this.displayName = displayName;
-        this.email = email;
         this.photoUrl = photoUrl;
         this.createdAt = createdAt;
         this.age = age;

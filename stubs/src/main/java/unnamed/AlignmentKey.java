@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI node property setter type (a (node, value) block that Updater.set applies). */
+/** Stand-in for Compose UI: a node property setter type (a (node, value) block that Updater.set applies). */
 public interface AlignmentKey {
 
     // alignments and arrangements (helper U2)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's empty Modifier under another of its names. */
+/** Stand-in for Compose UI: the empty Modifier under another of its names. */
 public final class BaseModifier extends ModifierChain {
     public static final BaseModifier INSTANCE = new BaseModifier();
 }

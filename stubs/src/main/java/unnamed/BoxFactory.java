@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class BoxFactory {
     /** Box(modifier) with no content: an empty box node. */
     public static void Box(Modifier m, ComposerBase c, int flags) {
@@ -50,5 +50,10 @@ public final class BoxFactory {
     /** The Box measure policy for an alignment. */
     public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment);
+    }
+
+    /** Box(modifier) with no content: an empty box node. */
+    public static void a(Modifier m, ComposerBase c, int flags) {
+        UiNodes.emit(c, "box", m, null, null);
     }
 }

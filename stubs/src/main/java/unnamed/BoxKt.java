@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class BoxKt {
     /** The Row measure policy for an arrangement and alignment. */
     public static MeasurePolicy Box(Object arrangement, Object alignment, ComposerBase c, int flags) {
@@ -24,6 +24,11 @@ public final class BoxKt {
 
     /** The Row measure policy for an arrangement and alignment. */
     public static MeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "row");
+    }
+
+    /** The Row measure policy for an arrangement and alignment. */
+    public static MeasurePolicy box(Object arrangement, Object alignment, ComposerBase c, int flags) {
         return MeasurePolicy.rowOrColumn(arrangement, alignment, "row");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class BoxLayouts {
     /** The Box measure policy for an alignment. */
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
@@ -20,5 +20,10 @@ public final class BoxLayouts {
     /** The Box measure policy for an alignment. */
     public static MeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment);
+    }
+
+    /** Box(modifier) with no content: an empty box node. */
+    public static void box(Modifier m, ComposerBase c, int flags) {
+        UiNodes.emit(c, "box", m, null, null);
     }
 }

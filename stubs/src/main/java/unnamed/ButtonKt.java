@@ -89,4 +89,8 @@ public final class ButtonKt {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** Slider colour tokens: the index of the colour-scheme role each names (ColorTokens.resolve reads it). */
+    public static final Integer INDICATOR_COLOR = 0;
+    public static final Integer TRACK_COLOR = 17;
 }

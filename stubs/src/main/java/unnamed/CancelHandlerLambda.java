@@ -15,7 +15,7 @@ public final class CancelHandlerLambda implements wm0 {
         CancellableContinuation waiting = handler.continuation;
         handler.continuation = null;
         if (waiting != null) {
-            waiting.resumeWith(new Failure((Throwable) cause));
+            waiting.cancel((Throwable) cause);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,6 @@ public final class ChangeFormat {
     }
 
     public static long changeColor(boolean positive, ComposerBase composer) {
-        return MaterialDefaults.changeColor(composer, positive);
+        return AppColorRules.changeColor(composer, positive);
     }
 }

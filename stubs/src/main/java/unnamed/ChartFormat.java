@@ -6,6 +6,6 @@ public final class ChartFormat {
     }
 
     public static long changeColor(boolean positive, ComposerBase composer) {
-        return MaterialDefaults.changeColor(composer, positive);
+        return AppColorRules.changeColor(composer, positive);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ClickableModifier {
     /** Records clickable on the modifier. */
     public static ModifierChain clickable(Modifier m, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
@@ -51,5 +51,10 @@ public final class ClickableModifier {
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             ComposerBase composer, int changed) {
         ComponentSupport.dialog(composer, "dialog", onDismissRequest, modifier, icon, title, text, dismissButton, confirmButton);
+    }
+
+    /** Records focusRequester on the modifier. */
+    public static ModifierChain withFocus(Modifier m, Object value) {
+        return ModifierChain.add(m, "focusRequester", value);
     }
 }

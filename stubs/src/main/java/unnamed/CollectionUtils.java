@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class CollectionUtils {
 
 
@@ -232,4 +232,14 @@ public final class CollectionUtils {
     public static final ArrangementValue ArrangementCenter = ArrangementValue.Center;
     public static final ArrangementValue ARRANGE_TOP = ArrangementValue.Start;
     public static final ArrangementValue ARRANGE_START = ArrangementValue.Start;
+
+    /** Records onGloballyPositioned on the modifier. */
+    public static ModifierChain withPositioned(Modifier m, Object value) {
+        return ModifierChain.add(m, "onGloballyPositioned", value);
+    }
+
+    /** The value rememberCoroutineScope remembers: a scope tied to the composition (helper H). */
+    public static CompositionCoroutineScope createRememberedValue(ComposerBase composer) {
+        return rememberScope(composer);
+    }
 }

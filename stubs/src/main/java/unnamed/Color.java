@@ -9,6 +9,8 @@ public class Color extends PackedColor {
     public static final long Transparent = ColorSupport.TRANSPARENT;
     public static final long Unspecified = ColorSupport.UNSPECIFIED;
     public static final long White = ColorSupport.WHITE;
+    /** Color.Unspecified under the name DEFAULT. */
+    public static final long DEFAULT = ColorSupport.UNSPECIFIED;
     /** Class-tag ints that R8 left where Kotlin read a companion (no meaning at run time). */
     public static final int NONE = 0;
     public static final int stable = 0;

@@ -20,7 +20,7 @@ public final class ColorTokens {
 
     /** ColorSchemeKeyTokens.value: a token names a role of the current scheme. */
     public static long resolve(Object token, ComposerBase composer) {
-        ku scheme = ThemeSupport.colors(composer);
+        ColorScheme scheme = ThemeSupport.colors(composer);
         if (token instanceof Number) {
             long[] roles = scheme.roles();
             int i = ((Number) token).intValue();
@@ -44,4 +44,7 @@ public final class ColorTokens {
     public static final oc0 colors = ThemeLocals.COLOR_SCHEME;
     public static final oc0 LOCAL_COLORS = ThemeLocals.COLOR_SCHEME;
     public static final oc0 COLOR_SCHEME = ThemeLocals.COLOR_SCHEME;
+
+    /** LocalTonalElevationEnabled: whether surfaces tint their colour by elevation (true by default). */
+    public static final oc0 localEnabled = new oc0((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE, (byte) 1);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ColorUtil {
     /** Materializes a modifier: it stays recorded data. */
     public static ModifierChain materialize(ComposerBase c, Modifier m) {
@@ -17,6 +17,19 @@ public final class ColorUtil {
     }
 
     public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    // colours (helper U2)
+    public static boolean colorsEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean same(long a, long b) {
         return a == b;
     }
 }

@@ -41,4 +41,30 @@ public class ColorValue extends PackedColor {
     public static boolean matches(long range, ColorValue other) {
         return other != null && other.value == range;
     }
+
+    // TextLayoutResult members read by the text-selection code in AppUtils (R8 merged that class here too;
+    // helper H). No screen lays out selectable text, so they stay unset there.
+    public LayoutResult.Lines multiParagraph;
+    public TextLayoutInput layoutInput;
+
+    /** The word around offset, packed as start << 32 | end (a word is a run of letters or digits). */
+    public long getWordBoundary(int offset) {
+        String text = layoutInput.annotatedText.text;
+        int start = Math.max(0, Math.min(offset, text.length()));
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return (long) start << 32 | (end & 0xffffffffL);
+    }
+
+    /** The direction of the paragraph holding offset. */
+    public ResolvedDirection getBidiRunDirection(int offset) {
+        android.text.Layout layout = multiParagraph.platform;
+        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT
+                ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
+    }
 }

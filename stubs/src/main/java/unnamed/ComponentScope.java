@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for the receiver scopes of material content slots (RowScope of a button, ColumnScope of a card,
  * LazyItemScope of a list item): the scope object handed to scope-taking content lambdas.
  */
-public class ComponentScope {
+public class ComponentScope implements ColumnScope, RowScope, BoxScope, RowContentScope, ColumnContentScope, ContentScope,
+        ChipRowScope, LazyItemScope {
     public static final ComponentScope INSTANCE = new ComponentScope();
 
     public ComponentScope() {

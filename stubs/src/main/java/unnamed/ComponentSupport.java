@@ -25,13 +25,18 @@ public final class ComponentSupport {
     /** A Runnable that composes the given slots in order (null slots are skipped). */
     public static Runnable slots(ComposerBase c, Object scope, Object... contents) {
         return () -> {
-            for (Object content : contents) {
-                if (content != null) {
-                    slot(c, content, scope);
+            // Each slot sits in its own group, so a slot that comes and goes keeps the others in place.
+            for (int i = 0; i < contents.length; i++) {
+                c.startReplaceGroup(SLOT_GROUP + i);
+                if (contents[i] != null) {
+                    slot(c, contents[i], scope);
                 }
+                c.endReplaceGroup();
             }
         };
     }
+
+    private static final int SLOT_GROUP = 0x5107a0;
 
     /** Calls a function-0 value (onClick and kin). */
     public static void call0(Object fn) {
@@ -157,6 +162,7 @@ public final class ComponentSupport {
                 UiNodes.emit(c, "text", null, new Object[] {"text", valueText}, null);
             });
             slider(c, null, value, range, step, onChange, label);
+            c.startReplaceGroup(SLOT_GROUP - 1);
             if (editable) {
                 float[] b = bounds(range);
                 kotlin.jvm.functions.Function1<Object, Object> typed = t -> {
@@ -174,6 +180,7 @@ public final class ComponentSupport {
                 UiNodes.emit(c, "field", null, new Object[] {"label", label, "value", valueText, "text", valueText,
                         "onValueChange", typed}, null);
             }
+            c.endReplaceGroup();
         });
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ComposeFunctions {
     /** Records graphicsLayer on the modifier. */
     public static ModifierChain graphicsLayer(Modifier m, float dp1, float dp2, float dp3, float dp4, Object value, int flags) {

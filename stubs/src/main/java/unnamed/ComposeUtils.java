@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ComposeUtils {
     /** Records drawBehind on the modifier. */
     public static ModifierChain L(Modifier m, Object onDraw) {
@@ -138,6 +138,25 @@ public final class ComposeUtils {
     }
 
     public static java.util.ArrayList<Color> getChartColors(ComposerBase composer) {
-        return MaterialDefaults.chartColors(composer);
+        return AppColorRules.chartColors(composer);
+    }
+
+    /** Records ComposeUtils.composedWith on the modifier. */
+    public static ModifierChain composedWith(Modifier m, Object value) {
+        return ModifierChain.add(m, "ComposeUtils.composedWith", value);
+    }
+
+    /** Records graphicsLayer on the modifier. */
+    public static ModifierChain graphicsLayer(Modifier m, Object block) {
+        return ModifierChain.add(m, "graphicsLayer", block);
+    }
+
+    // colours (helper U2)
+    public static long intToColorBits(int argb) {
+        return ColorSupport.fromArgb(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return ColorSupport.fromArgb(argb);
     }
 }

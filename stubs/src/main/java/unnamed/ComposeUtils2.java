@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ComposeUtils2 {
     /** mutableStateOf(value) under the structural policy (the snapshot state family, StateFactory2's name). */
     public static SnapshotValue createMutableState(Object value) {
@@ -26,7 +26,7 @@ public final class ComposeUtils2 {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static ku readThemeValue(ComposerBase composer) {
+    public static ColorScheme readThemeValue(ComposerBase composer) {
         return ThemeSupport.colors(composer);
     }
 
@@ -56,7 +56,13 @@ public final class ComposeUtils2 {
     }
 
     /** MaterialTheme.colorScheme (R8 name y). */
-    public static ku y(ComposerBase composer) {
+    public static ColorScheme y(ComposerBase composer) {
         return ThemeSupport.colors(composer);
+    }
+
+    // colours (helper U2)
+    /** Appends Color.toString(color) and then the text that follows it. */
+    public static StringBuilder appendColor(long color, StringBuilder sb, String next) {
+        return sb.append(ColorSupport.describe(color)).append(next);
     }
 }

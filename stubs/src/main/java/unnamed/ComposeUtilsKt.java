@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ComposeUtilsKt {
     /** Records ComposeUtilsKt.ShowProgressBar on the modifier. */
     public static ModifierChain ShowProgressBar(Modifier m, float dp, long packed, ComposerBase value, int flags1, int flags2) {
@@ -256,11 +256,11 @@ public final class ComposeUtilsKt {
     }
 
     public static java.util.ArrayList<Color> chartColors(ComposerBase composer) {
-        return MaterialDefaults.chartColors(composer);
+        return AppColorRules.chartColors(composer);
     }
 
     public static java.util.ArrayList<Color> getChartColors(ComposerBase composer) {
-        return MaterialDefaults.chartColors(composer);
+        return AppColorRules.chartColors(composer);
     }
 
     /** Card(content) with the default shape and colours. */
@@ -277,5 +277,126 @@ public final class ComposeUtilsKt {
     /** Records padding on the modifier. */
     public static ModifierChain padEach(Modifier m, float start, float top, float end, float bottom) {
         return ModifierChain.padding(m, start, top, end, bottom);
+    }
+
+    /** Records graphicsLayer on the modifier. */
+    public static ModifierChain graphicsTransform(Modifier m, Object block) {
+        return ModifierChain.add(m, "graphicsLayer", block);
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierChain.padding(m, horizontal, vertical, mask);
+    }
+
+    /** Records selectable on the modifier. */
+    public static ModifierChain selectable(Modifier m, boolean selected, Object interactionSource, Object indication, boolean enabled,
+            Object onClick) {
+        return ModifierChain.with(m, "selectable", onClick, selected, enabled);
+    }
+
+    // The app's calculator screen pieces (helper H): a screen frame, cards and result rows, recorded as nodes.
+
+    /** The app's screen frame: a column with the title, a back button (onBack) and the content below (with a column scope). */
+    public static void ShowRecordRow(String title, Object onBack, Object contentPadding, Object content, ComposerBase composer,
+            int changed, int defaults) {
+        UiNodes.emit(composer, "column", null, new Object[] {"label", title, "padding", contentPadding}, () -> {
+            ComponentSupport.button(composer, "icon", onBack, null, true, null, null, null);
+            UiNodes.emit(composer, "text", null, new Object[] {"text", title}, null);
+            runSlot(composer, content);
+        });
+    }
+
+    /** Composes a content slot with a column scope when its block takes one, else as (composer, changed). */
+    private static void runSlot(ComposerBase composer, Object content) {
+        Object block = content instanceof Background ? ((Background) content).getBlock() : content;
+        ComponentSupport.slot(composer, content, block instanceof kotlin.jvm.functions.Function3 ? ComponentScope.INSTANCE : null);
+    }
+
+    /** The card holding a calculator's inputs. */
+    public static void inputsCard(Object content, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "card", null, new Object[] {"label", "inputs"}, () -> runSlot(composer, content));
+    }
+
+    /** The headline result: a title, the value and a line under it (subtitle may be null). */
+    public static void resultCard(String title, String value, String subtitle, Object modifier, ComposerBase composer, int changed,
+            int defaults) {
+        UiNodes.emit(composer, "card", modifier, new Object[] {"label", title}, () -> {
+            UiNodes.emit(composer, "text", null, new Object[] {"text", title}, null);
+            UiNodes.emit(composer, "text", null, new Object[] {"text", value}, null);
+            if (subtitle != null) {
+                UiNodes.emit(composer, "text", null, new Object[] {"text", subtitle}, null);
+            }
+        });
+    }
+
+    /** The card holding a result breakdown. */
+    public static void breakdownCard(Object content, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "card", null, new Object[] {"label", "breakdown"}, () -> runSlot(composer, content));
+    }
+
+    /** A titled card around content. */
+    public static void sectionCard(String title, Object content, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "card", null, new Object[] {"label", title}, () -> {
+            UiNodes.emit(composer, "text", null, new Object[] {"text", title}, null);
+            runSlot(composer, content);
+        });
+    }
+
+    /** A card of note lines. */
+    public static void notesCard(java.util.List notes, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "card", null, new Object[] {"label", "Notes"}, () -> {
+            for (Object note : notes) {
+                UiNodes.emit(composer, "text", null, new Object[] {"text", String.valueOf(note)}, null);
+            }
+        });
+    }
+
+    /** The one-sentence summary of a calculator's result, tagged with the calculator id. */
+    public static void summaryCard(String text, String calculatorId, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "card", null, new Object[] {"label", calculatorId}, () ->
+                UiNodes.emit(composer, "text", null, new Object[] {"text", text}, null));
+    }
+
+    /** Small print under a result. */
+    public static void disclaimerText(String text, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "text", null, new Object[] {"text", text}, null);
+    }
+
+    /** A result row: label and value (emphasised and highlighted flags are recorded). */
+    public static void ShowTitledText(String label, String value, boolean emphasised, boolean highlighted, ComposerBase composer,
+            int changed, int defaults) {
+        UiNodes.emit(composer, "row", null, new Object[] {"label", label, "emphasised", emphasised, "highlighted", highlighted}, () -> {
+            UiNodes.emit(composer, "text", null, new Object[] {"text", label}, null);
+            UiNodes.emit(composer, "text", null, new Object[] {"text", value}, null);
+        });
+    }
+
+    public static void A(String label, String value, boolean emphasised, boolean highlighted, ComposerBase composer, int changed,
+            int defaults) {
+        ShowTitledText(label, value, emphasised, highlighted, composer, changed, defaults);
+    }
+
+    /** A slider value rounded to four decimals, so float noise does not reach the sums (7.1f gives 7.1). */
+    public static double roundToFourDecimals(Object value) {
+        double v = ((Number) value).doubleValue();
+        if (Double.isNaN(v) || Double.isInfinite(v)) {
+            return v;
+        }
+        String digits = value instanceof Float ? value.toString() : Double.toString(v);
+        return new java.math.BigDecimal(digits).setScale(4, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /** A slider value rounded to the nearest whole number. */
+    public static int roundFloat(Object value) {
+        return roundToInt(((Number) value).floatValue());
+    }
+
+    /** kotlin.math.roundToInt for doubles: the nearest int; NaN cannot be rounded. */
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
     }
 }

@@ -6,4 +6,11 @@ public final class Defaults {
     }
 
     public static final ArrangementValue start = ArrangementValue.Start;
+
+    /** The companion object R8 left behind (the app only null-checks it before reading a companion member). */
+    public static final Defaults INSTANCE = new Defaults();
+    public static final Defaults COMPANION = INSTANCE;
+    public static final Defaults companion = INSTANCE;
+    public static final Defaults d = INSTANCE;
+    public static final Defaults Constructor = INSTANCE;
 }

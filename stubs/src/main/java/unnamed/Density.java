@@ -43,6 +43,11 @@ public interface Density extends DensityContext {
         return px / getDensity();
     }
 
+    /** toDp(px) under its R8 name. */
+    default float C0(int px) {
+        return toDp(px);
+    }
+
     default long toSp(float dp) {
         return TextUnitSupport.sp(dp / getFontScale());
     }

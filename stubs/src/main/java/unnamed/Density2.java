@@ -7,4 +7,9 @@ package unnamed;
 public interface Density2 {
     LayoutDirection Ltr = LayoutDirection.Ltr;
     LayoutDirection Rtl = LayoutDirection.Rtl;
+
+    /** The layout direction's ordinal (0 = Ltr, 1 = Rtl); LayoutDirection's own enum ordinal answers it. */
+    default int ordinal() {
+        return 0;
+    }
 }

@@ -21,4 +21,9 @@ public final class EffectsKt {
     public static void canvas(Object modifier, Object onDraw, ComposerBase composer, int flags) {
         Canvases.canvas(modifier, onDraw, composer, flags);
     }
+
+    /** ColorSpace.connect(target): the connector that converts colours between two spaces. */
+    public static ry createConnector(ou source, ou target) {
+        return new ry(source, target);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's FillElement type under the app's name. */
+/** Stand-in for Compose foundation: the FillElement type under the app's name. */
 public interface FillElement extends Modifier2 {
 }

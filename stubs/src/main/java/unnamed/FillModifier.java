@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's fill/wrap size element type under one of the app's names. */
+/** Stand-in for Compose foundation: the fill/wrap size element type under one of the app's names. */
 public interface FillModifier extends Modifier2 {
 }

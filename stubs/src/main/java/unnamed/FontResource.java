@@ -1,15 +1,13 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.font.ResourceFont: a font file (R.font id) with its weight and style. */
-public class FontResource {
+public class FontResource extends FontEntry {
     public final int resId;
-    public final FontWeightValue weight;
-    public final int style;
 
+    /** Font(resId, weight, style); a style above 1 (Kotlin's defaults mask) means normal. */
     public FontResource(int resId, FontWeightValue weight, int style) {
+        super(weight, style > 1 ? 0 : style);
         this.resId = resId;
-        this.weight = weight;
-        this.style = style;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight: the concrete weight every alias holds. */
-public class FontWeight extends bl0 {
+public class FontWeight extends Weight {
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight semiBold = new FontWeight(600);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.text.font.FontWeight (top of the app's weight aliases down to FontWeight);
  * equal by weight. The static fields are the weights each alias names (R8 bl0: j 400, k 500, l 600, m 700).
  */
-public class FontWeightValue {
+public class FontWeightValue implements Comparable<FontWeightValue> {
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight strong = new FontWeight(700);
     public static final FontWeight emphasized = new FontWeight(600);
@@ -19,6 +19,11 @@ public class FontWeightValue {
 
     public int getWeight() {
         return weight;
+    }
+
+    @Override
+    public int compareTo(FontWeightValue other) {
+        return Integer.compare(weight, other.weight);
     }
 
     @Override

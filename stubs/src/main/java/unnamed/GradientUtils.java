@@ -25,11 +25,8 @@ public final class GradientUtils {
         return out;
     }
 
-    /** The packed colour of a boxed colour: fu, a Long, or any box with a long field. */
+    /** The packed colour of a boxed colour: a Long, or a colour box (its long field). */
     public static long colorBits(Object color) {
-        if (color instanceof fu) {
-            return ((fu) color).a;
-        }
         if (color instanceof Number) {
             return ((Number) color).longValue();
         }

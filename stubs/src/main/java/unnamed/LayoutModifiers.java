@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class LayoutModifiers {
     /** Records padding on the modifier. */
     public static ModifierChain paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) {

@@ -138,4 +138,11 @@ public class LayoutOwnerNode {
     public String toString() {
         return kind + props;
     }
+
+    /** Lookahead members the first commit's layout code reads (helper H); the recorded tree has no lookahead roots. */
+    public LayoutOwnerNode lookaheadRoot;
+
+    /** Marks measurements stale; the recorded tree measures nothing, so there is nothing to redo. */
+    public void invalidateMeasurements() {
+    }
 }

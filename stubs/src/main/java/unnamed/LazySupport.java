@@ -21,20 +21,20 @@ public final class LazySupport {
             int index = 0;
             for (ComposeBuilder.Entry e : scope.entries) {
                 if (e.count < 0) {
-                    c.real.startMovableGroup(ITEM_GROUP, e.key != null ? e.key : index);
+                    c.startMovableGroup(ITEM_GROUP, e.key != null ? e.key : index);
                     ComponentSupport.slot(c, e.content, ComponentScope.INSTANCE);
-                    c.real.endMovableGroup();
+                    c.endMovableGroup();
                     index++;
                 } else {
                     for (int i = 0; i < e.count; i++) {
                         Object key = e.key instanceof kotlin.jvm.functions.Function1
                                 ? ((kotlin.jvm.functions.Function1<Object, Object>) e.key).invoke(i) : index;
-                        c.real.startMovableGroup(ITEM_GROUP, key);
+                        c.startMovableGroup(ITEM_GROUP, key);
                         if (e.content instanceof kotlin.jvm.functions.Function4) {
                             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) e.content)
                                     .invoke(ComponentScope.INSTANCE, i, c, 0);
                         }
-                        c.real.endMovableGroup();
+                        c.endMovableGroup();
                         index++;
                     }
                 }

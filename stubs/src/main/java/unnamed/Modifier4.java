@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier under another of its names. */
+/** Stand-in for Compose UI: Modifier under another of its names. */
 public interface Modifier4 extends Modifier {
 
     /** Records fillMaxWidth on the modifier. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ModifierExtensions {
     /** Records onPlaced on the modifier. */
     public static ModifierChain attach(Modifier m, Object value) {
@@ -43,5 +43,10 @@ public final class ModifierExtensions {
     /** Records padding on the modifier. */
     public static ModifierChain padding(Modifier m, float all) {
         return ModifierChain.padding(m, all);
+    }
+
+    /** Records focusRequester on the modifier. */
+    public static ModifierChain focusRequester(Modifier m, Object value) {
+        return ModifierChain.add(m, "focusRequester", value);
     }
 }

@@ -20,4 +20,7 @@ public class NodeChain {
         }
         return false;
     }
+
+    /** The outermost coordinator, as the lookahead code reads it (helper H). */
+    public LookaheadPlaceable.Coordinator outerCoordinator;
 }

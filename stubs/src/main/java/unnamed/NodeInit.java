@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI node action type (a block run on the node, as Updater.init does). */
+/** Stand-in for Compose UI: a node action type (a block run on the node, as Updater.init does). */
 public interface NodeInit {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ObjectEquality {
     /** Null-safe equals, as Kotlin's ==. */
     public static boolean areEqual(Object a, Object b) {
@@ -96,5 +96,10 @@ public final class ObjectEquality {
     /** Records background on the modifier. */
     public static ModifierChain backgroundWith(Modifier m, long packed, boolean flag) {
         return ModifierChain.add(m, "background", packed, flag);
+    }
+
+    /** Records verticalScroll on the modifier. */
+    public static ModifierChain scroll(Modifier m, Object value, boolean flag) {
+        return ModifierChain.add(m, "verticalScroll", value, flag);
     }
 }

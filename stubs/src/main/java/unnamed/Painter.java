@@ -24,6 +24,9 @@ public class Painter {
 
     @Override
     public String toString() {
+        if (source instanceof String && !((String) source).startsWith("res:")) {
+            return "painter(" + source + ")";
+        }
         return resId != 0 ? "painter(res=0x" + Integer.toHexString(resId) + ")" : "painter(" + source + ")";
     }
 }

@@ -9,4 +9,7 @@ public class Palette extends AppColorScheme {
     public Palette(long[] roles) {
         super(roles);
     }
+
+    /** The badge base colour: unspecified, so the badge takes its default colour. */
+    public static final long BASE = ColorSupport.UNSPECIFIED;
 }

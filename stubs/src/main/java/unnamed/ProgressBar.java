@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ProgressBar {
     /** withTransform's epilogue: restores the draw context's canvas and size. */
     public static void restore(DrawState context, long size) {

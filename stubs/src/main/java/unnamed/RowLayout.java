@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class RowLayout {
     /** The Row measure policy for an arrangement and alignment. */
     public static MeasurePolicy a(Object arrangement, Object alignment, ComposerBase c, int flags) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's MeasurePolicy under one of the app's names (see MeasurePolicy). */
+/** Stand-in for Compose UI: the MeasurePolicy type under one of the app's names (see MeasurePolicy). */
 public interface RowLayoutPolicy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ScrollModifiers {
     /** rememberScrollState(): the scroll state of this call site. */
     public static ScrollPosition rememberScrollState(ComposerBase c) {

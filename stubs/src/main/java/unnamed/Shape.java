@@ -8,6 +8,9 @@ package unnamed;
 public class Shape implements OutlineFactory {
     public final float topStart, topEnd, bottomEnd, bottomStart;
     public final boolean percent;
+    /** Border-stroke values: R8 gave BorderStroke this name too (ComposeSurfaces reads width and brush); 0 and null for shapes. */
+    public float width;
+    public Brush brush;
 
     /** RectangleShape is the first commit's OutlineShapeFactory with option 2. */
     public static final OutlineShapeFactory RECTANGLE_SHAPE = new OutlineShapeFactory((byte) 2);

@@ -6,6 +6,6 @@ public final class SignColor {
     }
 
     public static long signColor(boolean positive, ComposerBase composer) {
-        return MaterialDefaults.changeColor(composer, positive);
+        return AppColorRules.changeColor(composer, positive);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class SizeHelpers {
+
+    /** Records size on the modifier. */
+    public static ModifierChain size(Modifier m, float width, float height) {
+        return ModifierChain.size(m, width, height);
+    }
 }

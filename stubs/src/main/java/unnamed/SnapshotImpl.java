@@ -23,5 +23,5 @@ public abstract class SnapshotImpl extends na2 {
     }
 
     /** Applies the snapshot's changes. */
-    public abstract AppUtils w();
+    public abstract Object w();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the Compose UI layout-node factory type (a no-argument block that makes a node). */
+/** Stand-in for Compose UI: the layout-node factory type (a no-argument block that makes a node). */
 public interface StickyHeaderPlacementAnimator {
 }

@@ -6,12 +6,13 @@ package unnamed;
  * call that waits for the next event of {@link #pass}.
  */
 public final class SuspendingHandler implements Continuation {
-    public final PointerInputNode node;
+    /** The pointer input node whose events this block awaits. */
+    public final LayoutModifierBase node;
     public final CancellableContinuation completion;
     public CancellableContinuation continuation;
     public PointerEventPass pass = PointerEventPass.Main;
 
-    public SuspendingHandler(PointerInputNode node, CancellableContinuation completion) {
+    public SuspendingHandler(LayoutModifierBase node, CancellableContinuation completion) {
         this.node = node;
         this.completion = completion;
     }

@@ -10,6 +10,9 @@ public final class TextSupport {
 
     /** The plain string of a String, CharSequence (AnnotatedString) or other value. */
     public static String plain(Object text) {
+        if (text instanceof AnnotatedText) {
+            return ((AnnotatedText) text).text;
+        }
         return text == null ? "" : text.toString();
     }
 

@@ -11,4 +11,9 @@ public final class TextViews {
         TextSupport.text(composer, text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style);
     }
+
+    /** ProvideTextStyle(value, content). */
+    public static void provideStyle(Object style, Object content, ComposerBase composer, int changed) {
+        ThemeSupport.provideTextStyle(composer, style, content);
+    }
 }

@@ -6,7 +6,7 @@ public final class Theme {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static ku colors(ComposerBase composer) {
+    public static ColorScheme colors(ComposerBase composer) {
         return ThemeSupport.colors(composer);
     }
 

@@ -22,8 +22,8 @@ public final class ThemeSupport {
     }
 
     /** The current colour scheme (Material's baseline when no theme is provided). */
-    public static ku colors(ComposerBase c) {
-        return (ku) c.consume(ThemeLocals.COLOR_SCHEME);
+    public static ColorScheme colors(ComposerBase c) {
+        return (ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME);
     }
 
     /** The current typography. */

@@ -129,6 +129,11 @@ public class TypographyStyle {
         return color;
     }
 
+    /** getColor under its R8 name. */
+    public long b() {
+        return color;
+    }
+
     /** The brush of a brush-filled text style; these styles are colour-filled, so none. */
     public Brush getBrush() {
         return null;

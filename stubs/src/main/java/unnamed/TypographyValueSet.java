@@ -8,7 +8,7 @@ package unnamed;
 public class TypographyValueSet extends ColorScheme2 {
     public TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized;
     public TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D;
-    public TextStyle labelStyle, valueStyle, secondaryText, smallStyle, smallLabel, subtitleStyle, body, bodyTextStyle, chipStyle, headerStyle, label, noteStyle, primaryText, subtitle, typography, heading, caption, reference, sectionTitle, headline, title, descriptionStyle, footnote, smallText;
+    public TextStyle labelStyle, valueStyle, secondaryText, smallStyle, smallLabel, subtitleStyle, body, bodyTextStyle, chipStyle, headerStyle, label, noteStyle, primaryText, subtitle, typography, heading, caption, reference, sectionTitle, headline, title, descriptionStyle, footnote, smallText, statusStyle, subheading;
 
     /** Material's default type scale (the app's AppTextStyles hold the same token values). */
     public TypographyValueSet() {
@@ -99,5 +99,7 @@ public class TypographyValueSet extends ColorScheme2 {
         this.sectionStyle = this.titleMedium;
         this.textStyle = this.bodyMedium;
         this.smallText = this.bodySmall;
+        this.statusStyle = this.labelSmall;
+        this.subheading = this.titleSmall;
     }
 }

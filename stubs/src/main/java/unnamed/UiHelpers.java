@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class UiHelpers {
     /** Runs a node action when the node is inserted (Updater.init). */
     public static void applyHash(ComposerBase c, Object action) {
@@ -32,5 +32,25 @@ public final class UiHelpers {
     /** Records padding on the modifier. */
     public static ModifierChain paddingDefault(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.padding(m, start, top, end, bottom, mask);
+    }
+
+    // colours (helper U2)
+    public static long colorOf(long argb) {
+        return ColorSupport.fromArgb(argb);
+    }
+
+    /** The chart series palette. */
+    public static java.util.ArrayList<Color> rememberSeriesColors(ComposerBase composer) {
+        return AppColorRules.chartColors(composer);
+    }
+
+    /** kotlin's lazy(initializer): computed on first getValue (helper H). */
+    public static LazyValue lazy(lm0 initializer) {
+        return new LazyValue(initializer);
+    }
+
+    /** The view's parent (ViewParent), or null. */
+    public static android.view.ViewParent getParentView(android.view.View view) {
+        return view.getParent();
     }
 }

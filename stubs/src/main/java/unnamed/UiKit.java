@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class UiKit {
 
     // material components (helper U2)
@@ -8,5 +8,10 @@ public final class UiKit {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerBase composer,
             int changed, int defaults) {
         ComponentSupport.card(composer, "card", null, modifier, true, shape, colors, content);
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain padding(Modifier m, Object value) {
+        return ModifierChain.add(m, "padding", value);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier under another of its names. */
+/** Stand-in for Compose UI: Modifier under another of its names. */
 public interface UiModifier extends Modifier {
 }

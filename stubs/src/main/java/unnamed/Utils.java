@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class Utils {
     /** Sets the composite key hash when new or changed and runs the node action. */
     public static void setHashWith(int hash, ComposerBase c, Object setter, ComposerBase c2, Object action) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ca1 {
     /** Records padding on the modifier. */
     public static ModifierChain W(Modifier m, float all) {
@@ -52,6 +52,6 @@ public final class ca1 {
 
     /** The chart palette. */
     public static java.util.ArrayList<Color> J(ComposerBase composer) {
-        return MaterialDefaults.chartColors(composer);
+        return AppColorRules.chartColors(composer);
     }
 }

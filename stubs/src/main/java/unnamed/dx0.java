@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class dx0 {
     /** Canvas: records the draw lambda into a canvas node. */
     public static void b(Object modifier, Object onDraw, ComposerBase composer, int flags) {

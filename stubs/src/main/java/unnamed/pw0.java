@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class pw0 {
     /** Records pw0.O on the modifier. */
     public static ModifierChain O(Modifier m) {
@@ -20,5 +20,10 @@ public final class pw0 {
     /** Replaces the file's content with the UTF-8 text. */
     public static void W(java.io.File file, String text) throws java.io.IOException {
         java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** Records drawWithContent on the modifier. */
+    public static ModifierChain V(Modifier m, Object onDraw) {
+        return ModifierChain.add(m, "drawWithContent", onDraw);
     }
 }

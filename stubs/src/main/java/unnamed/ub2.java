@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ub2 {
     /** Sets the composite key hash when new or changed and runs the node action. */
     public static void t(int hash, ComposerBase c, Object setter, ComposerBase c2, Object action) {
         UiNodes.setHash(hash, c, setter, c2, action);
+    }
+
+    /** Appends the four parts to sb (a string-builder outline of kotlin's toString). */
+    public static void y(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI and foundation helpers merged by R8 under one holder name. */
+/** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class vv0 {
     /** Records background on the modifier. */
     public static ModifierChain n(Modifier m, Object brush) {
@@ -15,5 +15,10 @@ public final class vv0 {
     /** Records background on the modifier. */
     public static ModifierChain o(Modifier m, long color, Object shape) {
         return ModifierChain.add(m, "background", color, shape);
+    }
+
+    /** Records drawBehind on the modifier. */
+    public static ModifierChain A(Modifier m, Object onDraw) {
+        return ModifierChain.add(m, "drawBehind", onDraw);
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Method;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -15,11 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start: launches the app's launcher activity under Robolectric, idles the main looper and
- * prints what the screen holds. Run it with {@code mvn -q test-compile exec:java@start}.
+ * The start: launches the app's launcher activity under Robolectric, idles the main looper and prints the
+ * composed node tree. Each argument is one step a user takes, and the tree is printed again after it:
+ * {@code click:TEXT}, {@code type:LABEL=VALUE}, {@code slide:LABEL=VALUE}, {@code toggle:TEXT},
+ * {@code page:INDEX}, {@code dismiss}. Run it with {@code mvn -q test-compile exec:java@start -Dexec.args="..."}.
  */
 public final class AppLauncher {
     public static void main(String[] args) {
+        // The run happens in Robolectric's sandbox class loader, so the steps travel as a property.
+        System.setProperty("app.steps", String.join("\u0001", args));
         Result result = new JUnitCore().run(Run.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.out.println(result.wasSuccessful() ? "start: OK" : "start: FAILED");
@@ -44,17 +50,83 @@ public final class AppLauncher {
             }
             Activity activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), intent).setup().get();
             ShadowLooper.idleMainLooper();
-            print(activity.getWindow().getDecorView(), "");
+            View host = findHost(activity.getWindow().getDecorView());
+            System.out.println(Screen.print(host));
+            String steps = System.getProperty("app.steps", "");
+            for (String step : steps.isEmpty() ? new String[0] : steps.split("\u0001")) {
+                System.out.println("> " + step);
+                Screen.act(host, step);
+                ShadowLooper.idleMainLooper();
+                System.out.println(Screen.print(host));
+            }
         }
 
-        private static void print(View view, String indent) {
-            System.out.println(indent + view.getClass().getSimpleName());
+        /** The compose host: the first view that has a node tree. */
+        private static View findHost(View view) {
+            if (Screen.hasTree(view)) {
+                return view;
+            }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    print(group.getChildAt(i), indent + "  ");
+                    View found = findHost(group.getChildAt(i));
+                    if (found != null) {
+                        return found;
+                    }
                 }
             }
+            return null;
+        }
+    }
+
+    /** Reads and drives the host's node tree through the UI stand-in's UiTree. */
+    public static final class Screen {
+        static boolean hasTree(View view) {
+            try {
+                view.getClass().getMethod("rootNode");
+                return true;
+            } catch (NoSuchMethodException e) {
+                return false;
+            }
+        }
+
+        public static String print(View host) throws Exception {
+            if (host == null) {
+                return "(no compose host on screen)";
+            }
+            return (String) tree("print", Object.class).invoke(null, host);
+        }
+
+        /** Runs one step, such as {@code click:Start} or {@code slide:Amount=5000}. */
+        public static void act(View host, String step) throws Exception {
+            int colon = step.indexOf(':');
+            String verb = colon < 0 ? step : step.substring(0, colon);
+            String rest = colon < 0 ? "" : step.substring(colon + 1);
+            int eq = rest.lastIndexOf('=');
+            switch (verb) {
+                case "click":
+                case "toggle":
+                    tree(verb, Object.class, String.class).invoke(null, host, rest);
+                    break;
+                case "type":
+                    tree(verb, Object.class, String.class, String.class).invoke(null, host, rest.substring(0, eq), rest.substring(eq + 1));
+                    break;
+                case "slide":
+                    tree(verb, Object.class, String.class, float.class).invoke(null, host, rest.substring(0, eq), Float.parseFloat(rest.substring(eq + 1)));
+                    break;
+                case "page":
+                    tree(verb, Object.class, int.class).invoke(null, host, Integer.parseInt(rest));
+                    break;
+                case "dismiss":
+                    tree(verb, Object.class).invoke(null, host);
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step: " + step);
+            }
+        }
+
+        private static Method tree(String name, Class<?>... types) throws Exception {
+            return Class.forName("unnamed.UiTree").getMethod(name, types);
         }
     }
 }

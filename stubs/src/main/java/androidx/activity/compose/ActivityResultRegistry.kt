@@ -17,11 +17,11 @@ import androidx.compose.ui.platform.LocalContext
  */
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val context: Context,
-    private val contract: ActivityResultContract<I, O>,
+    private val contract: () -> ActivityResultContract<I, O>,
     private val onResult: () -> (O) -> Unit,
 ) : ActivityResultLauncher<I>() {
     override fun launch(input: I) {
-        val intent = contract.createIntent(context, input)
+        val intent = contract().createIntent(context, input)
         if (context is Activity) {
             context.startActivityForResult(intent, REQUEST_CODE)
         } else {
@@ -30,7 +30,7 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
     }
 
     fun deliverResult(resultCode: Int, data: Intent?) {
-        onResult()(contract.parseResult(resultCode, data))
+        onResult()(contract().parseResult(resultCode, data))
     }
 
     private companion object {
@@ -45,6 +45,7 @@ fun <I, O> rememberLauncherForActivityResult(
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> {
     val context = LocalContext.current
+    val currentContract = rememberUpdatedState(contract)
     val currentOnResult = rememberUpdatedState(onResult)
-    return remember(contract) { ManagedActivityResultLauncher(context, contract) { currentOnResult.value } }
+    return remember { ManagedActivityResultLauncher(context, { currentContract.value }) { currentOnResult.value } }
 }

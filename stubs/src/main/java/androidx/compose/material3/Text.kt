@@ -6,7 +6,7 @@ import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-/** Stand-in for Material 3's Text: emits a "text" node with the string shown, its weight and style. */
+/** Stand-in for Material 3's Text: emits a "text" node with the string shown, its weight and style (when set). */
 @Composable
 fun Text(
     text: String,
@@ -14,5 +14,5 @@ fun Text(
     fontWeight: FontWeight? = null,
     style: TextStyle = TextStyle.Default,
 ) {
-    EmitNode("text", modifier, "text", text, "fontWeight", fontWeight, "style", style)
+    EmitNode("text", modifier, "text", text, "fontWeight", fontWeight, "style", style.takeIf { it != TextStyle.Default })
 }

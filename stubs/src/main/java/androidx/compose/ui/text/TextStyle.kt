@@ -9,8 +9,8 @@ class TextStyle(
     val lineHeight: Float = Float.NaN,
 ) {
     override fun equals(other: Any?) =
-        other is TextStyle && other.fontSize == fontSize && other.fontWeight == fontWeight &&
-            other.lineHeight == lineHeight
+        other is TextStyle && other.fontSize.equals(fontSize) && other.fontWeight == fontWeight &&
+            other.lineHeight.equals(lineHeight)
 
     override fun hashCode() = (fontSize.hashCode() * 31 + fontWeight.hashCode()) * 31 + lineHeight.hashCode()
 

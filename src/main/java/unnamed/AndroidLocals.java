@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose UI's Android locals under another holder name: LocalContext. */
+public final class AndroidLocals {
+    private AndroidLocals() {
+    }
+
+    public static final TextDefaultStyle localContext = CompositionLocals.LocalContext;
+}

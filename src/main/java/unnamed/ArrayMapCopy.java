@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** kotlin's MapBuilder: a map that can be made read-only once built (then put fails). */
+public final class ArrayMapCopy extends LinkedHashMap {
+    /** The shared empty read-only map. */
+    public static final ArrayMapCopy EMPTY = new ArrayMapCopy(0);
+
+    static {
+        EMPTY.isReadOnly = true;
+    }
+
+    public boolean isReadOnly;
+    /** Number of entries. */
+    public int count;
+
+    public ArrayMapCopy(int capacity) {
+        super(Math.max(capacity, 1));
+    }
+
+    /** Fails once the map is read-only. */
+    public void checkIsMutable() {
+        if (isReadOnly) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        checkIsMutable();
+        Object old = super.put(key, value);
+        count = size();
+        return old;
+    }
+}

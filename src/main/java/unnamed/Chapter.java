@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** A chapter as StudyDataJson.parseExam builds it ({id, module, title, topics}); see ChapterInfo. */
+public final class Chapter extends ChapterInfo {
+    public Chapter(int id, int moduleId, String title, List<String> topics) {
+        super(id, moduleId, title, topics);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Small runtime helpers: the current thread's id, and a coroutine body bound to its receiver and completion. */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static long currentId() {
+        return Thread.currentThread().getId();
+    }
+
+    /** The block with its receiver and completion bound, ready to run once (createCoroutineUnintercepted's body). */
+    public static Object attachState(Object receiver, Object completion, SuspendBlock block) {
+        return (kotlin.jvm.functions.Function0<Object>) () -> block.invoke(receiver, completion);
+    }
+}

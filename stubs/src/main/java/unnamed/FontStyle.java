@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.font.FontStyle (boxed): 0 Normal, 1 Italic. */
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontStyle && ((FontStyle) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value == 1 ? "Italic" : "Normal";
+    }
+}

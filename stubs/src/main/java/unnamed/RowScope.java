@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose content-scope receiver type under the app's name RowScope (ComponentScope implements it). */
+public interface RowScope {
+}
