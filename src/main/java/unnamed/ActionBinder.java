@@ -135,7 +135,7 @@ public final class ActionBinder implements Function2 {
                 return unit;
             }
             default: {
-                StockChartUiKt.renderIndicatorCards((String) z, (String) a, (ButtonColors) x, (Function0) y, (Composer) o, ComposeFlags.updateChangedFlags(b | 0x1));
+                StockChartUiKt.renderIndicatorCards((String) z, (String) a, (EdgePadding) x, (Function0) y, (Composer) o, ComposeFlags.updateChangedFlags(b | 0x1));
                 return unit;
             }
         }

@@ -6,4 +6,6 @@ public final class AndroidLocals {
     }
 
     public static final TextDefaultStyle localContext = CompositionLocals.LocalContext;
+    public static final TextDefaultStyle context = localContext;
+    public static final TextDefaultStyle LOCAL_CONTEXT = localContext;
 }

@@ -10,10 +10,7 @@ object AppConfig {
     @JvmField
     val ORIGIN: String = System.getProperty("velmerel.origin", "https://examprep.example")
 
-    /**
-     * A connection to [url] with the app's request conventions: JSON accepted, 8 s / 12 s timeouts, no
-     * caches, and the session's bearer token while one is held.
-     */
+    /** A connection to [url] with the app's request conventions: JSON accepted, 8 s / 12 s timeouts, no caches. */
     fun open(url: String, method: String = "GET"): HttpURLConnection {
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.requestMethod = method
@@ -21,7 +18,6 @@ object AppConfig {
         connection.readTimeout = 12_000
         connection.useCaches = false
         connection.setRequestProperty("Accept", "application/json")
-        AuthManager.token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
         return connection
     }
 }

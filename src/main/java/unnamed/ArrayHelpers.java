@@ -110,6 +110,11 @@ public abstract class ArrayHelpers extends ComposeUtilsKt {
         return 0;
     }
 
+    /** The last element; fails when the array is empty. */
+    public static int last(int[] values) {
+        return lastInt(values);
+    }
+
     public static List asList(Object[] objArr) {
         objArr.getClass();
         List asList = Arrays.asList(objArr);

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class BottomSheetLambda extends LambdaBase implements Function2 {
     public final ScopeHolder $from;

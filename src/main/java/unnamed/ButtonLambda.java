@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class ButtonLambda implements Function2 {
     public final Clipper anchor;

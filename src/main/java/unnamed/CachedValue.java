@@ -29,8 +29,8 @@ public final class CachedValue<A, B> implements PairLike, Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CachedValue && ObjectEquality.areEqual(first, ((CachedValue<?, ?>) other).first)
-                && ObjectEquality.areEqual(second, ((CachedValue<?, ?>) other).second);
+        return other instanceof CachedValue && java.util.Objects.equals(first, ((CachedValue<?, ?>) other).first)
+                && java.util.Objects.equals(second, ((CachedValue<?, ?>) other).second);
     }
 
     @Override

@@ -562,7 +562,7 @@ public abstract class CalcUtils {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // Frame time exists only from API 36; older platforms report 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? BackEventTimes.frameTimeMillis(backEvent) : 0L;
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTime);
     }
 

@@ -1608,7 +1608,7 @@ public abstract class CareerUi {
         int dirty = changed | (composer.changedInstance(careers) ? 4 : 2) | (composer.changedInstance(salaryRows) ? 32 : 16)
                 | (composer.changedInstance(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PlanState planState = AppUtils.rememberPlanState(composer);
+            PlanProvider planState = AppUtils.rememberPlanState(composer);
             ColorKeyLocal colorScheme = ColorTokens.LocalColorScheme;
             long gridColor = Color.copyWithAlpha(0.1F, ((ColorScheme) composer.consume(colorScheme)).outline);
             long labelColor = ((ColorScheme) composer.consume(colorScheme)).textSecondary;

@@ -3,7 +3,6 @@ import unnamed.kt.Unit;
 import android.util.Pair;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes KnobSlider with the captured arguments. The lowest bit is set in the stored flags

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Two lambdas in one class, chosen by tag: 0 turns line limits into a height constraint and 1

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda implements Function2 {
     public final Modifier2 modifier;

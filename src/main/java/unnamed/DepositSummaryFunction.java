@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several deposit-summary blocks from the same params, chosen by variant. Variant 0

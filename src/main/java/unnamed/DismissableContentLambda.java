@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class DismissableContentLambda extends LambdaBase implements Function2 {
     public final Attributes content;

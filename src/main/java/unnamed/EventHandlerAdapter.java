@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Appends each captured candidate to the receiver, which must be a CandidateList.

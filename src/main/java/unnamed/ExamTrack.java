@@ -11,11 +11,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A running (resumable) mock test: which mock, when it started, the option order shown for each
- * question, the chosen option per question (null = blank) and the marked-for-review flags. Saved as
- * files/nism-live-&lt;session&gt;.json ({"mockId","startedAt","order","answers","review"}).
+ * A running (resumable) mock test: which mock (also mockId), when it started, the option order shown
+ * for each question, the chosen option per question (null = blank) and the marked-for-review flags.
+ * Saved as files/nism-live-&lt;session&gt;.json ({"mockId","startedAt","order","answers","review"}).
  */
-public final class ExamTrack {
+public final class ExamTrack extends QuizState {
     public final int examId;
     public final long startedAt;
     /** Per question, the original option indexes in displayed order. */
@@ -28,6 +28,7 @@ public final class ExamTrack {
     public final ArrayList otherAnswers;
 
     public ExamTrack(int examId, long startedAt, ArrayList optionOrders, ArrayList answers, ArrayList marked) {
+        super(examId);
         this.examId = examId;
         this.startedAt = startedAt;
         this.optionOrders = optionOrders;

@@ -11,4 +11,14 @@ public final class GoalCalculators {
     public static void AccountPrompt(RmUser user, Function0 onClose, ComposerBase composer, int changed) {
         RatingUi.showGreeting(user, onClose, ComposerBase.of(composer), changed);
     }
+
+    /** The view's parent (helper H). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
+
+    /** The coordinates focus is measured against: none in the recorded tree, which attaches no focus targets. */
+    public static TargetCoordinates findFocusTarget(CoordinatorNode coordinator) {
+        return () -> false;
+    }
 }

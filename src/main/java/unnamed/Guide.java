@@ -58,9 +58,13 @@ public final class Guide {
         this.tag = category;
         this.calculatorSlugs = relatedCalculators;
         this.relatedSlugs = relatedGuides;
+        this.id = slug;
+        this.minutes = readMinutes;
     }
 
-    /** The same lists and category under the names the guide screen reads. */
+    /** The same values under the names the guide screen and search read. */
+    public final String id;
+    public final int minutes;
     public final List highlights;
     public final String tag;
     public final List calculatorSlugs;

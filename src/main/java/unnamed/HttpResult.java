@@ -48,8 +48,8 @@ public final class HttpResult implements PairLike, Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof HttpResult && ObjectEquality.areEqual(first, ((HttpResult) other).first)
-                && ObjectEquality.areEqual(second, ((HttpResult) other).second);
+        return other instanceof HttpResult && java.util.Objects.equals(first, ((HttpResult) other).first)
+                && java.util.Objects.equals(second, ((HttpResult) other).second);
     }
 
     @Override

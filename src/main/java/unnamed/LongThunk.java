@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * With kind 0, value goes to createShader and the shader is returned. With any other kind, value

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedContent extends LayoutContent implements Lambda2 {
+public final class PaddedContent extends LambdaBase implements Lambda2 {
    public final Lambda0 content;
    public final ContentOptions modifier;
    public final Background arrangement;

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Draws three slider fields: amount, period and rate. Mode 0 is the deposit form, and any other

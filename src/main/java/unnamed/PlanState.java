@@ -44,6 +44,71 @@ public final class PlanState {
         this.modules = topics;
         this.entries = tasks;
         this.config = weights;
+        this.info = planData;
+        this.course = planData;
+        this.source = planData;
+        this.rules = planData;
+        this.pattern = planData;
+        this.c = milestones;
+        this.careers = milestones;
+        this.items = tasks;
+        this.mockExams = reviews;
+        this.flashcards = notes;
+        this.formulas = goals;
+        this.h = lessons;
+        this.rulesAndLaws = lessons;
+        this.i = weeks;
+        this.comparisons = weeks;
+        this.j = tags;
+        this.lastMinute = tags;
+        this.caseStudies = reminders;
+        this.cases = reminders;
+        this.m = this.lazyIndex;
+        this.questionBank = this.lazyIndex;
+    }
+
+    /**
+     * The course data under the names the course screens read: the exam header (info, course,
+     * source, rules, pattern), chapters (c, careers), lessons (items), mocks, flashcards, formulas,
+     * regulations (h, rulesAndLaws), comparisons (i), last-minute notes (j), case studies, and every
+     * question of every lesson, computed once (m, questionBank).
+     */
+    public final PlanData info;
+    public final PlanData course;
+    public final PlanData source;
+    public final PlanData rules;
+    public final ExamPattern pattern;
+    public final ArrayList c;
+    public final ArrayList careers;
+    public final ArrayList items;
+    public final ArrayList mockExams;
+    public final ArrayList flashcards;
+    public final ArrayList formulas;
+    public final ArrayList h;
+    public final ArrayList rulesAndLaws;
+    public final ArrayList i;
+    public final ArrayList comparisons;
+    public final ArrayList j;
+    public final ArrayList lastMinute;
+    public final ArrayList caseStudies;
+    public final ArrayList cases;
+    public final LazyIndex m;
+    public final ValueHolder questionBank;
+
+    /** The chapter with the id, or null. */
+    public final ChapterInfo a(int id) {
+        return findChapter(id);
+    }
+
+    /** The questions of every lesson of the chapter, in lesson order. */
+    public final java.util.List b(int chapter) {
+        ArrayList out = new ArrayList();
+        for (Object lesson : tasks) {
+            if (((StudyEntry) lesson).chapterId == chapter) {
+                out.addAll(((StudyEntry) lesson).items);
+            }
+        }
+        return out;
     }
 
     /** The course lists under the names the plan builder (AppUtils) reads: chapters, modules, lessons, plan settings. */

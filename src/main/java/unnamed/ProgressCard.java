@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Card row with an icon badge and a label: startValue fills the background, endValue colors the

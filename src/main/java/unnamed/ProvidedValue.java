@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A local bound to a value (`local provides value`), wrapping the runtime's ProvidedValue. */
-public final class ProvidedValue {
+public final class ProvidedValue implements ProvidedEntry {
     public final androidx.compose.runtime.ProvidedValue<?> real;
 
     public ProvidedValue(androidx.compose.runtime.ProvidedValue<?> real) {

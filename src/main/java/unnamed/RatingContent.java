@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.kt.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 

@@ -13,4 +13,19 @@ public final class RuntimeHelpers {
     public static Object attachState(Object receiver, Object completion, SuspendBlock block) {
         return (kotlin.jvm.functions.Function0<Object>) () -> block.invoke(receiver, completion);
     }
+
+    /** The thread's current snapshot. */
+    public static StateSnapshot currentSnapshot() {
+        return CalcUtils.currentSnapshot();
+    }
+
+    /** Enters a non-observed view of snapshot (Snapshot.makeCurrentNonObservable); see CalcUtils.detachSnapshot. */
+    public static StateSnapshot makeCurrent(StateSnapshot snapshot) {
+        return CalcUtils.detachSnapshot(snapshot);
+    }
+
+    /** Undoes makeCurrent (Snapshot.restoreNonObservable); see CalcUtils.applyReadObserver. */
+    public static void restoreCurrent(StateSnapshot snapshot, StateSnapshot previous, ComposeContent readObserver) {
+        CalcUtils.applyReadObserver(snapshot, previous, readObserver);
+    }
 }

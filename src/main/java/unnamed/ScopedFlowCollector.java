@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that re-renders ScopedFlowContent with the captured arguments.

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One technical signal row: key, label, value text, sentiment ("pos", "neu", "neg") and a one-line explanation. */
-public final class SignalItem {
+/** One technical signal row: key, label, value text, sentiment ("pos", "neu", "neg") and a one-line explanation. Signal extends it. */
+public class SignalItem {
     public final String key;
     public final String label;
     public final String value;

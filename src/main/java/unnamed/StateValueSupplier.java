@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a value from one StateHolder, with mode choosing how it is read.

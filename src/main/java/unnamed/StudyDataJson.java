@@ -164,7 +164,7 @@ public final class StudyDataJson {
      * "plan" block are read strictly, and any JSON or number-format error there aborts the parse.
      * Checked exceptions escape unwrapped through rethrowUnchecked.
      */
-    public static StudyData parseExam(JSONObject d) {
+    public static PlanState parseExam(JSONObject d) {
         try {
             // exam header + blueprint
             JSONObject ex = d.getJSONObject("exam");
@@ -396,7 +396,7 @@ public final class StudyDataJson {
                         c.optString("title"),
                         chapter,
                         Objects.requireNonNull(c.optString("scenario")),
-                        qs
+                        (ArrayList) qs
                 ));
             }
 
@@ -404,9 +404,9 @@ public final class StudyDataJson {
             JSONObject pobj = d.optJSONObject("plan");
             // With no "plan" block every part of PlanState is empty and nothing fails.
             Map emptyMap = zd0.f;
-            PlanState planState;
+            Weights planState;
             if (pobj == null) {
-                planState = new PlanState(emptyMap, emptyMap, emptyMap, yd0.f);
+                planState = new Weights(emptyMap, emptyMap, emptyMap, yd0.f);
             } else {
                 JSONObject wobj = pobj.optJSONObject("weight");
                 Map<Integer, Integer> weight;
@@ -499,9 +499,9 @@ public final class StudyDataJson {
                     mergePairs = yd0.f;
                 }
 
-                planState = new PlanState(weight, splits, override, mergePairs);
+                planState = new Weights(weight, splits, override, mergePairs);
             }
-            return new StudyData(exam, modules, chapters, lessons, mocks, flashcards, formulas, regs, comparisons, lastMinute, cases,
+            return new PlanState(exam, (ArrayList) modules, (ArrayList) chapters, (ArrayList) lessons, (ArrayList) mocks, (ArrayList) flashcards, (ArrayList) formulas, (ArrayList) regs, (ArrayList) comparisons, (ArrayList) lastMinute, (ArrayList) cases,
                     planState);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the tax summary rows. Every amount comes from the summary, the rate and the

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a padded column of label, value and detail texts. Variant 0 uses the default arrangement;

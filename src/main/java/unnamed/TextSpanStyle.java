@@ -229,7 +229,21 @@ public final class TextSpanStyle implements SpanStyleBase {
 		this.shadow = shadow;
 		this.platformStyle = platformStyle;
 		this.drawStyle = drawStyle;
+		this.b = fontSize; this.c = fontWeight; this.d = fontStyle; this.e = fontSynthesis; this.g = fontFeatureSettings; this.h = letterSpacing;
+		this.i = baselineShift; this.j = textGeometricTransform; this.k = localeList; this.l = background; this.m = textDecoration; this.n = shadow;
 	}
+
+	// The fields above under the short names the text savers read.
+	public final long b, h, l;
+	public final TextOverflow c;
+	public final StringValue d;
+	public final BoolValue e;
+	public final String g;
+	public final StringField i;
+	public final TextGeometricTransform j;
+	public final LocaleList k;
+	public final TextDecoration m;
+	public final TimeRange n;
 	
 	/**
 	 * A color of 16L maps to TextStyleDefaults.UNSPECIFIED, and any other value is wrapped in

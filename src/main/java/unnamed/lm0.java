@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Function of no arguments whose call is named a(); also a real kotlin Function0. */
-public interface lm0 extends kotlin.jvm.functions.Function0<Object>, ReferenceInfo {
+/** Function of no arguments whose call is named a(); also a real kotlin Function0 and a Callback. */
+public interface lm0 extends kotlin.jvm.functions.Function0<Object>, Callback, ReferenceInfo {
     /** The call itself; invoke forwards here. Abstract, so a lambda can stand for an lm0. */
     Object a();
 

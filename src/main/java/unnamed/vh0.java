@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Shared helpers: reading a whole reader as text, null-safe equality and null checks. */
+/**
+ * Shared helpers: reading a whole reader as text, null-safe equality, null checks, a new snapshot
+ * state, and the font-scale table lookup.
+ */
 public final class vh0 {
     private vh0() {
     }
@@ -16,6 +19,11 @@ public final class vh0 {
             }
             return out.toString();
         }
+    }
+
+    /** A new snapshot state holding value (Compose's mutableStateOf with the structural policy). */
+    public static SnapshotValue I(Object value) {
+        return MutableStates.mutableStateOf(value);
     }
 
     public static boolean v(Object a, Object b) {

@@ -57,4 +57,7 @@ public final class ClickableModifier {
     public static ModifierChain withFocus(Modifier m, Object value) {
         return ModifierChain.add(m, "focusRequester", value);
     }
+
+    /** Marker for a concurrent-list slot without a segment (helper H). */
+    public static final Object MISSING_SEGMENT = new Object();
 }

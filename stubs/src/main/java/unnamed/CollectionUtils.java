@@ -242,4 +242,28 @@ public final class CollectionUtils {
     public static CompositionCoroutineScope createRememberedValue(ComposerBase composer) {
         return rememberScope(composer);
     }
+
+    /** Pushes a modifier node's first child for a depth-first walk (helper H). */
+    public static void pushNode(GrowableArray stack, LayoutModifierBase node) {
+        if (node.child != null) {
+            stack.add(node.child);
+        }
+    }
+
+    /** Pops the last element, or null for a missing or empty stack. */
+    public static LayoutModifierBase popLast(GrowableArray stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (LayoutModifierBase) stack.removeAt(stack.size - 1);
+    }
+
+    /** Float.VectorConverter, the converter float animations are built with. */
+    public static final SpringSpec DEFAULT_SPRING = SpringSpec.FLOAT;
+
+    /**
+     * The converter slot of AnimatedFloatState's animation; R8 gave it the saver class's name. The stand-in
+     * animations settle at their target and never convert, so any instance serves.
+     */
+    public static final ValueConverter defaultConverter = new ValueConverter((byte) 0);
 }

@@ -36,4 +36,9 @@ public final class ComposeSupport {
     public static zo1 painterResource(int resId, ComposerBase composer) {
         return zo1.ofResource(resId, composer);
     }
+
+    /** Career-quiz scoring for the answers so far (see CareerCache.buildCareerMap): (profile map, ranked fits). */
+    public static HttpResult computeMatches(CareerCatalog catalog, String stage, java.util.List answers) {
+        return CareerCache.buildCareerMap(catalog, stage, answers);
+    }
 }

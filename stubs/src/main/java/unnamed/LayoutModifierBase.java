@@ -48,4 +48,9 @@ public abstract class LayoutModifierBase {
 
     public void onCleanup() {
     }
+
+    /** Modifier.Node.shouldAutoInvalidate: whether an update of the element invalidates this node. */
+    public boolean isLayoutOverridden() {
+        return true;
+    }
 }

@@ -5,6 +5,9 @@ public final class PlainText {
     private PlainText() {
     }
 
+    /** As an AnnotatedString string annotation: its text. */
+    public String a;
+
     public static void show(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, ComposerBase composer, int changed, int changed1, int defaults) {

@@ -33,4 +33,18 @@ public class ScrollPosition {
     public String toString() {
         return "scroll " + getValue();
     }
+
+    // Lazy-list view of the scroll state read by CalcUtils (helper H): a vertical list, not reversed, whose
+    // scroll offset is the y of its packed position.
+    public ScrollLayoutInfo getLayoutInfo() {
+        return ScrollLayoutInfo.VERTICAL;
+    }
+
+    public long getPackedPosition() {
+        return Float.floatToRawIntBits((float) value.getIntValue()) & 0xffffffffL;
+    }
+
+    public boolean isReversed() {
+        return false;
+    }
 }

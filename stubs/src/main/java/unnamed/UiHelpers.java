@@ -53,4 +53,9 @@ public final class UiHelpers {
     public static android.view.ViewParent getParentView(android.view.View view) {
         return view.getParent();
     }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain padding(Modifier m, Object value) {
+        return ModifierChain.add(m, "padding", value);
+    }
 }

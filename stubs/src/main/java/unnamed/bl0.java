@@ -10,5 +10,9 @@ public class bl0 extends TextOverflow {
 
     public bl0(int weight) {
         super(weight);
+        this.f = weight;
     }
+
+    /** The weight under its short name. */
+    public final int f;
 }

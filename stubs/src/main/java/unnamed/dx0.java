@@ -17,4 +17,10 @@ public final class dx0 {
     public static ModifierChain s(Modifier m, Object alignment) {
         return ModifierChain.add(m, "align", alignment);
     }
+
+    // text savers (helper P): PlatformParagraphStyle, BaselineShift-kind int, LineBreak, TextMotion
+    public static final SchemaAdapter R = SchemaFields.payoutField;
+    public static final SchemaAdapter S = new SchemaAdapter(new ValueConverter((byte) 28), saved -> saved);
+    public static final SchemaAdapter T = new SchemaAdapter(new ValueConverter((byte) 29), saved -> saved);
+    public static final SchemaAdapter U = SchemaFields.titleField;
 }

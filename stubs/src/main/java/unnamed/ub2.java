@@ -11,4 +11,9 @@ public final class ub2 {
     public static void y(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** Appends the value and the closing character and returns the text (a data class's toString). */
+    public static String m(StringBuilder sb, float value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/** Compose runtime's mutableStateListOf() as the app names it: a list whose reads and writes are snapshot state. */
+public class MutableItemList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public final SnapshotStateList<Object> list = new SnapshotStateList<>();
+
+    public MutableItemList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return list.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        list.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return list.remove(index);
+    }
+
+    @Override
+    public boolean addAll(java.util.Collection<?> elements) {
+        return list.addAll(elements);
+    }
+
+    @Override
+    public void clear() {
+        list.clear();
+    }
+}

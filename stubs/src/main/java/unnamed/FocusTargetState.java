@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FocusStateImpl: a focus target's state (the first three count as focused). */
+public enum FocusTargetState {
+    Active, ActiveParent, Captured, Inactive
+}

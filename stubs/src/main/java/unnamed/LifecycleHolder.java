@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx lifecycle's LifecycleOwner as found on a view's tag. */
+public interface LifecycleHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose animation's RepeatMode: a repeated animation restarts or runs back. */
+public enum RepeatMode {
+    Restart, Reverse
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI text: BaselineShift, the shift as a fraction of the font size (a). */
+public final class StringField {
+    public final float a;
+
+    public StringField(float a) {
+        this.a = a;
+    }
+}
