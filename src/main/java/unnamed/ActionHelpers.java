@@ -6,7 +6,7 @@ public final class ActionHelpers {
     }
 
     /** The pair of a button's label (first) and its click action (second). */
-    public static cp1 action(Object onClick, String label) {
-        return new cp1(label, onClick);
+    public static ActionButton action(Object onClick, String label) {
+        return new ActionButton(label, onClick);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a float animation between startValue and endValue. getValue reads valueState, which starts
  * at start and is not written anywhere in this class.
  */
-public final class AnimatedFloatState implements ReadableValue {
+public final class AnimatedFloatState extends AnimatedFloat implements ReadableValue, Participant {
     public AnimatableImpl animatable;
     public final HolderState stateOwner;
     public boolean isDragged;

@@ -204,7 +204,7 @@ class AppTaskCoroutine : RatingItem, Function2 {
      * With started false the body runs up to its first suspension. With started true it is a
      * resume, and throwOnFailure rethrows a failure delivered by the suspended call.
      */
-    override fun resumeWith(result: kotlin.Result<Any?>) = resumeApp(result.getOrElse { d02(it) })
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun resumeWith(result: kotlin.Result<Any?>) = resumeApp(result.getOrElse { d02(it) })
 
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex0.toInt()) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Draw and legend callbacks chosen by variant: 0 draws a percent ring, 1 builds FII/DII legend
  * entries, 2 draws animated drops, and the default draws a fraction ring.
  */
-public final class ArcDrawFunction implements ComposeContent {
+public final class ArcDrawFunction implements Function1 {
     public final byte variant;
     public final long firstColor;
     public final long secondColor;

@@ -1555,7 +1555,7 @@ public abstract class AttemptTableKt {
     }
 
     /** One study day: tabs, hero, content panels, and bottom navigation. */
-    public static final void dayContent(ChapterDataSet chapters, ProgressData holder, List days, int day,
+    public static final void dayContent(PlanState chapters, ProgressData holder, List days, int day,
             Attributes onSelectDay, Attributes onPractice, Composer composer, int changedFlags) {
         VerticalAlign top = AlignmentKey.top;
         ArrayList formulas = chapters.formulas;
@@ -5331,4 +5331,82 @@ public abstract class AttemptTableKt {
     public static final void showSectionHeader(String text, String subtitle, ComposerBase composer, int $changed) {
         showSectionHeader(text, subtitle, (qx) composer, $changed);
     }
+
+    // ---- members added by helper P ----
+
+    /** isRead for a progress value held under the ProgressData name. */
+    public static final boolean isRead(ProgressData progress, int questionId) {
+        return isRead(progress instanceof JsonHolder ? (JsonHolder) progress : new JsonHolder(progress.json), questionId);
+    }
+
+    /** getAttempts for a progress value held under the ProgressData name. */
+    public static final List getAttempts(ProgressData progress) {
+        return getAttempts(progress instanceof JsonHolder ? (JsonHolder) progress : new JsonHolder(progress.json));
+    }
+
+    /** A notice: the tinted card with a coloured title and a body text, as infoCard draws it. */
+    public static final void notice(String title, String body, long color, Composer composer, int changed) {
+        infoCard(title, body, color, composer, changed);
+    }
+
+    /** An error notice: the same card in the colour scheme's error colour. */
+    public static final void errorCard(String title, String message, Composer composer, int changed) {
+        infoCard(title, message, ThemeSupport.colors(composer).error, composer, changed & 0x7F);
+    }
+
+    /** A case passage or code block: the same card under its label, in the given colour. */
+    public static final void CaseBlock(String label, String code, long color, Composer composer, int changed) {
+        infoCard(label, code, color, composer, changed);
+    }
+
+    /** A note's table: drawn as an attempt table (header row, then one row per value list). */
+    public static final void noteTable(NoteTable table, Composer composer, int changed) {
+        AttemptTable(table, composer, changed);
+    }
+
+    /** A formula card: the expandable formula surface, open when expanded is true. */
+    public static final void formulaCard(FormulaEntry entry, boolean expanded, Composer composer, int changed) {
+        ChipSurface(entry, expanded, composer, changed);
+    }
+
+    /** After an answer: whether it was right, with the question's explanation. */
+    public static final void AnswerFeedback(Question question, boolean correct, Composer composer, int changed) {
+        String explanation = question.explanation == null ? "" : question.explanation;
+        infoCard(correct ? "Correct" : "Not quite", explanation, correct ? ColorAccent : ColorCarried, composer, 0);
+    }
+
+    /**
+     * One answer option: its letter and text on a card. State 0 is unanswered (the card can be tapped),
+     * 1 the correct option, 2 the chosen wrong option, 3 any other option; 1 and 2 are tinted.
+     */
+    public static final void ShowAnswerOption(String letter, String text, int state, boolean disabled, Object onClick,
+            ComposerBase composer, int changed, int defaults) {
+        boolean enabled = state == 0 && ((defaults & 8) != 0 || !disabled);
+        long tint = state == 1 ? ColorAccent : state == 2 ? ColorCarried : 0L;
+        Object colors = tint == 0L ? null : CardStyles.colors(ColorValue.withAlpha(0.1F, tint), composer, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            ComposerBase cb = (ComposerBase) c;
+            TextSupport.text(cb, letter, null, tint, 0L, FontWeight.bold, null, 0L, null, 0L, 0, true, 1, 1, null);
+            TextSupport.text(cb, text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentSupport.card(composer, "card", enabled ? onClick : null, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F),
+                enabled, ShapeFactory.rounded(14.0F), colors, content);
+    }
+
+    /** Throws any throwable unchanged, checked or not; declared to return one so callers can write throw. */
+    public static final RuntimeException rethrow(Throwable t) {
+        throw AttemptTableKt.<RuntimeException>sneaky(t);
+    }
+
+    /** rethrow under its other name. */
+    public static final RuntimeException rethrow$(Throwable t) {
+        throw AttemptTableKt.<RuntimeException>sneaky(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+    // ---- end of members added by helper P ----
 }

@@ -6,6 +6,8 @@ import android.util.Base64
 import android.util.Log
 import android.webkit.CookieManager
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -51,6 +53,15 @@ object AuthManager {
     internal var signInFailed by mutableStateOf(false)
 
     internal var lastCheckedAt = 0L
+
+    /** Whether a user is signed in, as state the home keys its effects on. */
+    @JvmField val signedIn: State<Boolean> = derivedStateOf { currentUser != null }
+
+    /** The signed-in user, or null. */
+    @JvmStatic fun getCurrentUser(): RmUser? = currentUser
+
+    /** Whether a sign-in is running. */
+    @JvmStatic fun isSigningIn(): Boolean = signingIn
 
     /**
      * With no token these send nothing and return null. Callers treat null as "not signed in" and

@@ -19,4 +19,41 @@ public final class ButtonShape {
     public static CardColors d(long container, ComposerBase composer, int changed) {
         return MaterialDefaults.cardColors(composer, container);
     }
+
+    /** Animatable(initialValue) under its app name. */
+    public static AnimatableFloat animatableOf(float initial) {
+        return new AnimatableFloat(initial);
+    }
+
+    /** KeyEvent.key: the Android key code in the high 32 bits (see Keys). */
+    public static long key(android.view.KeyEvent event) {
+        return Keys.of(event.getKeyCode());
+    }
+
+    /** KeyEvent.type: 2 key down, 1 key up, 0 anything else. */
+    public static int type(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** A hit's packed DistanceAndFlags: the float distance in the high 32 bits. */
+    public static float distanceOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Bit 0: the hit was inside the layer. */
+    public static boolean isInLayer(long packed) {
+        return (packed & 1L) != 0;
+    }
+
+    /** Bit 1: the hit was only in the expanded touch bounds. */
+    public static boolean isExpanded(long packed) {
+        return (packed & 2L) != 0;
+    }
 }

@@ -26,6 +26,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class CalcUtils {
+    /** Selectable ids compare by value. */
+    public static boolean idsEqual(long first, long second) {
+        return first == second;
+    }
+
 
     public static final float backProgressThreshold = 0.38f;
     public static final float backSwipeDistance = 200.0f;
@@ -1441,5 +1446,11 @@ public abstract class CalcUtils {
         // Generic erasure makes this cast unchecked, so checked exceptions pass through without
         // being declared. The return type lets callers write "throw sneakyThrow(e)".
         throw (T) thrown;
+    }
+
+    /** calculateAlignmentLine for a layout coordinator: the line its wrapped coordinator provides, or Integer.MIN_VALUE. */
+    public static final int calculateAlignmentLine(cj1 coordinator, q4 alignmentLine) {
+        cj1 child = coordinator.parent;
+        return child != null ? child.getConstraintValue(alignmentLine) : Integer.MIN_VALUE;
     }
 }

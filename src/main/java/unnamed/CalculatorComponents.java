@@ -1356,4 +1356,15 @@ public abstract class CalculatorComponents {
    public static final void provideTheme(kotlin.jvm.functions.Function2 content, ComposerBase composer, int $changed) {
       provideTheme(FunctionAdapters.an0(content), composer, $changed);
    }
+
+    // helper P
+    /** The theme toggle under its capitalised name. */
+    public static final void ThemeToggle(int $changed, ComposerBase composer) {
+        themeToggle($changed, composer);
+    }
+
+    /** The mode's wordmark under the name the sign-in pitch calls it by: brandTitle. */
+    public static final void wordmark(int $changed, long fontSize, ComposerBase composer, String mode) {
+        brandTitle($changed, fontSize, ComposerBase.of(composer), mode);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class CareerQuizLambda implements ComposableBlock {
     public final CareerCatalog $quiz;
-    public final ParcelableIntState $score;
+    public final MutableIntState $score;
     public final MutableItemList $navState;
     public final ComposeContent $onSelect;
     public final MutableValueState $shareText;
@@ -22,7 +22,7 @@ public final class CareerQuizLambda implements ComposableBlock {
     public final Context $ctx;
     public final ComposeContent $onRestart;
 
-    public CareerQuizLambda(final CareerCatalog quiz, final ParcelableIntState score, final MutableItemList navState, final ComposeContent onSelect, final MutableValueState shareText, final View view, final Context ctx, final ComposeContent onRestart) {
+    public CareerQuizLambda(final CareerCatalog quiz, final MutableIntState score, final MutableItemList navState, final ComposeContent onSelect, final MutableValueState shareText, final View view, final Context ctx, final ComposeContent onRestart) {
         this.$quiz = quiz;
         this.$score = score;
         this.$navState = navState;
@@ -49,7 +49,7 @@ public final class CareerQuizLambda implements ComposableBlock {
                 composer.endGroup(false);
             }
             else {
-                final ParcelableIntState $score = this.$score;
+                final MutableIntState $score = this.$score;
                 // The score is a position: negative before a stage is picked, then the current
                 // statement index, and from statements.size() upward the results.
                 final int intValue2 = $score.getIntValue();

@@ -25,7 +25,15 @@ public final class Checklist {
         this.groups = groups;
         this.tools = tools;
         this.guides = guides;
+        this.id = key;
+        this.description = intro;
+        this.subtitle = intro;
     }
+
+    /** The key (id) and intro (description, subtitle) under the names the list and search read. */
+    public final String id;
+    public final String description;
+    public final String subtitle;
 
     /**
      * This calls equals on this object's fields, so none of them may be null; the other object's

@@ -42,4 +42,10 @@ public final class CollectionsKt {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    // members for AttemptTableKt (helper P)
+    /** Arrangement.Top. */
+    public static final ArrangementValue arrangementTop = ArrangementValue.Start;
+    /** Arrangement.Start. */
+    public static final ArrangementValue arrangementStart = ArrangementValue.Start;
 }

@@ -352,4 +352,15 @@ public final class ComposeLambdas implements an0 {
          }
       }
    }
+
+    // helper P
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, Function0 onBack, ComposerBase composer, int changed) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static Background composableLambda(int key, Object block, ComposerBase composer) {
+        return LambdaFactory.composableLambda(key, block, composer);
+    }
 }

@@ -144,7 +144,7 @@ public final class ComposeScreenLambda implements bn0 {
     }
 
     private final Object buildDerivativesScreen(Object scope, Object composerArg, Object changedArg) {
-        MarketPulse pulse = (MarketPulse) this.primary;
+        DailyReport pulse = (DailyReport) this.primary;
         wm0 onStockClick = (wm0) this.secondary;
         qx composer = (qx) composerArg;
         int changed = (Integer) changedArg;
@@ -1115,7 +1115,7 @@ public final class ComposeScreenLambda implements bn0 {
      * belong to it.
      */
     private final Object buildStudyProgress(Object scope, Object composerArg, Object changedArg) {
-        StudyPlan plan = (StudyPlan) this.primary;
+        PlanState plan = (PlanState) this.primary;
         Iterable tasks = (List) this.secondary;
         qx composer = (qx) composerArg;
         int changed = (Integer) changedArg;
@@ -1349,7 +1349,7 @@ public final class ComposeScreenLambda implements bn0 {
      * Body for kind 22. An intro line is followed by one card per case study, in list order.
      */
     private final Object buildCaseStudies(Object scope, Object composerArg, Object changedArg) {
-        StudyPlan plan = (StudyPlan) this.primary;
+        PlanState plan = (PlanState) this.primary;
         wm0 onCaseClick = (wm0) this.secondary;
         qx composer = (qx) composerArg;
         int changed = (Integer) changedArg;
@@ -1363,7 +1363,7 @@ public final class ComposeScreenLambda implements bn0 {
             while (cursor < count) {
                 Object item = cases.get(cursor);
                 cursor++;
-                CaseStudy caseStudy = (CaseStudy) item;
+                ScenarioCase caseStudy = (ScenarioCase) item;
                 m12 shape = n12.b(22.0F);
                 db1 fullWidth = q92.d(ab1.a, 1.0F);
                 // Each card's handler is rebuilt when onCaseClick or that case changes.

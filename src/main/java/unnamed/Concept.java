@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * One concept of a lesson: the term, a one-line gist, what it is, why it matters, how it works, how
- * it is tested, the common mistake and an example.
- */
-public final class Concept {
+/** A concept as StudyDataJson.parseExam builds it ({term, one, what, why, how, tested, mistake, example}); see ConceptNote. */
+public final class Concept extends ConceptNote {
     public final String term;
     public final String one;
     public final String what;
@@ -12,10 +9,10 @@ public final class Concept {
     public final String how;
     public final String tested;
     public final String mistake;
-    public final String example;
 
     public Concept(String term, String one, String what, String why, String how, String tested, String mistake,
             String example) {
+        super(term, one, what, why, how, tested, mistake, example);
         this.term = term;
         this.one = one;
         this.what = what;
@@ -23,6 +20,5 @@ public final class Concept {
         this.how = how;
         this.tested = tested;
         this.mistake = mistake;
-        this.example = example;
     }
 }

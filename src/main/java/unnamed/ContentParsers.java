@@ -16,7 +16,7 @@ public final class ContentParsers {
     }
 
     /**
-     * learn.json: {"version", "guides":[Guide], "glossary"|"terms":[{"term","definition"}],
+     * learn.json: {"version", "guides":[Guide], "glossary"|"terms":[{"term","definition","seeAlso"}],
      * "checklists":[Checklist]}. The raw text is kept in LearnContent.json.
      */
     public static LearnContent parseLearn(String text) {
@@ -33,7 +33,7 @@ public final class ContentParsers {
         JSONArray termArray = o.has("glossary") ? o.optJSONArray("glossary") : o.optJSONArray("terms");
         ArrayList<GlossaryTerm> terms = new ArrayList<>();
         for (JSONObject t : objects(termArray)) {
-            terms.add(new GlossaryTerm(t.optString("term"), t.optString("definition")));
+            terms.add(new GlossaryTerm(t.optString("term"), t.optString("definition"), CareerInfo.strings(t.optJSONArray("seeAlso"))));
         }
         ArrayList<Checklist> checklists = new ArrayList<>();
         for (JSONObject c : objects(o.optJSONArray("checklists"))) {

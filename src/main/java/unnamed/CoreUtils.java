@@ -56,4 +56,20 @@ public final class CoreUtils {
         closeable.close();
     }
 
+
+    // helper P
+    /** rememberScrollState(). */
+    public static ScrollPosition rememberScrollState(ComposerBase c) {
+        return ScrollPosition.remember(c);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain verticalScroll(Modifier m, Object state, boolean enabled) {
+        return ModifierChain.add(m, "verticalScroll", state, enabled);
+    }
+
+    /** Modifier.windowInsetsPadding(safeDrawing): recorded on the modifier. */
+    public static ModifierChain insetPadding(Modifier m) {
+        return ModifierChain.add(m, "windowInsetsPadding", "safeDrawing");
+    }
 }

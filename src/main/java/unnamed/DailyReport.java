@@ -87,12 +87,44 @@ public final class DailyReport {
     this.prices = nifty;
     this.highs = ema;
     this.tiles = movers;
+    this.sessions = nifty;
+    java.util.ArrayList extras = new java.util.ArrayList();
+    if (!bank.isEmpty()) extras.add(bank);
+    if (!usd.isEmpty()) extras.add(usd);
+    if (!gold.isEmpty()) extras.add(gold);
+    this.extraIndicators = extras;
+    this.technicalNotes = techNotes;
+    this.optionsNotes = oiNotes;
+    this.putCallRatio = pcr;
+    this.maxPutStrike = maxPut;
+    this.maxCallStrike = maxCall;
+    this.stocks = movers;
+    this.advances = adv;
+    this.declines = dec;
+    this.footnote = notice;
   }
 
   /** The Nifty series (LabeledValue), its moving average (numbers) and the movers (HeatmapTile), under the chart's names. */
   public final List prices;
   public final List highs;
   public final List tiles;
+
+  /**
+   * The same report under the names the market-pulse card reads: the Nifty closes (sessions), the
+   * other non-empty series (bank, USD, gold) as extra indicators, notes, option figures, movers
+   * (stocks), breadth and the notice (footnote).
+   */
+  public final List sessions;
+  public final List extraIndicators;
+  public final List technicalNotes;
+  public final List optionsNotes;
+  public final double putCallRatio;
+  public final double maxPutStrike;
+  public final double maxCallStrike;
+  public final List stocks;
+  public final int advances;
+  public final int declines;
+  public final String footnote;
 
   /**
    * Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart lambda of AttemptTableKt.dayContent: recomposes it with the same arguments. */
 public final class DayContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ChapterDataSet chapters;
+    public final PlanState chapters;
     public final ProgressData holder;
     public final java.util.List days;
     public final int day;
@@ -11,7 +11,7 @@ public final class DayContentRestart implements kotlin.jvm.functions.Function2<O
     public final int changed;
     public final int kind;
 
-    public DayContentRestart(ChapterDataSet chapters, ProgressData holder, java.util.List days, int day, Attributes onSelectDay, Attributes onPractice, int changed, byte kind) {
+    public DayContentRestart(PlanState chapters, ProgressData holder, java.util.List days, int day, Attributes onSelectDay, Attributes onPractice, int changed, byte kind) {
         this.chapters = chapters;
         this.holder = holder;
         this.days = days;

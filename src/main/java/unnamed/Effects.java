@@ -10,11 +10,11 @@ public final class Effects {
     private Effects() {
     }
 
-    /** The app's suspend block as the runtime's `suspend CoroutineScope.() -> Unit`. */
+    /** The app's suspend block as the runtime's `suspend CoroutineScope.() -> Unit`; the block gets the app's continuation type. */
     @SuppressWarnings("unchecked")
     static kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> suspendBlock(Object block) {
         kotlin.jvm.functions.Function2<Object, Object, Object> app = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
-        return (scope, continuation) -> app.invoke(new CompositionCoroutineScope(scope), continuation);
+        return (scope, continuation) -> app.invoke(new CompositionCoroutineScope(scope), ContinuationAdapter.wrap(continuation));
     }
 
     /** LaunchedEffect(key) { block }: restarts the block when a key changes, cancels it on leaving. */

@@ -22,7 +22,21 @@ public final class EmergencyFundResult {
         this.coveredMonths = coveredMonths;
         this.monthsToGoal = monthsToGoal;
         this.fundedPct = fundedPct;
+        this.monthsRecommended = recommendedMonths;
+        this.monthsCovered = coveredMonths;
+        this.targetAmount = target;
+        this.shortfall = gap;
+        this.remaining = gap;
+        this.completion = fundedPct;
     }
+
+    /** The same values under the names the result card reads. */
+    public final int monthsRecommended;
+    public final double monthsCovered;
+    public final double targetAmount;
+    public final double shortfall;
+    public final double remaining;
+    public final double completion;
 
     @Override
     public final boolean equals(Object other) {

@@ -1,16 +1,13 @@
 package unnamed;
 
-/** The pattern of an exam: total marks, duration, pass mark and negative marking (% of a question's marks). */
-public class ExamPattern {
-    public final int totalMarks;
+/** The pattern of an exam: total marks and pass mark (see ScoringRule), duration, and negative marking (% of a question's marks). */
+public class ExamPattern extends ScoringRule {
     public final int durationMinutes;
-    public final int passMark;
     public final int negativeMarkingPercent;
 
     public ExamPattern(int totalMarks, int durationMinutes, int passMark, int negativeMarkingPercent) {
-        this.totalMarks = totalMarks;
+        super(totalMarks, passMark);
         this.durationMinutes = durationMinutes;
-        this.passMark = passMark;
         this.negativeMarkingPercent = negativeMarkingPercent;
     }
 }

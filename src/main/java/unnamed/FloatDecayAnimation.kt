@@ -28,11 +28,6 @@ class FloatDecaySpec(frictionMultiplier: Float = 1f, private val absVelocityThre
 /** How a scrollable flings (Compose foundation's default fling behaviour): with [decaySpec]. */
 class DecayFlingBehavior(val decaySpec: FloatDecaySpec = FloatDecaySpec())
 
-/** The scope a scroll runs in (Compose foundation's ScrollScope): scrollBy consumes a delta and returns what it took. */
-fun interface ScrollingScope {
-    fun scrollBy(pixels: Float): Float
-}
-
 /** What an animation's per-frame block sees: the current value and velocity, and a way to stop. */
 class FloatAnimationScope internal constructor(var value: Float, var velocity: Float) {
     internal var isRunning = true

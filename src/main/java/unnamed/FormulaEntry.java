@@ -6,7 +6,7 @@ import java.util.List;
  * Value type over ten fields, and equals and hashCode use all of them. Every field must be
  * non-null, because both methods call methods on each field.
  */
-public final class FormulaEntry {
+public class FormulaEntry {
    public final String id;
    public final String category;
    public final String name;

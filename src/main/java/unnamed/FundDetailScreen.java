@@ -324,7 +324,7 @@ public final class FundDetailScreen implements Function3 {
                                 ArrayList cashFlows = new ArrayList();
                                 double units = 0.0;
                                 int installments = 0;
-                                Sip sip;
+                                SipReturnStats sip;
                                 while (true) {
                                     // The loop walks months from oldest to newest. With 3 years,
                                     // monthsLeft starts at 36, so the first month start is the
@@ -419,7 +419,7 @@ public final class FundDetailScreen implements Function3 {
                                         } else {
                                             xirr = null;
                                         }
-                                        sip = new Sip(installments, invested, currentValue, xirr);
+                                        sip = new SipReturnStats(installments, invested, currentValue, xirr);
                                         break;
                                     }
                                     sip = null;
@@ -431,7 +431,7 @@ public final class FundDetailScreen implements Function3 {
                                 composer.updateRememberedValue(sip);
                                 sipSlot = sip;
                             }
-                            Sip sipResult = (Sip) sipSlot;
+                            SipReturnStats sipResult = (SipReturnStats) sipSlot;
                             HomeScreenKt.SectionTitle("If you had a SIP", null, composer, 6);
                             ComposeUtilsKt.ShowPaddedCard(null, Updater.rounded(22.0F), null, null,
                                     ComposableLambdaKt.composableLambda(-28696412,

@@ -22,7 +22,11 @@ public final class FundSummary {
         this.category = str3;
         this.type = str4;
         this.navs = arrayList;
+        this.navHistory = arrayList;
     }
+
+    /** navs under the name the returns card reads. */
+    public final ArrayList navHistory;
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** One plain-English money word of learn.json: the term and its definition. */
-public final class GlossaryTerm {
-    public final String term;
-    public final String definition;
+import java.util.ArrayList;
+import java.util.List;
+
+/** One plain-English money word of learn.json: term, definition and related terms; see GlossaryEntry. */
+public final class GlossaryTerm extends GlossaryEntry {
+    public GlossaryTerm(String term, String definition, List seeAlso) {
+        super(term, definition, seeAlso);
+    }
 
     public GlossaryTerm(String term, String definition) {
-        this.term = term;
-        this.definition = definition;
+        this(term, definition, new ArrayList());
     }
 }

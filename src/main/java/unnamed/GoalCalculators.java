@@ -21,4 +21,9 @@ public final class GoalCalculators {
     public static TargetCoordinates findFocusTarget(CoordinatorNode coordinator) {
         return () -> false;
     }
+
+    /** PagerState.currentAbsoluteScrollOffset: pixels scrolled from page 0 to the current page and its offset. */
+    public static long scrollPosition(GridMeasureState pager) {
+        return (long) pager.firstVisibleIndex * pager.pageSizeWithSpacing + Math.round(pager.currentPageOffsetFraction * pager.pageSizeWithSpacing);
+    }
 }

@@ -6,11 +6,11 @@ public final class GradientCardRestart implements kotlin.jvm.functions.Function2
     public final String subtitle;
     public final int status;
     public final boolean highlighted;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public GradientCardRestart(String title, String subtitle, int status, boolean highlighted, Function0 onClick, int changed, int defaults) {
+    public GradientCardRestart(String title, String subtitle, int status, boolean highlighted, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.status = status;

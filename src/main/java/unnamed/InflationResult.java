@@ -18,7 +18,11 @@ public final class InflationResult
         this.purchasingPower = purchasingPower;
         this.lossPct = lossPct;
         this.yearly = yearly;
+        this.lossPercent = lossPct;
     }
+
+    /** lossPct under the name the result card reads. */
+    public final double lossPercent;
     
     @Override
     public final boolean equals(Object o) {

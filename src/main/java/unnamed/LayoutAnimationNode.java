@@ -6,7 +6,7 @@ import android.view.View;
  * Keeps one magnifier-style handle in step with an offset provider. The handle is recreated on
  * demand and dismissed when either the offset or the size is unspecified.
  */
-public final class LayoutAnimationNode extends LayoutModifierBase implements LifecycleNode, DrawNode, SemanticsNode, ObserverNode {
+public final class LayoutAnimationNode extends LayoutModifierBase implements LifecycleNode, ContentDrawNode, SemanticsModifierNode, ObserverNode {
     public View view;
     public l80 density;
     public ControlledPlaceable animationHandle;

@@ -9,4 +9,15 @@ public final class LayoutSupport {
     public static SnapshotValue rememberUpdated(Object value, ComposerBase composer) {
         return States.rememberUpdated(value, composer);
     }
+
+    /** A Row or Column child's weight data (its parent data), or null. */
+    public static WeightInfo resolveWeight(Item measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof WeightInfo ? (WeightInfo) data : null;
+    }
+
+    /** The weight, 0 for a child without one. */
+    public static float weightOf(WeightInfo info) {
+        return info != null ? info.weight : 0.0f;
+    }
 }

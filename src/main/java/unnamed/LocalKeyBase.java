@@ -4,7 +4,7 @@ package unnamed;
  * A composition-local key under all of the app's key names. It wraps a real ProvidableCompositionLocal
  * whose default comes from the app's default factory (a function-0 value) or is the given value itself.
  */
-public class LocalKeyBase implements CompositionLocal, LocalKey, CompositionLocalKey, ColorKeyLocal, CompositionKey,
+public class LocalKeyBase implements ThemeColorLocal, CompositionLocal, LocalKey, CompositionLocalKey, ColorKeyLocal, CompositionKey,
         ProvidableLocal, PaletteLocal, LocalProvider {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
 

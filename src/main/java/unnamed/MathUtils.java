@@ -17,4 +17,15 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return RangeMath.coerceIn(value, min, max);
     }
+
+    // modifiers and border for AttemptTableKt (helper P)
+    /** Modifier.background(color, shape). */
+    public static ModifierChain background(Modifier m, long color, Object shape) {
+        return Backgrounds.background(m, color, shape);
+    }
+
+    /** BorderStroke(width, color). */
+    public static StrokeSpec borderStroke(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }

@@ -2,16 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** A module as StudyDataJson.parseExam builds it ({id, name, short, marks, chapters}); see ModuleInfo (title = name). */
-public final class Module extends ModuleInfo {
-    public final String name;
-    public final String shortName;
-    public final int marks;
-
+/** A module as StudyDataJson.parseExam builds it ({id, name, short, marks, chapters}); see Subject and ModuleInfo. */
+public final class Module extends Subject {
     public Module(int id, String name, String shortName, int marks, List chapterIds) {
-        super(id, name, chapterIds);
-        this.name = name;
-        this.shortName = shortName;
-        this.marks = marks;
+        super(id, name, shortName, marks, chapterIds);
     }
 }

@@ -5,4 +5,15 @@ public class MutableIntState extends SnapshotValue {
     public MutableIntState(int value) {
         super(intState(value));
     }
+
+    // Covariant overrides: app code reads the value straight into an int or Integer.
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public Integer get() {
+        return getIntValue();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * A single callback class. mode selects how the incoming value is checked and written to state.
  */
-public final class MutableStateSetter implements ComposeContent {
+public final class MutableStateSetter implements Function1 {
     public final byte mode;
     public final MutableState state;
 

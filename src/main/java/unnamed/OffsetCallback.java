@@ -50,4 +50,9 @@ public final class OffsetCallback implements ComposeContent {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same call under the name the magnifier's size callback uses. */
+    public final void accept(Object value) {
+        invoke(value);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public final class OffsetMeasureNode extends LayoutModifierBase implements IntrinsicMeasurePolicy {
     public ComposeContent offsetProvider;
     public boolean reverseLayout;
+    /** Whether the offset is mirrored in right-to-left layouts. */
+    public boolean rtlAware;
 
     @Override
     public final MeasureResultSource measure(CacheFactory scope, Item measurable, long j) {

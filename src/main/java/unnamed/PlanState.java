@@ -65,6 +65,17 @@ public final class PlanState {
         this.cases = reminders;
         this.m = this.lazyIndex;
         this.questionBank = this.lazyIndex;
+        this.scoring = planData;
+        this.cards = notes;
+        this.subjects = topics;
+        // Each chapter carries its questions (from its lessons) and a summary line (its topics).
+        for (Object chapter : milestones) {
+            ChapterInfo info = (ChapterInfo) chapter;
+            info.questions = b(info.id);
+            if (info.summary.isEmpty()) {
+                info.summary = String.join(" · ", (java.util.List<String>) info.topics);
+            }
+        }
     }
 
     /**
@@ -94,6 +105,11 @@ public final class PlanState {
     public final ArrayList cases;
     public final LazyIndex m;
     public final ValueHolder questionBank;
+    /** The exam's marks (scoring) and the flashcards (cards). */
+    public final ScoringRule scoring;
+    public final ArrayList cards;
+    /** The modules, as the module progress list reads them. */
+    public final ArrayList subjects;
 
     /** The chapter with the id, or null. */
     public final ChapterInfo a(int id) {

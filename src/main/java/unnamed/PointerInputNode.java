@@ -225,4 +225,9 @@ public final class PointerInputNode extends LayoutModifierBase
             }
         }
     }
+
+    /** PointerInputModifierNode.sharePointerInputWithSiblings: whether siblings behind this node also get the events. */
+    public boolean sharesWithSiblings() {
+        return false;
+    }
 }

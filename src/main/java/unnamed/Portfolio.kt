@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * A fund's disclosed portfolio (/api/fund/portfolio): the disclosure date, the fund's name, its holdings
- * and its two expense ratios (TER) in %, each null when unknown.
+ * and its two expense ratios (TER) in %, each null when unknown; the fund screen reads the ratios as
+ * PortfolioResponse's regular and direct expense.
  */
 class Portfolio(
     @JvmField val asOf: String,
@@ -10,4 +11,4 @@ class Portfolio(
     @JvmField val holdings: List<Holding>,
     @JvmField val terBuy: Double?,
     @JvmField val terSell: Double?,
-)
+) : PortfolioResponse(terBuy, terSell)

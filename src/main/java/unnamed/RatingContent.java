@@ -95,7 +95,7 @@ public final class RatingContent implements Function2 {
                             boolean changed5 = composer.changed(ratingState2);
                             Object value7 = composer.rememberedValue();
                             if (changed5 || value7 == empty) {
-                                value7 = new MutableStateSetter(ratingState2, (byte) 2);
+                                value7 = new MutableStateSetter((MutableState) ratingState2, (byte) 2);
                                 composer.updateRememberedValue(value7);
                             }
                             ComposeContent composeContent = (ComposeContent) value7;

@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * One day of a study plan: day number, type ("study" or "revision"), chapters, module, which part of
  * a chapter it covers, title, task bullets, minutes a day, and once scheduled its date and status
- * ("done", "today", "missed", "upcoming"). The same day is read as PlanDay and QueueItem.
+ * ("done", "today", "missed", "upcoming"). The same day is read as PlanDay, QueueItem and PlanTask.
  */
-public final class RecordInfo extends QueueItem {
+public final class RecordInfo extends PlanTask {
     /** The day number; also read as dayN. */
     public final int id;
     public final int dayN;
@@ -17,8 +17,7 @@ public final class RecordInfo extends QueueItem {
      * a QueueItem reference it is the first chapter id. The field hides QueueItem's on purpose.
      */
     public final int chapter;
-    /** "study" or "revision"; also read as kind and category. */
-    public final String type;
+    /** "study" or "revision" (type, kind); also read as category. */
     public final String category;
     public final Integer chapterId;
     /** The chapters the day covers; also read as questionIds. */
@@ -33,15 +32,13 @@ public final class RecordInfo extends QueueItem {
     public final List bullets;
     /** Study minutes a day; also read as minutes. */
     public final int planSetting;
-    public final String status;
 
     public RecordInfo(int id, String type, Integer chapterId, List chapterIds, Integer moduleId, int partIndex,
             int partCount, String title, List items, int planSetting, LocalDate date, String status) {
-        super(id, title, moduleId, type, chapterId, date, planSetting, items);
+        super(id, title, moduleId, type, chapterId, date, planSetting, items, status);
         this.id = id;
         this.dayN = id;
         this.chapter = id;
-        this.type = type;
         this.category = type;
         this.chapterId = chapterId;
         this.chapterIds = chapterIds;
@@ -52,7 +49,6 @@ public final class RecordInfo extends QueueItem {
         this.items = items;
         this.bullets = items;
         this.planSetting = planSetting;
-        this.status = status;
     }
 
     /** A day not yet laid on the calendar: no date, status "upcoming". */

@@ -9,7 +9,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
     public final int kind;
     public final RecordInfo rec;
     public final ProgressData progress;
-    public final Function0 onTap;
+    public final kotlin.jvm.functions.Function0 onTap;
     public final PlanState state;
     public final ComposeContent params;
 
@@ -26,7 +26,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         this.params = null;
     }
 
-    public RestartLambda(RecordInfo rec, ProgressData progress, Function0 onTap, int changed, byte kind) {
+    public RestartLambda(RecordInfo rec, ProgressData progress, kotlin.jvm.functions.Function0 onTap, int changed, byte kind) {
         this.st = null;
         this.bankId = null;
         this.c = null;

@@ -309,7 +309,7 @@ public final class ResumableLambda implements ComposeContent {
                     }
                 case 15:
                     {
-                        FontResolver resolver = (FontResolver) first;
+                        FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) first;
                         FontQuery request = (FontQuery) second;
                         ComposeContent onLoaded = (ComposeContent) arg;
                         AsyncLoader asyncLoader = resolver.asyncLoader;
@@ -515,7 +515,7 @@ public final class ResumableLambda implements ComposeContent {
                                     }
                                 }
                             }
-                            StateBox cache = asyncLoader.cache;
+                            FontCache cache = asyncLoader.cache;
                             ValuePair loadResult;
                             if (matches.size() > 0) {
                                 FontEntry entry = (FontEntry) matches.get(0);
@@ -573,7 +573,7 @@ public final class ResumableLambda implements ComposeContent {
                             if (pending == null) {
                                 result = new FontResult(typeface, true);
                             } else {
-                                StateBox jobCache = asyncLoader.cache;
+                                FontCache jobCache = asyncLoader.cache;
                                 FontLoadJob job = new FontLoadJob(pending, typeface, request, jobCache, onLoaded, loader);
                                 Launcher.launch(asyncLoader.scope, null, new LoadCoroutine(job, null, (byte) 3), 1);
                                 result = new AsyncFontResult(job);
@@ -770,7 +770,7 @@ public final class ResumableLambda implements ComposeContent {
                 case 24:
                     {
                         ComposeContent callback = (ComposeContent) first;
-                        PlanTemplate plan = (PlanTemplate) second;
+                        PlanState plan = (PlanState) second;
                         JSONObject root = (JSONObject) arg;
                         // The callback sees root before the summary is rewritten, so it receives
                         // the previous summary, not the one computed here.

@@ -20,7 +20,13 @@ public final class SearchHit {
         this.tint = tint;
         this.deepLink = deepLink;
         this.score = score;
+        this.category = tint;
+        this.iconRes = icon;
     }
+
+    /** The tint key (category) and icon resource (iconRes) under the names the result card reads. */
+    public final String category;
+    public final int iconRes;
 
     @Override
     public final boolean equals(Object other) {

@@ -356,7 +356,7 @@ public final class SignInScreenContent implements Function3 {
                DefaultsHolder defaults = ButtonDefaults.defaults;
                ButtonColors colors = ButtonDefaults.outlinedButtonColors(((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, composer);
                Modifier secondaryModifier = SpacingModifiers.height(modifier, 38.0F);
-               ComposableContent secondaryContent = CollectionUtils.secondaryButtonContent;
+               Background secondaryContent = CollectionUtils.secondaryButtonContent;
                ButtonKt.outlinedButton(this.onAction, secondaryModifier, false, secondaryShape, colors, border, null, secondaryContent, composer, 805306416, 420);
                // Closes the outer column opened at 158.
                composer.end(true);

@@ -14,7 +14,17 @@ public final class SipReturnStats {
         this.invested = invested;
         this.value = value;
         this.xirr = xirr;
+        this.a = installments;
+        this.b = invested;
+        this.c = value;
+        this.d = xirr;
     }
+
+    /** The same values under the short names the SIP card reads: a installments, b invested, c value, d XIRR. */
+    public final int a;
+    public final double b;
+    public final double c;
+    public final Double d;
 
     @Override
     public final boolean equals(Object obj) {

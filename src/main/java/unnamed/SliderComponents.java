@@ -230,4 +230,11 @@ public abstract class SliderComponents {
             SizeSource.drawLine(sizeSource, color, (((long) Float.floatToRawIntBits(capStart)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L), (((long) Float.floatToRawIntBits(capEnd)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L), strokeWidth, roundedCaps, null, 480);
         }
     }
+
+    // helper P
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): indeterminate. */
+    public static void ShowBar(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.progress(composer, "circular", null, modifier, color);
+    }
 }

@@ -103,4 +103,9 @@ public abstract class SourceRecorder {
         addEntry(startIndex, tree, (Object)null);
     }
     public final Object storage;
+
+   /** The placeables of the item at index, measured under constraints once and then cached (see getCachedList). */
+   public final List createPlaceables(MeasureScope2 scope, int index, long constraints) {
+      return getCachedList(scope, index, constraints);
+   }
 }

@@ -15,6 +15,11 @@ public final class StateResetAction implements Function0 {
         this.state = state;
     }
 
+    /** For callers holding the state under another state name; every state object is a StateHolder. */
+    public StateResetAction(Object state, byte variant) {
+        this((StateHolder) state, variant);
+    }
+
     @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.variant) {

@@ -63,7 +63,31 @@ public final class TechnicalAnalysis {
         this.s50 = s50;
         this.s200 = s200;
         this.signals = signals;
+        this.price = last;
+        this.recentVolume = vol20;
+        this.baseVolume = vol50;
+        this.fromYearHigh = fromHi52;
+        this.returns = ret;
+        this.a = last;
+        this.n = atr;
+        this.q = hi52;
+        this.r = lo52;
     }
+
+    /**
+     * The same values under the names other readers use: price (last close), recent and base
+     * volume (20- and 50-day), distance from the 52-week high, period returns, and the short names
+     * a last, n ATR, q 52-week high, r 52-week low.
+     */
+    public final double price;
+    public final Double recentVolume;
+    public final Double baseVolume;
+    public final double fromYearHigh;
+    public final Map returns;
+    public final double a;
+    public final Double n;
+    public final double q;
+    public final double r;
 
     /**
      * Counts signals whose sentiment is exactly "neg". An empty list returns 0 without iterating.

@@ -8,4 +8,15 @@ public final class ThemeAccess {
     public static SnapshotValue mutableStateOf(Object value) {
         return new SnapshotValue(value, StructuralPolicy.INSTANCE);
     }
+
+    // theme reads (helper P)
+    /** MaterialTheme.colorScheme. */
+    public static ColorScheme colors(ComposerBase c) {
+        return ThemeSupport.colors(c);
+    }
+
+    /** MaterialTheme.typography. */
+    public static ThemeValues typography(ComposerBase c) {
+        return ThemeSupport.typography(c);
+    }
 }

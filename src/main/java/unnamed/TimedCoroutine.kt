@@ -24,7 +24,7 @@ class TimedCoroutine(
         return created
     }
 
-    override fun resumeWith(result: kotlin.Result<Any?>) = resumeApp(result.getOrElse { d02(it) })
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun resumeWith(result: kotlin.Result<Any?>) = resumeApp(result.getOrElse { d02(it) })
 
     override fun invokeSuspend(result: Any?): Any? {
         val started = this.started

@@ -192,7 +192,7 @@ public final class TransitionModifierNode extends ModifierNodeBase {
         // size.
         int w = (int) (constrainedSize >> 32);
         int h = (int) (constrainedSize & 0xFFFFFFFFL);
-        DrawLambda lambda = new DrawLambda(measureResult, finalSlide, rawSlideSize, pending);
+        PlacementLambda lambda = new PlacementLambda(measureResult, finalSlide, rawSlideSize, pending);
         return scope.layout(w, h, AnimationNone.INSTANCE, lambda);
     }
 }

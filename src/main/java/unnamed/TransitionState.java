@@ -29,4 +29,18 @@ public final class TransitionState {
         this.pendingStart = -1L;
         this.pendingEnd = -1L;
     }
+
+    /**
+     * Read as a Transition by the enter/exit layout node. The recorded tree runs no animation, so a transition is
+     * always settled: the current state is the target state.
+     */
+    public final MutableState targetState = StateFactory2.createMutableState(EnterExitState.Visible);
+
+    public Object getCurrentState() {
+        return targetState.getValue();
+    }
+
+    public TransitionSegment getSegment() {
+        return new TransitionSegment(getCurrentState(), targetState.getValue());
+    }
 }

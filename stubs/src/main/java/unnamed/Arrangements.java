@@ -8,4 +8,9 @@ public final class Arrangements {
     public static final ArrangementValue top = ArrangementValue.Start;
     public static final ArrangementValue start = ArrangementValue.Start;
     public static final ArrangementValue rowArrangement = ArrangementValue.Start;
+
+    // helper P
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

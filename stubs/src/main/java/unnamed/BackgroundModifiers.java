@@ -7,8 +7,8 @@ public final class BackgroundModifiers {
         return ModifierChain.add(m, "background", color, shape);
     }
 
-    /** Records BackgroundModifiers.n on the modifier. */
-    public static ModifierChain n(Modifier m, Object value) {
-        return ModifierChain.add(m, "BackgroundModifiers.n", value);
+    /** Records background on the modifier. */
+    public static ModifierChain n(Modifier m, Object brush) {
+        return ModifierChain.add(m, "background", brush);
     }
 }

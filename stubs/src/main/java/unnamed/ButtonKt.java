@@ -93,4 +93,29 @@ public final class ButtonKt {
     /** Slider colour tokens: the index of the colour-scheme role each names (ColorTokens.resolve reads it). */
     public static final Integer INDICATOR_COLOR = 0;
     public static final Integer TRACK_COLOR = 17;
+
+    /** State markers a SuspendableUpdater's step answers: stepping repeats only on RETRY. */
+    public static final Object SUSPENDED = new Object() {
+        @Override
+        public String toString() {
+            return "SUSPENDED";
+        }
+    };
+    public static final Object RESUMED = new Object() {
+        @Override
+        public String toString() {
+            return "RESUMED";
+        }
+    };
+    public static final Object RETRY = new Object() {
+        @Override
+        public String toString() {
+            return "RETRY";
+        }
+    };
+
+    /** kotlin.math.roundToInt for doubles (see ComposeUtilsKt). */
+    public static int roundToInt(double value) {
+        return ComposeUtilsKt.roundToInt(value);
+    }
 }

@@ -15,4 +15,8 @@ public final class ButtonStyles {
             ComposerBase composer, int defaults) {
         return MaterialDefaults.buttonColors(composer, container, content, disabledContainer, disabledContent);
     }
+
+    // button content padding (helper P)
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final ButtonContentPadding contentPadding = new ButtonContentPadding(24f, 8f);
 }

@@ -18,4 +18,11 @@ public final class CalculatorScreens {
             int defaults) {
         LazySupport.lazyList(composer, "lazyrow", modifier, state, content);
     }
+
+    /** IntSize.toSize: a packed int size (width high, height low) as a packed float size. */
+    public static long packedFloatBits(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -61,4 +61,10 @@ public final class Card {
             Object onChange, ComposerBase composer, int changed, int defaults) {
         ComponentSupport.amountField(composer, label, valueText, value, range, step, (defaults & 32) == 0 && editable, onChange);
     }
+
+    // helper P
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain padSymmetric(Modifier m, float horizontal, float vertical) {
+        return ComposeUtilsKt.padSymmetric(m, horizontal, vertical);
+    }
 }

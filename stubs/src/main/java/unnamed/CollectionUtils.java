@@ -266,4 +266,30 @@ public final class CollectionUtils {
      * animations settle at their target and never convert, so any instance serves.
      */
     public static final ValueConverter defaultConverter = new ValueConverter((byte) 0);
+
+    // helper P
+    /** rememberCoroutineScope() where the app names it rememberStateHolder. */
+    public static CompositionCoroutineScope rememberStateHolder(ComposerBase composer) {
+        return rememberScope(composer);
+    }
+
+    /** DisposableEffect(darkMode) { effect }: the effect reruns when dark mode changes. */
+    public static void provideDarkMode(Object darkMode, Object effect, ComposerBase composer) {
+        disposableEffect(darkMode, effect, composer);
+    }
+
+    // ---- app: the sign-in pitch's button labels (SignInScreenContent variant 1) ----
+
+    /** "Sign in with Google" (ScreenRenderer 4). */
+    public static final Background signInButtonContent = new Background(-1024537771, false, new ScreenRenderer((byte) 4));
+    /** "No, I want to look around" (ComposableContentLambdas 8). */
+    public static final Background secondaryButtonContent = new Background(-1024537772, false, new ComposableContentLambdas((byte) 8));
+
+    /** Pops the last element of a vector, or null for a missing or empty one. */
+    public static LayoutModifierBase popOrNull(ae1 stack) {
+        if (stack == null || stack.h == 0) {
+            return null;
+        }
+        return (LayoutModifierBase) stack.removeAt(stack.h - 1);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * byte, whose bodies are not in the decompiled sources: as a function it does nothing and returns Unit.
  */
 public class ColorStyle extends ModifierChain implements FillModifier, jg0, FillElement,
-        kotlin.jvm.functions.Function0<Object> {
+        kotlin.jvm.functions.Function0<Object>, lm0 {
     public Axis axis;
     public float fraction;
     public int tintMode;
@@ -27,6 +27,12 @@ public class ColorStyle extends ModifierChain implements FillModifier, jg0, Fill
     @Override
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** lm0's name for the call. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     public ColorStyle(Axis axis, float fraction) {

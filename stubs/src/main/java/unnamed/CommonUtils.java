@@ -82,4 +82,15 @@ public final class CommonUtils {
     // alignments and arrangements (helper U2)
     public static final ArrangementValue topArrangement = ArrangementValue.Start;
     public static final ArrangementValue startArrangement = ArrangementValue.Start;
+
+    // helper P
+    /** rememberScrollState(). */
+    public static ScrollPosition rememberScroll(ComposerBase c) {
+        return ScrollPosition.remember(c);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain withScroll(Modifier m, Object state, boolean enabled) {
+        return ModifierChain.add(m, "verticalScroll", state, enabled);
+    }
 }

@@ -33,4 +33,14 @@ public final class ComposeFunctions {
                     }
                 });
     }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask; see TweenSpec. */
+    public static TweenSpec tween(int durationMillis, int defaults, Easing easing) {
+        return TweenSpec.tween(durationMillis, defaults, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with Kotlin's default mask; see RepeatableSpec. */
+    public static RepeatableSpec infiniteRepeatable(AnimationSpecFactory animation, RepeatMode repeatMode, int defaults) {
+        return RepeatableSpec.infinite(animation, repeatMode, defaults);
+    }
 }

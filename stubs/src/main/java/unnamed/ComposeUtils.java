@@ -107,10 +107,6 @@ public final class ComposeUtils {
         return ColorSupport.compositeOver(foreground, background);
     }
 
-    /** Records ComposeUtils.w on the modifier. */
-    public static ModifierChain w(Modifier m, float dp, long packed, Object value) {
-        return ModifierChain.add(m, "ComposeUtils.w", dp, packed, value);
-    }
 
     /** Records border on the modifier. */
     public static ModifierChain withBorderLine(Modifier m, float width, long color, Object shape) {
@@ -141,10 +137,6 @@ public final class ComposeUtils {
         return AppColorRules.chartColors(composer);
     }
 
-    /** Records ComposeUtils.composedWith on the modifier. */
-    public static ModifierChain composedWith(Modifier m, Object value) {
-        return ModifierChain.add(m, "ComposeUtils.composedWith", value);
-    }
 
     /** Records graphicsLayer on the modifier. */
     public static ModifierChain graphicsLayer(Modifier m, Object block) {
@@ -158,5 +150,39 @@ public final class ComposeUtils {
 
     public static long colorFromLong(long argb) {
         return ColorSupport.fromArgb(argb);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask; see TweenSpec. */
+    public static TweenSpec tween(int durationMillis, int defaults, Easing easing) {
+        return TweenSpec.tween(durationMillis, defaults, easing);
+    }
+
+    public static TweenSpec defaultTweenSpec(int durationMillis, int defaults, Easing easing) {
+        return TweenSpec.tween(durationMillis, defaults, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with Kotlin's default mask; see RepeatableSpec. */
+    public static RepeatableSpec repeatForever(AnimationSpecFactory animation, RepeatMode repeatMode, int defaults) {
+        return RepeatableSpec.infinite(animation, repeatMode, defaults);
+    }
+
+    public static RepeatableSpec createDefaultRestartTask(AnimationSpecFactory animation, RepeatMode repeatMode, int defaults) {
+        return RepeatableSpec.infinite(animation, repeatMode, defaults);
+    }
+
+    /** Records composed on the modifier. */
+    public static ModifierChain composedWith(Modifier m, Object value) {
+        return ModifierChain.add(m, "composed", value);
+    }
+
+    /** Records border on the modifier. */
+    public static ModifierChain w(Modifier m, float width, long color, Object shape) {
+        return ModifierChain.add(m, "border", width, color, shape);
+    }
+
+    /** The main-axis offset of an item in a list of equal-sized items; a reversed list counts from the end. */
+    public static Float calculateItemOffset(boolean reverseLayout, int itemCount, int index, float itemSize) {
+        int position = reverseLayout ? itemCount - 1 - index : index;
+        return position * itemSize;
     }
 }

@@ -2,36 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ComposeUtilsKt {
-    /** Records ComposeUtilsKt.ShowProgressBar on the modifier. */
-    public static ModifierChain ShowProgressBar(Modifier m, float dp, long packed, ComposerBase value, int flags1, int flags2) {
-        return ModifierChain.add(m, "ComposeUtilsKt.ShowProgressBar", dp, packed, value, flags1, flags2);
-    }
-
-    /** Records ComposeUtilsKt.W on the modifier. */
-    public static ModifierChain W(Modifier m, float dp) {
-        return ModifierChain.add(m, "ComposeUtilsKt.W", dp);
-    }
-
-    /** Records ComposeUtilsKt.X on the modifier. */
-    public static ModifierChain X(Modifier m, float dp1, float dp2) {
-        return ModifierChain.add(m, "ComposeUtilsKt.X", dp1, dp2);
-    }
-
-    /** Records ComposeUtilsKt.Y on the modifier. */
-    public static ModifierChain Y(Modifier m, float dp1, float dp2, int flags) {
-        return ModifierChain.add(m, "ComposeUtilsKt.Y", dp1, dp2, flags);
-    }
-
-    /** Records ComposeUtilsKt.a0 on the modifier. */
-    public static ModifierChain a0(Modifier m, float dp1, float dp2, float dp3, float dp4, int flags) {
-        return ModifierChain.add(m, "ComposeUtilsKt.a0", dp1, dp2, dp3, dp4, flags);
-    }
-
-    /** The Row measure policy for an arrangement and alignment. */
-    public static MeasurePolicy k(Object arrangement, Object alignment, ComposerBase c, int flags) {
-        return MeasurePolicy.rowOrColumn(arrangement, alignment, "row");
-    }
-
     /** Records padding on the modifier. */
     public static ModifierChain padAll(Modifier m, float all) {
         return ModifierChain.padding(m, all);
@@ -187,10 +157,6 @@ public final class ComposeUtilsKt {
         ComponentSupport.divider(composer, modifier, thickness, color);
     }
 
-    /** Records ComposeUtilsKt.L on the modifier. */
-    public static ModifierChain L(Modifier m, Object value) {
-        return ModifierChain.add(m, "ComposeUtilsKt.L", value);
-    }
 
     /** Records clip on the modifier. */
     public static ModifierChain clip(Modifier m, Object shape) {
@@ -398,5 +364,30 @@ public final class ComposeUtilsKt {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
+
+    /** Records clip on the modifier. */
+    public static ModifierChain L(Modifier m, Object shape) {
+        return ModifierChain.add(m, "clip", shape);
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain W(Modifier m, float all) {
+        return ModifierChain.padding(m, all);
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain X(Modifier m, float horizontal, float vertical) {
+        return ModifierChain.padding(m, horizontal, vertical);
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain Y(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierChain.padding(m, horizontal, vertical, mask);
+    }
+
+    /** Records padding on the modifier. */
+    public static ModifierChain a0(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.padding(m, start, top, end, bottom, mask);
     }
 }

@@ -16,4 +16,22 @@ public final class ComposerUpdate {
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // string templates for AttemptTableKt (helper P)
+    public static String withNumber(String text, int number) {
+        return text + number;
+    }
+
+    public static String surround(int number, String before, String after) {
+        return before + number + after;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A builder started with the five parts in order. */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

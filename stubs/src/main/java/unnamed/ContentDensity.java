@@ -5,6 +5,11 @@ public final class ContentDensity {
     private ContentDensity() {
     }
 
+    /** DpSize(width, height) packed: width's float bits high, height's low. */
+    public static long packDp(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
@@ -25,5 +30,11 @@ public final class ContentDensity {
             case 3: return android.graphics.Shader.TileMode.DECAL;
             default: return android.graphics.Shader.TileMode.CLAMP;
         }
+    }
+
+    // runtime (helper P)
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static long currentCompositeKeyHash(ComposerBase c) {
+        return c.real.getCompoundKeyHash();
     }
 }

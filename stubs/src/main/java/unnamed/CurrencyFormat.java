@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
-public final class CurrencyFormat {
+public class CurrencyFormat {
     /** Runs a node action when the node is inserted (Updater.init). */
     public static void K(ComposerBase c, Object action) {
         UiNodes.init(c, action);

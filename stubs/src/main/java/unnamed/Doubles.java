@@ -22,4 +22,25 @@ public final class Doubles {
     public static ModifierChain scrollWith(Modifier m, Object value) {
         return ModifierChain.add(m, "verticalScroll", value);
     }
+
+    // scroll for AttemptTableKt (helper P)
+    /** rememberScrollState() where the app types it as Density. */
+    public static ScrollDensity rememberDensity(ComposerBase c) {
+        return ScrollDensity.remember(c);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollPosition rememberScroll(ComposerBase c) {
+        return ScrollPosition.remember(c);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static ModifierChain withDensity(Modifier m, Object state) {
+        return ModifierChain.add(m, "verticalScroll", state, true);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain verticalScroll(Modifier m, Object state, boolean enabled) {
+        return ModifierChain.add(m, "verticalScroll", state, enabled);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose UI's DrawScope: the recording draw scope. Every draw call appends a {@link DrawOp} to
  * {@link #ops}; there are no pixels. The canvas node keeps the list. Size is packed (width high, height low).
  */
-public class DrawScope implements bc0, k01 {
+public class DrawScope implements bc0, k01, TaskContext {
     /** The recorded calls, in drawing order. */
     public final List<DrawOp> ops;
     public float density;

@@ -16,4 +16,9 @@ public final class Host {
     public static void updateDefaults(ComposerBase c, Object action) {
         UiNodes.init(c, action);
     }
+
+    /** The back-handling callback this host registers with a dispatcher. */
+    public Object handle;
+    /** Where this host's waiters are tracked. */
+    public Registry registry;
 }

@@ -12,4 +12,9 @@ public interface IntrinsicScope extends Density {
     default CacheFactoryResult layout(int width, int height, Map alignmentLines, Attributes placement) {
         return new CacheFactoryResult(width, height, alignmentLines, placement);
     }
+
+    /** MeasureScope.layout with a rulers block, which the recorded tree does not use. */
+    default CacheFactoryResult layout(int width, int height, Map alignmentLines, Object rulers, Attributes placement) {
+        return new CacheFactoryResult(width, height, alignmentLines, placement);
+    }
 }

@@ -7,6 +7,11 @@ package unnamed;
 public interface Item {
     MeasureResult measure(long constraints);
 
+    /** The data the parent layout attached to this child (a Row's weight, a layout id), or null. */
+    default Object getParentData() {
+        return null;
+    }
+
     default int minWidth(int height) {
         return 0;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose foundation's lazy measured line: its measured items and the spacing added to their average size. */
-public final class ItemGroup {
+public class ItemGroup {
     public final List items;
     public final int offset;
 

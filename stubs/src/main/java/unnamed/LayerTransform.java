@@ -42,4 +42,11 @@ public class LayerTransform {
                 + ModifierChain.show(alpha) + ", translation=" + ModifierChain.show(translationX) + ","
                 + ModifierChain.show(translationY) + ")";
     }
+
+    /** Turn about the vertical axis in degrees (helper P, for the flash card). */
+    public float rotationY;
+
+    public void setRotationY(float rotationY) {
+        this.rotationY = rotationY;
+    }
 }

@@ -25,4 +25,27 @@ public final class LayoutHelpers {
             int maxItemsInEachRow, int maxLines, Object content, ComposerBase c, int changed, int defaults) {
         UiNodes.emit(c, "row", modifier, null, () -> ComponentSupport.slot(c, content, DefaultSpecHolder.INSTANCE));
     }
+
+    // members for AttemptTableKt (helper P)
+    /** Arrangement.Top. */
+    public static final ArrangementValue arrangementTop = ArrangementValue.Start;
+    /** Arrangement.Start. */
+    public static final ArrangementValue arrangementStart = ArrangementValue.Start;
+
+    public static String concat(String text, int number) {
+        return text + number;
+    }
+
+    /** value.sp as a packed TextUnit. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -6,4 +6,10 @@ public final class LayoutNode2 {
     public static MeasurePolicy row(Object arrangement, Object alignment, ComposerBase c, int flags) {
         return MeasurePolicy.rowOrColumn(arrangement, alignment, "row");
     }
+
+    // helper P
+    /** Row's measure policy for (arrangement, vertical alignment). */
+    public static MeasurePolicy rememberBox(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return row(arrangement, alignment, c, flags);
+    }
 }

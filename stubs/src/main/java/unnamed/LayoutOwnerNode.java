@@ -145,4 +145,49 @@ public class LayoutOwnerNode {
     /** Marks measurements stale; the recorded tree measures nothing, so there is nothing to redo. */
     public void invalidateMeasurements() {
     }
+
+    /** lookaheadRoot under the name the layout-modifier coordinator reads. */
+    public LayoutOwnerNode spec;
+
+    /** Layout internals as the node coordinators read them; the recorded tree measures nothing. */
+    public final LayoutDelegates delegates = new LayoutDelegates();
+    public LayoutPolicy measurePolicy;
+
+    public IntrinsicsHelper intrinsics() {
+        return new IntrinsicsHelper(this, measurePolicy);
+    }
+
+    /** The children's outer coordinators, as measurables. */
+    public List childMeasurables() {
+        List measurables = new ArrayList();
+        for (LayoutOwnerNode child : children) {
+            if (child.nodes.coordinator != null) {
+                measurables.add(child.nodes.coordinator);
+            }
+        }
+        return measurables;
+    }
+
+    public ae1 children() {
+        return ae1.of(children.toArray());
+    }
+
+    public ae1 drawOrderChildren() {
+        return children();
+    }
+
+    public SemanticsSettings semanticsSettings() {
+        return null;
+    }
+
+    public boolean isPlaced() {
+        return delegates.measurePass.placed;
+    }
+
+    /** Hit-tests this node's coordinators. */
+    public void hitTest(long pointerPosition, HitPath result, int hitDepth, boolean isInLayer) {
+        if (nodes.coordinator != null) {
+            nodes.coordinator.i1(cj1.V, nodes.coordinator.a1(pointerPosition), result, hitDepth, isInLayer);
+        }
+    }
 }

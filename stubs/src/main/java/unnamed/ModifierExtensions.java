@@ -49,4 +49,12 @@ public final class ModifierExtensions {
     public static ModifierChain focusRequester(Modifier m, Object value) {
         return ModifierChain.add(m, "focusRequester", value);
     }
+
+    /**
+     * The animation coroutine's body (animate to a target under a spec). The recorded tree draws no frames, so the
+     * animation ends at once.
+     */
+    public static Object runAnimation(Object target, long startTimeNanos, Object spec, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

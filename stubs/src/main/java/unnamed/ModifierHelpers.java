@@ -12,8 +12,8 @@ public final class ModifierHelpers {
         return ThemeSupport.colors(composer).surface;
     }
 
-    /** Records ModifierHelpers.surface on the modifier. */
-    public static ModifierChain surface(Modifier m, long packed, boolean flag) {
-        return ModifierChain.add(m, "ModifierHelpers.surface", packed, flag);
+    /** Records background on the modifier. */
+    public static ModifierChain surface(Modifier m, long color, boolean flag) {
+        return ModifierChain.add(m, "background", color, flag);
     }
 }

@@ -6,4 +6,10 @@ public final class ModifierOps {
     }
 
     public static final RoundedShape RectangleShape = RoundedShape.RECTANGLE;
+
+    // helper P
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
+    public static ModifierChain clickable(Modifier m, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return ClickableModifier.clickable(m, enabled, onClickLabel, role, onClick, mask);
+    }
 }

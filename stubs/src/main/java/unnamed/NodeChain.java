@@ -5,7 +5,7 @@ public class NodeChain {
     public LayoutModifierBase head;
     public LayoutModifierBase tail;
     /** The outer coordinator; the recorded tree measures nothing, so it stays null. */
-    public Object coordinator;
+    public cj1 coordinator;
 
     /** Re-syncs the chain with the modifier; the recorded chain has nothing to sync. */
     public void update() {

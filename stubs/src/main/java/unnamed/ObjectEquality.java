@@ -77,10 +77,6 @@ public final class ObjectEquality {
     }
 
 
-    /** Records ObjectEquality.ofModifier on the modifier. */
-    public static ModifierChain ofModifier(Modifier m) {
-        return ModifierChain.add(m, "ObjectEquality.ofModifier");
-    }
 
     /** Records fillMaxSize on the modifier. */
     public static ModifierChain withFillMax(Modifier m) {
@@ -101,5 +97,26 @@ public final class ObjectEquality {
     /** Records verticalScroll on the modifier. */
     public static ModifierChain scroll(Modifier m, Object value, boolean flag) {
         return ModifierChain.add(m, "verticalScroll", value, flag);
+    }
+
+    // helper P
+    /** rememberScrollState(). */
+    public static ScrollPosition rememberScrollState(ComposerBase c) {
+        return ScrollPosition.remember(c);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain verticalScroll(Modifier m, Object state, boolean enabled) {
+        return ModifierChain.add(m, "verticalScroll", state, enabled);
+    }
+
+    /** Records horizontalScroll on the modifier. */
+    public static ModifierChain horizontalScroll(Modifier m, Object value, boolean flag) {
+        return ModifierChain.add(m, "horizontalScroll", value, flag);
+    }
+
+    /** Modifier.then(m) on the empty modifier: m itself. */
+    public static ModifierChain ofModifier(Modifier m) {
+        return ModifierChain.concat(m, null);
     }
 }

@@ -11,4 +11,20 @@ public final class Paddings {
     public static ModifierChain padding(Modifier m, float horizontal, float vertical) {
         return ModifierChain.padding(m, horizontal, vertical);
     }
+
+    // button content padding (helper P)
+    /** PaddingValues(horizontal, vertical) with Kotlin defaults: mask bit 2 leaves vertical at 0. */
+    public static ButtonContentPadding contentPadding(float horizontal, int mask) {
+        return new ButtonContentPadding(horizontal, 0f);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain padAll(Modifier m, float all) {
+        return ComposeUtilsKt.padAll(m, all);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain paddingAll(Modifier m, float all) {
+        return ComposeUtilsKt.paddingAll(m, all);
+    }
 }

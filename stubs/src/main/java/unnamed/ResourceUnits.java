@@ -2,10 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ResourceUnits {
-    /** The Column measure policy for an arrangement and alignment. */
-    public static MeasurePolicy ColoredBackground(Object arrangement, Object alignment, ComposerBase c, int flags) {
-        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    /** Rect(offset, size): the rectangle at a packed top-left offset with a packed size. */
+    public static RectangleF rectFromOffsetAndSize(long offset, long size) {
+        float left = Offsets.x(offset), top = Offsets.y(offset);
+        return new RectangleF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
 
     // material components (helper U2)
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */

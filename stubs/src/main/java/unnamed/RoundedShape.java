@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: the concrete shape every shape helper returns. */
-public class RoundedShape extends CardPadding {
+public class RoundedShape extends CardPadding implements m12, RoundShape {
     public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }

@@ -65,4 +65,10 @@ public final class SizeModifiers {
     public static ModifierChain fillWidth(Modifier m) {
         return ModifierChain.fill(m, Axis.Horizontal, 1f);
     }
+
+    // helper P
+    /** Modifier.fillMaxSize(). */
+    public static ModifierChain fillMaxSize() {
+        return ModifierChain.fill(null, Axis.Both, 1f);
+    }
 }

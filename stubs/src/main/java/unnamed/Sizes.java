@@ -38,4 +38,9 @@ public final class Sizes {
     public static float height(long packedSize) {
         return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
     }
+
+    /** Size equality over packed longs. */
+    public static boolean equals(long first, long second) {
+        return first == second;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.text.font.FontFamily under the app's name TextAlignment (the concrete family,
  * built from a list of fonts); R8 also merged the Text(AnnotatedString)/Text(String) composables here.
  */
-public class TextAlignment extends dk0 {
+public class TextAlignment extends dk0 implements FontChoice {
     public TextAlignment(String name) {
         super(name);
         this.align = 0;

@@ -18,4 +18,9 @@ public final class Texts {
         TextSupport.text(composer, text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style);
     }
+
+    // string template (helper P)
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

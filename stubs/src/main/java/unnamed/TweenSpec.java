@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's TweenSpec: a duration, a delay and an easing curve. */
-public final class TweenSpec implements AnimationSpecFactory {
+public class TweenSpec implements AnimationSpecFactory {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

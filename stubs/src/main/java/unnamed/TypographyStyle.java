@@ -5,7 +5,7 @@ package unnamed;
  * TextStyleSpec, TextStyle2, TextAppearance, TypeStyle, TextStyleValue, zk2, TextStyle). Holds the style
  * values the screens set; colours and sizes are packed longs (Color.Unspecified = 16, TextUnit.Unspecified = 0).
  */
-public class TypographyStyle {
+public class TypographyStyle implements AppTextStyle {
     public long color = ColorSupport.UNSPECIFIED;
     public long fontSize;
     public Object fontWeight;

@@ -58,4 +58,17 @@ public final class UiHelpers {
     public static ModifierChain padding(Modifier m, Object value) {
         return ModifierChain.add(m, "padding", value);
     }
+
+    // money formatting (helper P; the app's formatting lives in CurrencyFormat)
+    public static String formatRupees(double amount) {
+        return CurrencyFormat.formatAmount(amount);
+    }
+
+    public static String formatShort(double amount) {
+        return CurrencyFormat.formatShort(amount);
+    }
+
+    public static String formatDecimal(double value, int decimals) {
+        return CurrencyFormat.formatDecimal(value, decimals);
+    }
 }

@@ -12,4 +12,12 @@ public class Weight extends bl0 {
     public Weight(int weight) {
         super(weight);
     }
+
+    /** The weight under the name the font matcher reads. */
+    public final int value = weight;
+
+    /** FontWeight.compareTo. */
+    public int compareWeight(Weight other) {
+        return Integer.compare(weight, other.weight);
+    }
 }

@@ -26,4 +26,10 @@ public final class ac0 {
     public static ModifierChain w(Modifier m, float width, long color, Object shape) {
         return ModifierChain.add(m, "border", width, color, shape);
     }
+
+    // animation (helper P)
+    /** tween(durationMillis) with Kotlin defaults. */
+    public static TweenSpec g0(int durationMillis, int defaults, Easing easing) {
+        return ComposeUtils.tween(durationMillis, defaults, easing);
+    }
 }

@@ -21,4 +21,9 @@ public final class ck0 {
     public static zo1 G(int resId, ComposerBase composer) {
         return zo1.ofResource(resId, composer);
     }
+
+    /** Records shadow on the modifier. */
+    public static ModifierChain M(Modifier m, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return ModifierChain.add(m, "shadow", elevation, shape, ambientColor, spotColor, mask);
+    }
 }

@@ -16,4 +16,10 @@ public final class ub2 {
     public static String m(StringBuilder sb, float value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    // JSON read (helper P)
+    /** The string under key in the object ("" when absent); prev is the value read just before. */
+    public static String l(String prev, org.json.JSONObject object, String key) {
+        return object.optString(key);
+    }
 }

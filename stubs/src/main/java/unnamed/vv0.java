@@ -21,4 +21,9 @@ public final class vv0 {
     public static ModifierChain A(Modifier m, Object onDraw) {
         return ModifierChain.add(m, "drawBehind", onDraw);
     }
+
+    /** Paint() under its R8 name g. */
+    public static Style g() {
+        return new Style();
+    }
 }

@@ -38,4 +38,15 @@ public final class zt {
     public static LayoutOwnerNode V(LayoutModifierBase node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    // buildList (helper P)
+    /** buildList's builder. */
+    public static w61 v() {
+        return new w61();
+    }
+
+    /** buildList's build: the filled list. */
+    public static w61 p(w61 builder) {
+        return builder;
+    }
 }

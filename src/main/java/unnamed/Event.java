@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event delivered to a Receiver on a coroutine. */
+public interface Event {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The quiz summary dialog's dismiss button: closes the summary so the answers show. */
+public final class RevealLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MutableValueState showSummary;
+    public final int kind;
+    private static final Background LABEL = ButtonLabels.label(-1043121002, "Review answers");
+
+    public RevealLambda(MutableValueState showSummary, byte kind) {
+        this.showSummary = showSummary;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            showSummary.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.textButton(onClick, null, true, null, null, null, LABEL,
+                (ComposerBase) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

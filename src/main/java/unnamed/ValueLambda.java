@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Small argument-free lambdas chosen by kind. As a Function0 (rememberSaveable initializers of the StateFactory2
+ * calculators) it builds the starting state of one input; as a one-argument function (CareerUi's side-by-side rows
+ * and guide callback) it formats one column of a career.
+ */
+public final class ValueLambda implements kotlin.jvm.functions.Function0<Object>, ComposeContent, wm0 {
+    public final byte kind;
+
+    public ValueLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The starting state of one calculator input. */
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                return new MutableState(BudgetType.Stable); // emergency fund: income type
+            case 9:
+                return new MutableState(GrowthMode.Cagr);   // CAGR: what to solve for
+            default:
+                return new DimensionValue(initial(kind));
+        }
+    }
+
+    private static float initial(byte kind) {
+        switch (kind) {
+            case 1: return 5000000.0f;   // SWP: corpus
+            case 2: return 40000.0f;     // emergency fund: monthly essential expenses
+            case 3: return 10000.0f;     // emergency fund: monthly EMIs and dues
+            case 4: return 2.0f;         // emergency fund: dependents
+            case 6: return 100000.0f;    // emergency fund: savings today
+            case 7: return 10000.0f;     // emergency fund: monthly amount to add
+            case 8: return 25000.0f;     // SWP: monthly withdrawal
+            case 10: return 100000.0f;   // CAGR: starting value
+            case 11: return 200000.0f;   // CAGR: final value
+            case 12: return 5.0f;        // CAGR: years
+            case 13: return 12.0f;       // CAGR: yearly growth %
+            case 14: return 5.0f;        // SWP: yearly withdrawal step-up %
+            case 15: return 8.0f;        // SWP: expected return %
+            case 16: return 20.0f;       // SWP: years
+            case 17: return 100000.0f;   // inflation: amount today
+            case 18: return 10.0f;       // inflation: years
+            case 19: return 6.0f;        // inflation: yearly inflation %
+            default: return 0.0f;
+        }
+    }
+
+    /** One column of a career (kinds 17 to 22); kind 16 is the guide's exam callback, which does nothing. */
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 16) {
+            return kotlin.Unit.INSTANCE;
+        }
+        CareerInfo career = (CareerInfo) value;
+        switch (kind) {
+            case 17:
+            case 18:
+            case 19: {
+                // entry, mid-career and senior pay bands, in that order
+                List bands = career.salaryRanges;
+                int index = kind - 17;
+                return bands.size() > index ? CareerUi.formatSalaryRange((List) bands.get(index)) : "-";
+            }
+            case 20:
+                return career.timeToGetIn;
+            case 21:
+                return career.education.isEmpty() ? "-" : String.join(", ", career.education);
+            default:
+                // a route that also opens after a degree suits someone changing careers
+                return career.mainRoute.toLowerCase().contains("after a degree") ? "Yes" : "Harder";
+        }
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
+    }
+}

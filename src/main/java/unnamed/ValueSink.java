@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives each value passed to it. */
+public interface ValueSink {
+    void emit(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose animation's EnterExitState. */
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

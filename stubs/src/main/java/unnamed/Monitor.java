@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock object a font cache is guarded by. */
+public final class Monitor {
+}

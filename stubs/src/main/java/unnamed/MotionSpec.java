@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default
+ * mask: bit 1 keeps the default damping ratio (1, no bounce) and bit 2 the default stiffness (1500).
+ */
+public final class MotionSpec implements AnimationSpecFactory {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public MotionSpec(int defaults, Object visibilityThreshold) {
+        this.dampingRatio = 1.0f;
+        this.stiffness = 1500.0f;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.navigationevent.NavigationEventDispatcher. */
+public class NavigationEventDispatcher extends Dispatcher {
+}

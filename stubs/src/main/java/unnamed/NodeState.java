@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutNode.LayoutState. */
+public enum NodeState {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Answers the offset (an OffsetValue) a child is placed at. */
+public interface OffsetSupplier {
+    Object get();
+}

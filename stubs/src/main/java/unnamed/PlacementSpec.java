@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a layout's placement options, passed to PairFilters.filterPairs. */
+public class PlacementSpec {
+    public Object options;
+}

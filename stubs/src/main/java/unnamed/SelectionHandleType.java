@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's text field HandleState: no handle, selection handles, or the cursor handle. */
+public enum SelectionHandleType {
+    None,
+    Selection,
+    Cursor
+}

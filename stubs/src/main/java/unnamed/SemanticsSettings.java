@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SemanticsConfiguration as hit testing reads it. */
+public class SemanticsSettings {
+    public boolean clearsChildren;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3's LocalTypography under the app's holder name TypeLocals. */
+public final class TypeLocals {
+    private TypeLocals() {
+    }
+
+    public static final oc0 local = ThemeLocals.TYPOGRAPHY;
+}

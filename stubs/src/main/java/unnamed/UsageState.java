@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutNode.UsageByParent. */
+public enum UsageState {
+    InMeasureBlock, InLayoutBlock, NotUsed
+}

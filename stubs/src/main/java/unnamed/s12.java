@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's RowScope under its R8 name s12. */
+public final class s12 {
+    private s12() {
+    }
+
+    /** Modifier.weight(weight), filling its share. */
+    public static WeightModifier a(float weight) {
+        return new WeightModifier(weight, true);
+    }
+}
