@@ -1,7 +1,7 @@
 package unnamed;
 
 /** State alias ActionCallback: a snapshot state read (and for mutable names, written) by the app; see StateBase. */
-public interface ActionCallback {
+public interface ActionCallback extends ValueHolder, State, StateListener {
     Object getValue();
 
     void setValue(Object value);

@@ -10,6 +10,14 @@ object AppConfig {
     @JvmField
     val ORIGIN: String = System.getProperty("velmerel.origin", "https://examprep.example")
 
+    /** The sign-in portal's origin; "velmerel.origin" points it at the same local server. */
+    @JvmField
+    val PORTAL: String = System.getProperty("velmerel.origin", "https://portal.example")
+
+    /** Where the learn content is published; "velmerel.origin" points it at the same local server. */
+    @JvmField
+    val CONTENT: String = System.getProperty("velmerel.origin", "https://content.example")
+
     /** A connection to [url] with the app's request conventions: JSON accepted, 8 s / 12 s timeouts, no caches. */
     fun open(url: String, method: String = "GET"): HttpURLConnection {
         val connection = URL(url).openConnection() as HttpURLConnection

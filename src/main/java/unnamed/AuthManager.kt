@@ -29,7 +29,7 @@ import org.json.JSONObject
 import unnamed.CoreUtils.parseUser
 
 object AuthManager {
-    internal val examOptions = listOf(
+    @JvmField internal val examOptions = listOf(
         ExamOption("va", "NISM V-A · Mutual funds", "Mutual Fund Distributors"),
         ExamOption("vb", "NISM V-B · Mutual funds", "Mutual Fund Foundation"),
         ExamOption("xa", "NISM X-A · Level 1", "Investment Adviser Level 1"),
@@ -46,8 +46,11 @@ object AuthManager {
     internal var isOwner: Boolean by (ownerState as MutableState<Boolean>)
     internal var hasDesks: Boolean by (desksState as MutableState<Boolean>)
     internal var isAdmin: Boolean by (adminState as MutableState<Boolean>)
+    /** The sign-in error shown to the user, as state (Java reads it as errorMessage or errorState). */
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val errorState: State<String?> = errorMessage
     internal var signingIn by mutableStateOf(false)
-    internal var signInError by mutableStateOf<String?>(null)
+    internal var signInError: String? by errorMessage
     internal var dataReady by mutableStateOf(false)
     internal var promptResult by mutableStateOf(false)
     internal var signInFailed by mutableStateOf(false)
@@ -63,15 +66,42 @@ object AuthManager {
     /** Whether a sign-in is running. */
     @JvmStatic fun isSigningIn(): Boolean = signingIn
 
+    /** This object under the name the Java callers use. */
+    @JvmField val instance: AuthManager = this
+
+    /** The signed-in user, or null (Java's other names for getCurrentUser). */
+    @JvmStatic fun getUser(): RmUser? = currentUser
+    @JvmStatic fun currentUser(): RmUser? = currentUser
+
+    /** Whether a user is signed in. */
+    @JvmStatic fun isSignedIn(): Boolean = currentUser != null
+
+    /** Whether a sign-in is running, so sign-in buttons stay disabled. */
+    @JvmStatic fun isBusy(): Boolean = signingIn
+
+    /** Role flags as Java reads them: owner, and admin (super admin). */
+    @JvmStatic fun isOwner(): Boolean = isOwner
+    @JvmStatic fun isSuperAdmin(): Boolean = isAdmin
+
+    @JvmStatic fun setErrorMessage(message: String?) {
+        signInError = message
+    }
+
+    /** GET of an API path with the session's token; null without one (get under its Java name). */
+    @JvmStatic fun fetch(path: String): HttpResult? = get(path)
+
+    /** PUT of a JSON body to an API path with the session's token; null without one. */
+    @JvmStatic fun put2(path: String, body: String): HttpResult? = put(path, body)
+
     /**
      * With no token these send nothing and return null. Callers treat null as "not signed in" and
      * return early.
      */
-    private fun get(path: String) = accessToken?.let { sendRequest("GET", path, null) }
+    @JvmStatic fun get(path: String) = accessToken?.let { sendRequest("GET", path, null) }
     private fun put(path: String, body: String) = accessToken?.let { sendRequest("PUT", path, body) }
 
-    private fun sendRequest(method: String, path: String, body: String?): HttpResult {
-        val connection = URL("https://examprep.example$path").openConnection() as HttpURLConnection
+    @JvmStatic fun sendRequest(method: String, path: String, body: String?): HttpResult {
+        val connection = URL(AppConfig.ORIGIN + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
         connection.connectTimeout = 8_000
         connection.readTimeout = 12_000

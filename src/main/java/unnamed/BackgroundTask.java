@@ -203,7 +203,7 @@ public final class BackgroundTask extends gf2 implements an0 {
                 qj0.G(obj);
                 // Downloads the learn content and keeps it when its version differs from the current one
                 try {
-                    URL url = new URL("https://content.example/app/learn.json");
+                    URL url = new URL(AppConfig.CONTENT + "/app/learn.json");
                     URLConnection openConnection = url.openConnection();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                     // The timeouts are 5 s to connect and 8 s to read, so a stalled server cannot

@@ -7,4 +7,9 @@ public interface ComposableSlot extends ReferenceInfo {
     Object invokeSlot(String pages, Boolean rail, SlotScope bounds,
             Object activeIndex, Object onTabSelected,
             qx composer, Integer changed);
+
+    /** Composes a slot that takes only the composer and its change bits (a Function2 slot). */
+    default Object render(ComposerBase composer, int changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this).invoke(composer, changed);
+    }
 }

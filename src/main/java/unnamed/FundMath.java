@@ -445,4 +445,9 @@ public final class FundMath {
     public static PortfolioStats portfolioStats(Portfolio portfolio) {
         return computeStats(portfolio);
     }
+
+    /** Portfolio summary of the fund screen's portfolio (a Portfolio under its other name). */
+    public static PortfolioStats portfolioStats(PortfolioResponse portfolio) {
+        return computeStats((Portfolio) portfolio);
+    }
 }

@@ -46,7 +46,7 @@ public final class GrowthCalculator implements Function3 {
             Card.ShowLoading(inputsContent, composer, 6);
             // The mode is read from resultState on every run. Each case sits in its own keyed
             // group, so switching modes replaces that content.
-            switch (((CalcMode) mutableState.getValue()).ordinal()) {
+            switch (((GrowthMode) mutableState.getValue()).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(-519988113);
                     // Mode 0 shows rate through formatPercent to 2 places. Modes 1 and 2 print

@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.io.Serializable;
-
 /**
- * Pair of two values (kotlin's Pair under another name). For an HTTP answer it is (status code, body),
- * which Kotlin reads as code and body; the app's tables read the parts under their own field names.
+ * Pair of two values (kotlin's Pair under another name, so also a cp1 with f and g). For an HTTP answer it
+ * is (status code, body), which Kotlin reads as code and body; the app's tables read the parts under their
+ * own field names.
  */
-public final class HttpResult implements PairLike, Serializable {
+public final class HttpResult extends cp1 implements PairLike {
     public final Object first;
     public final Object second;
     /** first, as a tax slab's threshold or a cash flow's time reads it. */
@@ -17,6 +16,7 @@ public final class HttpResult implements PairLike, Serializable {
     public final Object days;
 
     public HttpResult(Object first, Object second) {
+        super(first, second);
         this.first = this.threshold = this.key = first;
         this.second = this.rate = this.days = second;
     }
@@ -24,16 +24,6 @@ public final class HttpResult implements PairLike, Serializable {
     /** An HTTP answer: its status code and body text. */
     public HttpResult(int code, String body) {
         this((Object) code, (Object) body);
-    }
-
-    @Override
-    public Object getFirst() {
-        return first;
-    }
-
-    @Override
-    public Object getSecond() {
-        return second;
     }
 
     /** The HTTP status code (first). */
@@ -44,17 +34,6 @@ public final class HttpResult implements PairLike, Serializable {
     /** The HTTP body text (second). */
     public String getBody() {
         return (String) second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof HttpResult && java.util.Objects.equals(first, ((HttpResult) other).first)
-                && java.util.Objects.equals(second, ((HttpResult) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
     }
 
     @Override

@@ -3,9 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A float in a plain mutable field (kotlin's FloatRef under the name the scroll animations use). */
-class FloatHolder(@JvmField var value: Float = 0f)
-
 /** The scope an animated scroll runs in: the same ScrollScope the fling uses. */
 typealias StepScope = ScrollingScope
 

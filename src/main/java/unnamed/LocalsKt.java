@@ -9,4 +9,10 @@ public final class LocalsKt {
     public static Void missingLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    // helper P
+    /** LocalDensity. */
+    public static final TextDefaultStyle density = CompositionLocals.DENSITY;
+    /** LocalLayoutDirection. */
+    public static final TextDefaultStyle layoutDirection = CompositionLocals.layoutDirection;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The composition's current locals map, held under every locals-map name the app uses. */
 public final class LocalsMapImpl extends ScreenLambda2 implements ar1, LocalValueMap, LocalMap, CompositionLocal,
         CompositionLocalMap, LocalValues, CompositionLocalScope, PersistentCompositionLocalMap, LocalValuesMap,
-        ArrangementHolder, LocalsMap, ComputedProvidable, ComposeState {
+        ArrangementHolder, LocalsMap, ComputedProvidable, ComposeState, CompositionLocalValidator {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalsMapImpl(androidx.compose.runtime.CompositionLocalMap real) {

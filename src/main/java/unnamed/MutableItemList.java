@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** Compose runtime's mutableStateListOf() as the app names it: a list whose reads and writes are snapshot state. */
-public class MutableItemList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class MutableItemList extends java.util.AbstractList<Object> implements java.util.RandomAccess, StateList {
     public final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     public MutableItemList() {
@@ -42,5 +42,16 @@ public class MutableItemList extends java.util.AbstractList<Object> implements j
     @Override
     public void clear() {
         list.clear();
+    }
+
+    /** The snapshot list's iterator, under both of the app's iterator names. */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new TrackedListIterator(list.listIterator(index));
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return listIterator(0);
     }
 }

@@ -48,7 +48,7 @@ public final class SignInLauncher implements NoArgFunction {
                byte[] verifierBytes = verifier.getBytes(CharsetConstants.DEFAULT);
                byte[] digestBytes = digest.digest(verifierBytes);
                String challenge = Base64.encodeToString(digestBytes, 11);
-               Uri webUri = Objects.requireNonNull(Uri.parse("https://portal.example/auth/login?app=" + challenge));
+               Uri webUri = Objects.requireNonNull(Uri.parse(AppConfig.PORTAL + "/auth/login?app=" + challenge));
                context.startActivity(new Intent("android.intent.action.VIEW", webUri).addFlags(268435456));
                break;
             default:

@@ -626,7 +626,7 @@ public abstract class StateFactory2 {
             DimensionValue rateState = (DimensionValue) SaveableHelpers.rememberSaveable(new Object[0], (Function0) rateInit, composer, 48);
             double years = UiHelpers.roundToFourDecimals(yearsState.getValue());
             double initial;
-            if ((ComputeMode) mode.getValue() == ComputeMode.Initial) {
+            if ((GrowthMode) mode.getValue() == GrowthMode.Initial) {
                 // The start value is discounted from the end value. An end of 200 at 10% over 5
                 // years gives 200 / 1.1^5 ≈ 124.18.
                 initial = finalState.getValue() / Math.pow(UiHelpers.roundToFourDecimals(rateState.getValue()) / 100.0 + 1.0, years);
@@ -634,7 +634,7 @@ public abstract class StateFactory2 {
                 initial = initialState.getValue();
             }
             double finalValue;
-            if ((ComputeMode) mode.getValue() == ComputeMode.Final) {
+            if ((GrowthMode) mode.getValue() == GrowthMode.Final) {
                 double start = initialState.getValue();
                 // The end value is compounded from the start. 100 at 10% over 5 years gives ≈
                 // 161.05.
@@ -643,7 +643,7 @@ public abstract class StateFactory2 {
                 finalValue = finalState.getValue();
             }
             double rate;
-            if ((ComputeMode) mode.getValue() == ComputeMode.Cagr) {
+            if ((GrowthMode) mode.getValue() == GrowthMode.Cagr) {
                 // The rate stays NaN unless start, end and years are all positive. For example,
                 // 100 to 200 over 5 years gives (2^0.2 - 1) * 100 ≈ 14.87.
                 if (!(initial <= 0.0) && !(finalValue <= 0.0) && !(years <= 0.0)) {

@@ -8,6 +8,8 @@ package unnamed;
 public abstract class StateSnapshot {
     public long id;
     public IdSet invalid;
+    /** Set once dispose() has run. */
+    public boolean disposed;
 
     public StateSnapshot(long id, IdSet invalid) {
         this.id = id;

@@ -11,4 +11,12 @@ public final class BackgroundKt {
     public static ModifierChain background(Modifier m, long color, Object shape) {
         return ModifierChain.add(m, "background", color, shape);
     }
+
+    /** The lock ToggleStateMap's views read a version under (the snapshot lock). */
+    public static final Object lock = SnapshotKt.lock;
+
+    /** Throws UnsupportedOperationException (adding to a map view). */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
 }

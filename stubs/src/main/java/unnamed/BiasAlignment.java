@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment: horizontal and vertical bias, each -1 .. 1. */
-public final class BiasAlignment implements bk, BoxAlignment, AlignmentSpec {
+public final class BiasAlignment implements bk, BoxAlignment, AlignmentSpec, Colors {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -43,4 +43,53 @@ public final class CalculatorUi {
         TextSupport.text(composer, text, null, muted, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 ThemeSupport.typography(composer).bodySmall);
     }
+
+    /** A calculator's result card: the content on a tinted card across the width. */
+    public static void resultCard(Object content, ComposerBase composer, int changed) {
+        ComponentSupport.card(composer, "card", null, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true,
+                ShapeFactory.rounded(20.0F), CardStyles.colors(ThemeSupport.colors(composer).primaryContainer, composer, 0), content);
+    }
+
+    /** A titled section of a calculator: the heading, then the content on a card. */
+    public static void section(String title, Object content, ComposerBase composer, int changed) {
+        SectionHeaders.sectionHeader(title, null, composer, 0, 2);
+        ComponentSupport.card(composer, "card", null, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true,
+                ShapeFactory.rounded(20.0F), null, content);
+    }
+
+    /** A share button under a calculator's result: sends the summary text through the system share sheet. */
+    public static void shareRow(String text, String calculator, ComposerBase composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, text)
+                    .putExtra(android.content.Intent.EXTRA_SUBJECT, calculator);
+            android.content.Intent chooser = android.content.Intent.createChooser(send, "Share");
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(chooser);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentSupport.button(composer, "outlined", onClick, null, true, null, null, SHARE_LABEL);
+    }
+
+    private static final Background SHARE_LABEL = ButtonLabels.label(-1043122001, "Share");
+
+    /** A calculator's headline result: the title, the value large, and the detail line under it. */
+    public static void resultHeader(String title, String value, String detail, Object modifier, ComposerBase composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
+            ComposerBase cb = (ComposerBase) c;
+            TextSupport.text(cb, title, null, ThemeSupport.colors(cb).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, true,
+                    Integer.MAX_VALUE, 1, ThemeSupport.typography(cb).labelMedium);
+            TextSupport.text(cb, value, null, ThemeSupport.colors(cb).primary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, true, 1, 1,
+                    ThemeSupport.typography(cb).headlineSmall);
+            if (detail != null) {
+                TextSupport.text(cb, detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                        ThemeSupport.typography(cb).bodySmall);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        resultCard(content, composer, changed);
+    }
 }

@@ -27,4 +27,14 @@ public final class ComposeRuntime {
     public static boolean isConsumed(PointerInputChange change) {
         return change.consumed;
     }
+
+    /** rememberSaveable(inputs) { init } (runtime family; see Saveables). */
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerBase composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer);
+    }
+
+    /** rememberSaveable(inputs) { init } under its other name. */
+    public static Object rememberSaved(Object[] inputs, Object init, ComposerBase composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer);
+    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stand-in for Compose UI's LayoutNode: one node of the recorded UI tree, with its kind, its properties
@@ -18,6 +17,10 @@ public class LayoutOwnerNode {
     public Object modifier;
     public final List<LayoutOwnerNode> children = new ArrayList<>();
     public LayoutOwnerNode parent;
+    /** The measure policy set by inline Row/Column/Box code; it tells the kind. */
+    public Object policy;
+    /** Compose-internal values the setters hand over (locals, hash, density, ...): kept, not shown. */
+    public final LinkedHashMap<String, Object> internals = new LinkedHashMap<>();
 
     /** Compose-internal state that the first commit's LayoutNodeApplier reads; the recorded tree keeps it idle. */
     public final NodeChain nodes = new NodeChain();
@@ -46,11 +49,6 @@ public class LayoutOwnerNode {
     public LayoutOwnerNode() {
         this("layout");
     }
-
-    /** The measure policy set by inline Row/Column/Box code; it tells the kind. */
-    public Object policy;
-    /** Compose-internal values the setters hand over (locals, hash, density, ...): kept, not shown. */
-    public final LinkedHashMap<String, Object> internals = new LinkedHashMap<>();
 
     /**
      * Records one property. "kind", "modifier" and "policy" go to their fields (a Row/Column/Box policy sets

@@ -33,6 +33,20 @@ public class ModifierChain implements db1, Modifier1, Modifier2, Modifier4, UiMo
         }
 
         @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Element)) {
+                return false;
+            }
+            Element e = (Element) other;
+            return name.equals(e.name) && Arrays.equals(args, e.args) && java.util.Objects.equals(handler, e.handler);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode() * 31 + Arrays.hashCode(args);
+        }
+
+        @Override
         public String toString() {
             StringBuilder sb = new StringBuilder(name).append('(');
             for (int i = 0; i < args.length; i++) {

@@ -23,4 +23,23 @@ public final class SnapshotKt {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The current version of a state record chain; for a ToggleStateMap handle record, the map's current version. */
+    public static Object current(Object record) {
+        return record instanceof MapStateRecord ? ((MapStateRecord) record).owner.readRecord() : record;
+    }
+
+    /** The record to write in snapshot: the map's handle record (ToggleStateMap.attemptUpdate publishes the version). */
+    public static Object writableRecord(Object first, Object state, SnapshotHandle snapshot) {
+        return first;
+    }
+
+    /** The real runtime's current snapshot. */
+    public static SnapshotHandle currentSnapshot() {
+        return new SnapshotHandle(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    }
+
+    /** Write notification: the real state behind the map already told the runtime when it was set. */
+    public static void notifyWrite(SnapshotHandle snapshot, Object state) {
+    }
 }

@@ -71,4 +71,33 @@ public final class UiHelpers {
     public static String formatDecimal(double value, int decimals) {
         return CurrencyFormat.formatDecimal(value, decimals);
     }
+
+    /** The calculator screen frame: back button, title and the screen's content (see ComposeUtilsKt). */
+    public static void ShowRecordRow(String title, Object onBack, Object contentPadding, Object content, ComposerBase composer,
+            int changed, int defaults) {
+        ComposeUtilsKt.ShowRecordRow(title, onBack, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static double roundToFourDecimals(Object value) {
+        return ComposeUtilsKt.roundToFourDecimals(value);
+    }
+
+    public static int roundFloat(Object value) {
+        return ComposeUtilsKt.roundFloat(value);
+    }
+
+    public static int roundToInt(double value) {
+        return ComposeUtilsKt.roundToInt(value);
+    }
+
+    /** MutableStateFlow(initial), read through the app's ValueHolder. */
+    public static ValueHolder mutableStateFlowOf(Object initial) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+        return flow::getValue;
+    }
+
+    /** "1 year" or "n years". */
+    public static String yearsLabel(int years) {
+        return years == 1 ? "1 year" : years + " years";
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ca1 {
+    /** The small print under a screen: one muted line (CalculatorUi.disclaimer). */
+    public static void j(String text, ComposerBase composer, int changed) {
+        CalculatorUi.disclaimer(text, composer, changed);
+    }
+
     /** Records padding on the modifier. */
     public static ModifierChain W(Modifier m, float all) {
         return ModifierChain.padding(m, all);
@@ -53,5 +58,27 @@ public final class ca1 {
     /** The chart palette. */
     public static java.util.ArrayList<Color> J(ComposerBase composer) {
         return AppColorRules.chartColors(composer);
+    }
+
+    // helper P
+    /** kotlin roundToInt for a double. */
+    public static int j0(double value) {
+        return CalculatorUi.roundDouble(value);
+    }
+
+    /**
+     * A calculator result row: the label, then the value in bold; a good value (positive) is drawn in the
+     * accent colour, a bad one (negative) in the error colour. Kotlin defaults: mask 4 and 8 leave them false.
+     */
+    public static void A(String label, String value, boolean positive, boolean negative, ComposerBase composer, int changed,
+            int defaults) {
+        boolean good = (defaults & 4) == 0 && positive;
+        boolean bad = (defaults & 8) == 0 && negative;
+        long valueColor = good ? AttemptTableKt.ColorAccent : bad ? ThemeSupport.colors(composer).error : 0L;
+        UiNodes.emit(composer, "row", SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, () -> {
+            TextSupport.text(composer, label, new WeightModifier(1.0F, true), ThemeSupport.colors(composer).onSurfaceVariant, 0L,
+                    null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null);
+            TextSupport.text(composer, value, null, valueColor, 0L, FontWeight.bold, null, 0L, null, 0L, 0, true, 1, 1, null);
+        });
     }
 }

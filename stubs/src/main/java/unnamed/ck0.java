@@ -26,4 +26,15 @@ public final class ck0 {
     public static ModifierChain M(Modifier m, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return ModifierChain.add(m, "shadow", elevation, shape, ambientColor, spotColor, mask);
     }
+
+    // number formatting (helper P; the app's money formatting lives in CurrencyFormat)
+    /** A number with exactly the given decimals: (0.874, 2) gives "0.87". */
+    public static String S(double value, int decimals) {
+        return CurrencyFormat.formatFixed(value, decimals);
+    }
+
+    /** A rupee amount rounded to whole rupees with Indian grouping. */
+    public static String A(double amount) {
+        return CurrencyFormat.formatAmount(amount);
+    }
 }

@@ -26,4 +26,15 @@ public final class pw0 {
     public static ModifierChain V(Modifier m, Object onDraw) {
         return ModifierChain.add(m, "drawWithContent", onDraw);
     }
+
+    // helper P
+    /** rememberScrollState(). */
+    public static ScrollPosition I(ComposerBase c) {
+        return ScrollPosition.remember(c);
+    }
+
+    /** Records scrolling by the state on the modifier (the call does not say which axis). */
+    public static ModifierChain N(Modifier m, Object state, boolean flag) {
+        return ModifierChain.add(m, "scroll", state, flag);
+    }
 }

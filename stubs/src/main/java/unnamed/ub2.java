@@ -22,4 +22,17 @@ public final class ub2 {
     public static String l(String prev, org.json.JSONObject object, String key) {
         return object.optString(key);
     }
+
+    // string templates (helper P)
+    public static String f(int number, String before, String after) {
+        return before + number + after;
+    }
+
+    public static String e(int number, String after) {
+        return number + after;
+    }
+
+    public static String g(String before, int number) {
+        return before + number;
+    }
 }

@@ -4,7 +4,7 @@ package androidx.credentials
 import android.os.Bundle
 
 /** Stand-in for Credential Manager's CredentialOption: one kind of credential a request accepts. */
-abstract class CredentialOption(val type: String, val requestData: Bundle)
+abstract class CredentialOption(val type: String)
 
 /** Stand-in for Credential Manager's GetCredentialRequest: the options a sign-in accepts. */
 class GetCredentialRequest(val credentialOptions: List<CredentialOption>) {

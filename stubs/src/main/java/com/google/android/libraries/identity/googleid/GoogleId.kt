@@ -8,13 +8,7 @@ import androidx.credentials.CustomCredential
 
 /** Stand-in for Google ID's GetGoogleIdOption: asks for a Google ID token for [serverClientId], bound to [nonce]. */
 class GetGoogleIdOption private constructor(val serverClientId: String, val nonce: String?) :
-    CredentialOption(
-        GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL,
-        Bundle().apply {
-            putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_SERVER_CLIENT_ID", serverClientId)
-            putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_NONCE", nonce)
-        },
-    ) {
+    CredentialOption(GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL) {
     /** Builds the option. */
     class Builder {
         private var serverClientId = ""

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the map views over a ToggleStateMap (kotlin's KMutableSet marker). */
+public interface MappedMarker {
+}

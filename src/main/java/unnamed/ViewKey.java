@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Another holder of Android's composition locals (see CompositionLocals). */
+public final class ViewKey {
+    private ViewKey() {
+    }
+
+    public static final TextDefaultStyle LocalContext = CompositionLocals.LocalContext;
+    public static final TextDefaultStyle LocalView = CompositionLocals.LocalView;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's RowScope.weight(fraction, fill = true) as the app builds it: the weight element on its own. */
+public final class FractionSize {
+    private FractionSize() {
+    }
+
+    public static WeightModifier of(float weight) {
+        return new WeightModifier(weight, true);
+    }
+}
