@@ -21,6 +21,11 @@ public final class ActionDialogContent implements Function3 {
         this.state = state;
     }
 
+    /** Content over a state the caller holds under another state name (every app state is a StateHolder). */
+    public ActionDialogContent(gc2 state, byte variant) {
+        this((StateHolder) state, variant);
+    }
+
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StateHolder holder = this.state;

@@ -51,6 +51,8 @@ public abstract class AttemptTableKt {
     public static final long ColorCarried = ac0.i(4290917197L);
     public static final long ColorBorder = ac0.i(4290214175L);
     public static final long colorAccent = ComposeUtils.longToColorBits(4279010903L);
+    /** ColorCarried (the red of a failed or wrong count) under the result card's name. */
+    public static final long colorCarried = ColorCarried;
     public static final long ColorReviewed = ColorUtil.longToColorBits(4279010903L);
     public static final long ColorCrimson = ColorUtil.longToColorBits(4290917197L);
     public static final long ColorAmber = ColorUtil.longToColorBits(4290214175L);
@@ -2934,6 +2936,11 @@ public abstract class AttemptTableKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new DeckLambda(listState, $changed, (byte) 2);
         }
+    }
+
+    /** HeaderText with no defaulted argument (the quiz result summary's call). */
+    public static void HeaderText(String text, String message, long color, Composer $composer, int $changed) {
+        HeaderText(text, message, color, $composer, $changed, 0);
     }
 
     /**

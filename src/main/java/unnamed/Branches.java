@@ -9,4 +9,9 @@ public final class Branches {
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same failure under the name the calculator screens call. */
+    public static void unreachable() {
+        noMatch();
+    }
 }

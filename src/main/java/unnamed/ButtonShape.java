@@ -56,4 +56,18 @@ public final class ButtonShape {
     public static boolean isExpanded(long packed) {
         return (packed & 2L) != 0;
     }
+
+    /** Kotlin's compareValues: nulls first, else natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * effective annual yield (%), tax on the interest, interest after tax, the yearly deposit used (PPF)
  * and the chart points (ChartPoint: year, invested, value).
  */
-public final class CalcResult {
+public final class CalcResult extends RdResult {
     public final double maturity;
     public final double invested;
     public final double interest;
@@ -19,6 +19,7 @@ public final class CalcResult {
 
     public CalcResult(double maturity, double invested, double interest, double effectiveYield, double tax,
             double interestAfterTax, double yearlyDeposit, List points) {
+        super(maturity, invested, interest, yearlyDeposit, points);
         this.maturity = maturity;
         this.invested = invested;
         this.interest = interest;

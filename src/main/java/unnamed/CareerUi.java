@@ -73,6 +73,11 @@ public abstract class CareerUi {
         }
     }
 
+    /** The career guide's header tile under the name the guide calls it by (drawLabeledText: icon text on its colour). */
+    public static final void SectionHeader(String icon, String colorKey, int size, Composer composer, int changed, int defaults) {
+        drawLabeledText(icon, colorKey, size, composer, changed, defaults);
+    }
+
     public static final void drawLabeledText(String text, String colorKey, int size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-861433064);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(colorKey) ? 32 : 16);

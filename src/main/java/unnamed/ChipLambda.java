@@ -26,9 +26,37 @@ public final class ChipLambda implements Function2 {
         this.modifier = modifier;
     }
 
+    /** Which merged lambda this is: 0 KnobSlider's restart, 4 a text field's placeholder text, 5 RatingUi.showLabel's restart. */
+    public byte kind;
+
+    /** Placeholder text (kind 4); the text is kept in elevation. */
+    public ChipLambda(String text, byte kind) {
+        this(text, null, 0.0f, null, 0.0f, null, null, 0);
+        this.kind = kind;
+    }
+
+    /** Restart of RatingUi.showLabel (kind 5); the text is kept in elevation, the flags in modifier. */
+    public ChipLambda(String text, int changed, byte kind) {
+        this(text, null, 0.0f, null, 0.0f, null, null, changed);
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
+        if (this.kind == 4) {
+            int bits = ((Integer) changed).intValue();
+            if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                TextAlignment.TextPlain(this.elevation, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            RatingUi.showLabel(this.elevation, composer, ComposeFlags.updateChangedFlags(this.modifier | 1));
+            return Unit.INSTANCE;
+        }
         int flags = ComposeFlags.updateChangedFlags(this.modifier | 1);
         ComposeUtils.KnobSlider(this.elevation, this.shape, this.tonalElevation, this.colors, this.typography, this.content, this.$tag, composer, flags);
         return Unit.INSTANCE;

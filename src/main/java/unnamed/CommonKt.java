@@ -18,4 +18,9 @@ public final class CommonKt {
     // alignments and arrangements (helper U2)
     public static final ArrangementValue rowStart = ArrangementValue.Start;
     public static final ArrangementValue columnTop = ArrangementValue.Start;
+
+    /** kotlin.collections.listOf(vararg): a fixed-size list view of the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
 }

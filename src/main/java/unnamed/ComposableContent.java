@@ -12,7 +12,7 @@ import java.util.List;
  * a constructor and its case must agree on which slot holds which type, or render fails with a
  * ClassCastException.
  */
-public final class ComposableContent implements ContentRenderer {
+public final class ComposableContent implements ThreeArgRenderer {
 
     /**
      * Cases 0, 1 and 2 have their own branch. Any other value, including the 3 set by one

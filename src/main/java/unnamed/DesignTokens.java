@@ -36,6 +36,21 @@ public class DesignTokens extends RealKey {
     public static final VerticalBias verticalTop = o4.p;
     public static final HorizontalBias CenterHorizontally = o4.t;
     public static final HorizontalBias START = o4.s;
+    /** Column start alignment (the default horizontalAlignment) under the careers and markets screens' names. */
+    public static final HorizontalBias iconSize = o4.s;
+    public static final HorizontalBias iconSizeSmall = o4.s;
+    /** Column start alignment under the summary screen's name. */
+    public static final HorizontalBias iconSizeDefault = o4.s;
+    /** The fund screens' layout alignments: row centre, column start, column end, row top, box top-start. */
+    public static final VerticalBias medium = o4.q;
+    public static final HorizontalBias small = o4.s;
+    public static final HorizontalBias large = o4.u;
+    public static final VerticalBias tiny = o4.p;
+    public static final BiasAlignment iconSmall = o4.g;
+    /** Row top alignment (the default verticalAlignment) under the markets screen's name. */
+    public static final VerticalBias iconSizeLarge = o4.p;
+    /** Centre alignment of an icon tile's box. */
+    public static final BiasAlignment iconVector = o4.k;
     public static final HorizontalBias Start = o4.s;
     public static final HorizontalBias centerAlign = o4.t;
     public static final HorizontalBias centerHorizontally = o4.t;

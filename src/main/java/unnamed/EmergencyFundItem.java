@@ -5,14 +5,15 @@ import java.util.List;
 /** One series of a small chart: label, its points (also read as data), colour (packed long) and whether the area is filled. */
 public final class EmergencyFundItem {
     public final String label;
-    public final List points;
+    public final java.util.ArrayList points;
     public final List data;
     public final long color;
     public final boolean filled;
 
     public EmergencyFundItem(String label, List points, long color, boolean filled) {
         this.label = label;
-        this.points = points;
+        // The chart reads the points as an ArrayList; other lists are copied.
+        this.points = points instanceof java.util.ArrayList ? (java.util.ArrayList) points : new java.util.ArrayList(points);
         this.data = points;
         this.color = color;
         this.filled = filled;

@@ -268,4 +268,9 @@ public final class FeedbackScreenLambda implements Function4 {
         this.fifthArg = errorState;
         this.sixthArg = busyState;
     }
+
+    /** The same over states the caller holds under other state names (the same real snapshot states). */
+    public FeedbackScreenLambda(CompanyInfo companyInfo, Function0 callback, ActionCallback textState, ActionCallback errorState, ActionCallback busyState, MutableIntState rating) {
+        this(companyInfo, callback, MutableState.of(textState), MutableState.of(errorState), MutableState.of(busyState), IntHolder.of(rating));
+    }
 }

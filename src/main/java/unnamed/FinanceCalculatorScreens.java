@@ -3235,4 +3235,44 @@ public abstract class FinanceCalculatorScreens {
       showCalculatorFrame(modifier, state, panel, group, alignment, flingBehavior, scrollable, policy, content, (Composer) composer,
             dirtyFlags, defaultsFlags);
    }
+
+   /** The card holding a calculator's inputs (ComposeUtilsKt.inputsCard). */
+   public static void InputsCard(Object content, ComposerBase composer, int changed) {
+      ComposeUtilsKt.inputsCard(content, composer, changed);
+   }
+
+   /** The headline result card (ComposeUtilsKt.resultCard). */
+   public static void ResultCard(String title, String value, String subtitle, Object modifier, ComposerBase composer, int changed, int defaults) {
+      ComposeUtilsKt.resultCard(title, value, subtitle, modifier, composer, changed, defaults);
+   }
+
+   /** The card holding a result's stat rows (ComposeUtilsKt.breakdownCard). */
+   public static void StatsRow(Object content, ComposerBase composer, int changed) {
+      ComposeUtilsKt.breakdownCard(content, composer, changed);
+   }
+
+   /** A titled card around content (ComposeUtilsKt.sectionCard). */
+   public static void Section(String title, Object content, ComposerBase composer, int changed) {
+      ComposeUtilsKt.sectionCard(title, content, composer, changed);
+   }
+
+   /** A card of tip lines (ComposeUtilsKt.notesCard). */
+   public static void Tips(java.util.List tips, ComposerBase composer, int changed) {
+      ComposeUtilsKt.notesCard(tips, composer, changed);
+   }
+
+   /** A rate slider's value rounded to four decimals, so float noise does not reach the text. */
+   public static double toRate(Float value) {
+      return ComposeUtilsKt.roundToFourDecimals(value);
+   }
+
+   /** The one-sentence summary to share, tagged with the calculator id (ComposeUtilsKt.summaryCard). */
+   public static void ShareSummary(String text, String calculatorId, ComposerBase composer, int changed) {
+      ComposeUtilsKt.summaryCard(text, calculatorId, composer, changed);
+   }
+
+   /** Small print under a result (ComposeUtilsKt.disclaimerText). */
+   public static void Disclaimer(String text, ComposerBase composer, int changed) {
+      ComposeUtilsKt.disclaimerText(text, composer, changed);
+   }
 }

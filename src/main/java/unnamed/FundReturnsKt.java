@@ -896,6 +896,21 @@ public abstract class FundReturnsKt {
         }
     }
 
+    /** A stat cell of a row of rolling-return figures: label over value (LabeledValue). */
+    public static final void StatCell(String label, String value, Modifier2 modifier, Composer composer, int changedFlags) {
+        LabeledValue(label, value, modifier, composer, changedFlags);
+    }
+
+    /** A share of rolling windows: label, "N% of windows" and a bar (WindowPercentage). */
+    public static final void ShareRow(String label, double share, Composer composer, int changedFlags) {
+        WindowPercentage(label, share, composer, changedFlags);
+    }
+
+    /** A day (epoch millis) as the fund screens print dates, e.g. "1 Jan 1970" (formatIstDate). */
+    public static final String formatDay(long epochMillis) {
+        return formatIstDate(epochMillis);
+    }
+
     /**
      * Formats in Indian Standard Time with English month names. Epoch 0 gives "1 Jan 1970", since
      * 00:00 UTC is 05:30 IST.

@@ -26,4 +26,9 @@ public final class GoalCalculators {
     public static long scrollPosition(GridMeasureState pager) {
         return (long) pager.firstVisibleIndex * pager.pageSizeWithSpacing + Math.round(pager.currentPageOffsetFraction * pager.pageSizeWithSpacing);
     }
+
+    /** A rate slider's value as text without the percent sign, up to one decimal: 7.5 gives "7.5", 8.0 gives "8". */
+    public static String formatPercent(Float rate) {
+        return CurrencyFormat.formatNumber(rate.doubleValue(), 1);
+    }
 }

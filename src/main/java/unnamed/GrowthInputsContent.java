@@ -208,4 +208,9 @@ public final class GrowthInputsContent implements Function2
 
 	}
 
+
+	/** The same with the slider states under their FloatState name (they are DimensionValues). */
+	public GrowthInputsContent(ActionCallback goal, FloatState startValue, FloatState finalValue, double years, FloatState duration, FloatState cagrValue) {
+		this(goal, (DimensionValue) startValue, (DimensionValue) finalValue, years, (DimensionValue) duration, (DimensionValue) cagrValue);
+	}
 }

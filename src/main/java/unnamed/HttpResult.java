@@ -14,11 +14,14 @@ public final class HttpResult extends cp1 implements PairLike {
     /** second, as a tax slab's rate or a period's day count reads it. */
     public final Object rate;
     public final Object days;
+    /** first as a chip's label reads it, second as a period's length (value) reads it. */
+    public final Object label;
+    public final Object value;
 
     public HttpResult(Object first, Object second) {
         super(first, second);
-        this.first = this.threshold = this.key = first;
-        this.second = this.rate = this.days = second;
+        this.first = this.threshold = this.key = this.label = first;
+        this.second = this.rate = this.days = this.value = second;
     }
 
     /** An HTTP answer: its status code and body text. */

@@ -22,6 +22,11 @@ public final class ItemListLambda implements Function3 {
         this.selected = selected;
     }
 
+    /** The same over states the caller holds under another state name (the same real snapshot states). */
+    public ItemListLambda(ActionCallback itemsState, ToggleStateMap itemMap, ActionCallback selected, byte type) {
+        this(MutableState.of(itemsState), itemMap, MutableState.of(selected), type);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = this.type;
@@ -68,7 +73,7 @@ public final class ItemListLambda implements Function3 {
                             composer.startReplaceableGroup(-34938090);
                         }
                         composer.endGroup(false);
-                        StockChart chart = (StockChart) itemMap.get(symbol);
+                        Chart chart = (Chart) itemMap.get(symbol);
                         boolean containsKey = StockRepository.notes.containsKey(symbol);
                         // The click action is remembered until the row's inputs change
                         boolean changed = composer.changed(selected) | composer.changed(symbol) | composer.changed(name);

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Measurement {
+    /** The measured bounds, when R8's merged layout-bounds entry is read under this name (ModifierState). */
+    public float left, top, right, bottom;
+
     public final MeasureSource source;
     public final short level;
     public final int start;

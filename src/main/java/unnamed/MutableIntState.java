@@ -6,6 +6,11 @@ public class MutableIntState extends SnapshotValue {
         super(intState(value));
     }
 
+    /** An int state over an existing real snapshot state. */
+    protected MutableIntState(androidx.compose.runtime.MutableState<?> state) {
+        super(state);
+    }
+
     // Covariant overrides: app code reads the value straight into an int or Integer.
     @Override
     public Integer getValue() {

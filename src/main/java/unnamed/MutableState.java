@@ -13,4 +13,12 @@ public class MutableState extends StateHolder {
     protected MutableState(androidx.compose.runtime.MutableState<?> state) {
         super(state);
     }
+
+    /** state itself if it is a MutableState, else a MutableState over the same real snapshot state. */
+    public static MutableState of(Object state) {
+        if (state instanceof MutableState || state == null) {
+            return (MutableState) state;
+        }
+        return new MutableState(((StateBase) state).snapshotState);
+    }
 }

@@ -16,6 +16,11 @@ public final class MutableStateSetter implements Function1 {
         this.state = mutableState;
     }
 
+    /** A setter over a state the caller holds under another state name (the same real snapshot state). */
+    public MutableStateSetter(ActionCallback state, byte b) {
+        this(MutableState.of(state), b);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;

@@ -1556,4 +1556,14 @@ public abstract class OptionChartsKt {
     public static final void OptionsCard(DailyReport report, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changedFlags) {
         OptionsCard(report, FunctionAdapters.lambda0(onClick), composer, changedFlags);
     }
+
+    /** A price with the rupee sign, as the stock stat rows print it (StockChartUiKt.formatRupees). */
+    public static final String o(double price) {
+        return StockChartUiKt.formatRupees(price);
+    }
+
+    /** One stat cell of the stock screen: label over value (StockChartUiKt.renderLabeledValue). */
+    public static final void j(String label, String value, Modifier2 modifier, ComposerBase composer, int changed) {
+        StockChartUiKt.renderLabeledValue(label, value, modifier, ComposerBase.of(composer.real), changed);
+    }
 }

@@ -412,6 +412,11 @@ public abstract class RatingUi {
         }
     }
 
+    /** submitRating with the rating state under its other name (the same real snapshot state). */
+    public static final void submitRating(CompanyInfo companyInfo, StateListener stateListener, Function0 function0, MutableIntState ratingState, String feedback) {
+        submitRating(companyInfo, stateListener, function0, IntHolder.of(ratingState), feedback);
+    }
+
     public static final void submitRating(CompanyInfo companyInfo, StateListener stateListener, Function0 function0, IntHolder ratingState, String feedback) {
         // The busy flag is set before the coroutine is launched, so the UI shows it immediately.
         stateListener.setValue(Boolean.TRUE);

@@ -31,6 +31,11 @@ public final class ResultSummaryLambda implements Function3
         this.passMark = passMark;
         this.filter = filter;
     }
+
+    /** The same with the filter state under another state name (the same real snapshot state). */
+    public ResultSummaryLambda(final boolean isDaily, final double fraction, final JSONObject result, final int total, final boolean passed, final double netScore, final Integer passMark, final yd1 filter) {
+        this(isDaily, fraction, result, total, passed, netScore, passMark, MutableState.of(filter));
+    }
     
     @Override
     public final Object invoke(final Object columnScope, final Object composer, final Object o) {

@@ -13,6 +13,16 @@ public class SelectionController extends SelectionBase {
         super(selectionContext, selectionMode, z, z2, str, boundsManager, onSelectionItemDragged);
     }
 
+    /** The toggleable node's form: the same source, indication, flags, label, role and click under their other alias names. */
+    public SelectionController(Layout layout, Variant variant, boolean z, boolean z2, String str, Palette role, NoArgFunction onClick) {
+        super(layout, variant, z, z2, str, role, new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        });
+    }
+
     @Override
     public final void resetPointerInput() {
         // Clearing the active item and cancelling keeps a press from staying visibly active after

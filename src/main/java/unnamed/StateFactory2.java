@@ -25,6 +25,18 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class StateFactory2 {
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, placeholder, leadingIcon, trailingIcon,
+     * prefix, suffix, supportingText, singleLine, maxLines, minLines, shape, colors) as the search fields call it.
+     */
+    public static void searchField(String value, ValueCallback onValueChange, Object modifier, boolean enabled, Object readOnly,
+            Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, ComposerBase composer,
+            int changed, int changed1, int defaults) {
+        ComponentSupport.field(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, null, placeholder, leadingIcon,
+                trailingIcon);
+    }
+
 
     public static ImageResult cacheManager;
     public static EventLogger eventLogger;

@@ -1688,4 +1688,18 @@ public abstract class StockChartUiKt {
         composer.endGroup(false);
         return color;
     }
+
+    /** The chart time zone and range labels under the names the stock screen reads. */
+    public static final ZoneId ZONE = IST_ZONE;
+    public static final List RANGES = TIME_RANGE_LABELS;
+
+    /** A bar time in IST (formatIstTimestamp). */
+    public static final String formatTime(long millis, boolean withTime) {
+        return formatIstTimestamp(millis, withTime);
+    }
+
+    /** A price with the rupee sign (formatRupees). */
+    public static final String formatPrice(double price) {
+        return formatRupees(price);
+    }
 }

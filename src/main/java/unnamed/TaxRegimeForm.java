@@ -28,6 +28,11 @@ public final class TaxRegimeForm implements Composable2 {
         this.npsAdditional = floatState26;
     }
 
+    /** The same with the regime state under another state name (every app state is a StateHolder). */
+    public TaxRegimeForm(ObservableState regimeState, double d, FloatState2 a, FloatState2 b, FloatState2 c, FloatState2 e, FloatState2 f, FloatState2 g) {
+        this((StateHolder) regimeState, d, a, b, c, e, f, g);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;

@@ -1,9 +1,33 @@
 package unnamed;
 
 /** Shared bodies of the coroutine context element methods (kotlin's CoroutineContext.Element defaults and plus). */
-public final class TextStyles {
-    private TextStyles() {
+public class TextStyles extends TypeScale {
+    // Also the typography type some screens cast LocalTypography's value to (ThemeValues extends it).
+    public TextStyles() {
+        super();
     }
+
+    public TextStyles(TypographyStyle[] styles) {
+        super(styles);
+    }
+
+    /** The career search field's placeholder: muted "Search careers…" text (R8 merged these two lambdas into this holder). */
+    public static final Background placeholder = new Background(-1591031551, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ComposerBase c = (ComposerBase) composer;
+                TextSupport.text(c, "Search careers\u2026", null, ThemeSupport.colors(c).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                        true, 1, 1, null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The career search field's leading search icon. */
+    public static final Background leadingIcon = new Background(-1591031552, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ComposerBase c = (ComposerBase) composer;
+                ComponentSupport.icon(c, "icon", zo1.ofResource(com.velmerel.R.drawable.ic_search, c), null, null,
+                        ColorSupport.UNSPECIFIED);
+                return kotlin.Unit.INSTANCE;
+            });
 
     public static CoroutineElement getElement(CoroutineElement element, CoroutineKey key) {
         return ObjectEquality.areEqual(element.getKey(), key) ? element : null;

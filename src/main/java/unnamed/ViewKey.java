@@ -7,4 +7,5 @@ public final class ViewKey {
 
     public static final TextDefaultStyle LocalContext = CompositionLocals.LocalContext;
     public static final TextDefaultStyle LocalView = CompositionLocals.LocalView;
+    public static final TextDefaultStyle localContext = CompositionLocals.LocalContext;
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class AlignmentValues {
+    /** Arrangement.Start (a row's start). */
+    public static final ArrangementValue startArrangement = ArrangementValue.Start;
+    /** Arrangement.Top (a column's top). */
+    public static final ArrangementValue topArrangement = ArrangementValue.Start;
 
     // members for AttemptTableKt (helper P)
     /** Arrangement.Top. */
@@ -31,5 +35,23 @@ public final class AlignmentValues {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The empty stack trace kotlinx.coroutines gives its lightweight cancellation exceptions. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    /** Compose UI's requireLayoutNode: the layout node of an attached modifier node; recorded nodes never attach (helper X5). */
+    public static LayoutOwnerNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** kotlin listOf under this holder name (helper X1): a list of the given items. */
+    public static java.util.ArrayList listOf(Object... items) {
+        return CollectionUtils.listOf(items);
+    }
+
+    /** kotlin collectionSizeOrDefault: the collection's size, or 10 for other iterables. */
+    public static int sizeOrDefault(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
 }

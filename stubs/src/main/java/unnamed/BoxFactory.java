@@ -56,4 +56,9 @@ public final class BoxFactory {
     public static void a(Modifier m, ComposerBase c, int flags) {
         UiNodes.emit(c, "box", m, null, null);
     }
+
+    /** The Box measure policy under another of the app's names (see boxMeasurePolicy). */
+    public static MeasurePolicy rememberVectorPainter(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -20,4 +20,8 @@ public class ButtonColors extends PaddingValues {
         super(0f, 0f, 0f, 0f, true);
         this.colors = colors;
     }
+
+    /** The bottom padding (calculateBottomPadding) under the names the screens read it by. */
+    public final float minHeight = bottom;
+    public final float bottomInset = bottom;
 }

@@ -5,6 +5,11 @@ public final class CalculatorScreens {
     private CalculatorScreens() {
     }
 
+    /** lerp(start, stop, fraction): start + (stop - start) * fraction. */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content). */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, ComposerBase composer, int changed,
@@ -24,5 +29,14 @@ public final class CalculatorScreens {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** A card for one insight: its title, the detail line and the tip. */
+    public static void showInsightCard(InsightItem item, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "card", null, new Object[] {"label", item.title}, () -> {
+            UiNodes.emit(composer, "text", null, new Object[] {"text", item.title}, null);
+            UiNodes.emit(composer, "text", null, new Object[] {"text", item.detail}, null);
+            UiNodes.emit(composer, "text", null, new Object[] {"text", item.tip}, null);
+        });
     }
 }

@@ -2,6 +2,20 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class Card {
+    /** The small print under a screen: one muted line (CalculatorUi.disclaimer). */
+    public static void disclaimer(String text, ComposerBase composer, int changed) {
+        CalculatorUi.disclaimer(text, composer, changed);
+    }
+
+    /** A column of highlight lines, each shown with a bullet. */
+    public static void highlightList(java.util.List items, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "column", null, null, () -> {
+            for (Object item : items) {
+                UiNodes.emit(composer, "text", null, new Object[] {"text", "\u2022 " + item}, null);
+            }
+        });
+    }
+
     /** Records padding on the modifier. */
     public static ModifierChain padDefaultSymmetric(Modifier m, float horizontal, float vertical, int mask) {
         return ModifierChain.padding(m, horizontal, vertical, mask);
@@ -66,5 +80,43 @@ public final class Card {
     /** Modifier.padding(horizontal, vertical). */
     public static ModifierChain padSymmetric(Modifier m, float horizontal, float vertical) {
         return ComposeUtilsKt.padSymmetric(m, horizontal, vertical);
+    }
+
+    // calculator screen sections under their R8 names (helper X1); the same cards as ComposeUtilsKt's
+    /** The card holding a calculator's inputs. */
+    public static void ShowLoading(Object content, ComposerBase composer, int changed) {
+        ComposeUtilsKt.inputsCard(content, composer, changed);
+    }
+
+    /** The headline result: title, value and the line under it. */
+    public static void ShowMessage(String title, String value, String subtitle, Object modifier, ComposerBase composer, int changed,
+            int defaults) {
+        ComposeUtilsKt.ShowMessage(title, value, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** The result breakdown card. */
+    public static void ShowEmptyState(Object content, ComposerBase composer, int changed) {
+        ComposeUtilsKt.breakdownCard(content, composer, changed);
+    }
+
+    /** A titled card around content. */
+    public static void ShowLabel(String title, Object content, ComposerBase composer, int changed) {
+        ComposeUtilsKt.sectionCard(title, content, composer, changed);
+    }
+
+    /** The card of note lines under a result. */
+    public static void ShowFooter(java.util.List notes, ComposerBase composer, int changed) {
+        ComposeUtilsKt.notesCard(notes, composer, changed);
+    }
+
+    /** The one-sentence summary tagged with the calculator id. */
+    public static void ShowCurrencyBadge(String text, String calculatorId, ComposerBase composer, int changed) {
+        ComposeUtilsKt.summaryCard(text, calculatorId, composer, changed);
+    }
+
+    /** A titled row of choices (see ComposeUtilsKt.ShowItemList). */
+    public static void ShowItemList(String title, java.util.List options, Object selected, Object onSelect, ComposerBase composer,
+            int changed) {
+        ComposeUtilsKt.ShowItemList(title, options, selected, onSelect, composer, changed);
     }
 }

@@ -60,4 +60,12 @@ public final class ClickableModifier {
 
     /** Marker for a concurrent-list slot without a segment (helper H). */
     public static final Object MISSING_SEGMENT = new Object();
+
+    /** The empty stack trace kotlinx.coroutines gives its lightweight cancellation exceptions. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    /** Compose's trace counter (helper X5): sets a named system-trace counter. */
+    public static void recordEvent(String name, int value) {
+        android.os.Trace.setCounter(name, value);
+    }
 }

@@ -292,4 +292,14 @@ public final class CollectionUtils {
         }
         return (LayoutModifierBase) stack.removeAt(stack.h - 1);
     }
+
+    /** listOf(element) (helper X5): a one-element list. */
+    public static java.util.List wrap(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The scope rememberCoroutineScope creates inside its remember (helper X5; Effects.newScope). */
+    public static CompositionCoroutineScope readLocalConfig(ComposerBase composer) {
+        return Effects.newScope(composer);
+    }
 }

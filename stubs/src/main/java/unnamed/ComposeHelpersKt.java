@@ -66,4 +66,34 @@ public final class ComposeHelpersKt {
     public static zo1 loadPainter(int resId, ComposerBase composer) {
         return zo1.ofResource(resId, composer);
     }
+
+    // calculator number formats under this holder name (helper X1); see CurrencyFormat
+    /** Short rupee amount (lakhs, crores). */
+    public static String formatShort(double amount) {
+        return CurrencyFormat.formatShortAmount(amount);
+    }
+
+    /** A rate with up to the given decimals and a percent sign: (12.345, 2) gives "12.35%". */
+    public static String formatPercent(double value, int decimals) {
+        return CurrencyFormat.formatNumber(value, decimals) + "%";
+    }
+
+    /** Rupees rounded to a whole amount. */
+    public static String formatCurrency(double amount) {
+        return CurrencyFormat.formatAmount(amount);
+    }
+
+    /** A number with up to the given decimals. */
+    public static String formatNumber(double value, int decimals) {
+        return CurrencyFormat.formatNumber(value, decimals);
+    }
+
+    /** Rupees rounded to a whole amount. */
+    public static String formatAmount(double amount) {
+        return CurrencyFormat.formatAmount(amount);
+    }
+
+    public static String formatAmount(float amount) {
+        return CurrencyFormat.formatAmount(amount);
+    }
 }

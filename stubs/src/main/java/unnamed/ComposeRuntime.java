@@ -37,4 +37,31 @@ public final class ComposeRuntime {
     public static Object rememberSaved(Object[] inputs, Object init, ComposerBase composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer);
     }
+
+    /** A StringBuilder holding the five strings in order (an outlined string template's start). */
+    public static StringBuilder buildPrefix(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Finishes an outlined string template: the builder, then value and suffix. */
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    // pointer changes (helper X5)
+    /** PointerInputChange.changedToUp ignoring consumption: was down, now up. */
+    public static boolean isReleased(SelectionItem change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): outside the node's size widened by the padding. */
+    public static boolean isOutOfBounds(SelectionItem change, long size, long touchPadding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (touchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) touchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

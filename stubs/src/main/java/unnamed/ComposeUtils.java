@@ -2,6 +2,17 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ComposeUtils {
+    /** Releases what a node or effect holds when it leaves the composition. */
+    public static void release(ReleaseTarget target) {
+        target.release();
+    }
+
+    /** The SavedStateHandlesVM of a view-model store owner: its map of saved-state handles by key, made on first use. */
+    public static Object getSavedStateHandlesVM(ViewModelHolder owner) {
+        return owner.getViewModelStore().computeIfAbsent("androidx.lifecycle.internal.SavedStateHandlesVM",
+                key -> new java.util.HashMap<String, BundleHolder>());
+    }
+
     /** Records drawBehind on the modifier. */
     public static ModifierChain L(Modifier m, Object onDraw) {
         return ModifierChain.add(m, "drawBehind", onDraw);
@@ -184,5 +195,75 @@ public final class ComposeUtils {
     public static Float calculateItemOffset(boolean reverseLayout, int itemCount, int index, float itemSize) {
         int position = reverseLayout ? itemCount - 1 - index : index;
         return position * itemSize;
+    }
+
+    /** The empty stack trace kotlinx.coroutines gives its lightweight cancellation exceptions. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    /** kotlin's AbstractList.checkRangeIndexes: a valid [fromIndex, toIndex) range of a list of size. */
+    public static void checkSubListRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** A result row: label and value (the app's composable, same as ComposeUtilsKt.ShowTitledText). */
+    public static void ShowTitledText(String label, String value, boolean emphasised, boolean highlighted, ComposerBase composer,
+            int changed, int defaults) {
+        ComposeUtilsKt.ShowTitledText(label, value, emphasised, highlighted, composer, changed, defaults);
+    }
+
+    /** A labelled progress bar showing a percentage (0 to 100). */
+    public static void ShowPercent(String label, double percent, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "column", null, new Object[] {"label", label}, () -> {
+            UiNodes.emit(composer, "text", null, new Object[] {"text", label + ": " + Math.round(percent) + "%"}, null);
+            UiNodes.emit(composer, "progress", null, new Object[] {"value", (float) Math.max(0.0, Math.min(1.0, percent / 100.0))}, null);
+        });
+    }
+
+    /** The line chart with axis labels (same as ComposeUtilsKt.ShowBreakdownChart). */
+    public static void ShowBreakdownChart(int changed, ComposerBase composer, String startLabel, String endLabel, java.util.List series) {
+        ComposeUtilsKt.ShowBreakdownChart(changed, composer, startLabel, endLabel, series);
+    }
+
+    /** A clickable list row: the main text over a secondary line; a tap runs onClick. */
+    public static void BookmarkRow(String title, String subtitle, Object onClick, ComposerBase composer, int changed) {
+        ComposerFacade c = composer.startRestartGroup(0x5b0c4d01);
+        UiNodes.emit(c, "row", null, new Object[] {"onClick", onClick}, () ->
+            UiNodes.emit(c, "column", null, null, () -> {
+                UiNodes.emit(c, "text", null, new Object[] {"text", title}, null);
+                UiNodes.emit(c, "text", null, new Object[] {"text", subtitle}, null);
+            }));
+        ComposeScopeProvider scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, nf) -> {
+                BookmarkRow(title, subtitle, onClick, ComposerBase.of((androidx.compose.runtime.Composer) nc), changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A labelled slider: the label and formatted value over a slider whose moves go, snapped, to onChange. */
+    public static void KnobSlider(String label, String valueText, float value, Object range, float step, Object onChange,
+            Object modifier, ComposerBase composer, int changed) {
+        ComposerFacade c = composer.startRestartGroup(0x5b0c4d02);
+        UiNodes.emit(c, "column", modifier, new Object[] {"label", label}, () -> {
+            UiNodes.emit(c, "row", null, null, () -> {
+                UiNodes.emit(c, "text", null, new Object[] {"text", label}, null);
+                UiNodes.emit(c, "text", null, new Object[] {"text", valueText}, null);
+            });
+            ComponentSupport.slider(c, null, value, range, step, onChange, label);
+        });
+        ComposeScopeProvider scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, nf) -> {
+                KnobSlider(label, valueText, value, range, step, onChange, modifier,
+                        ComposerBase.of((androidx.compose.runtime.Composer) nc), changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -390,4 +390,145 @@ public final class ComposeUtilsKt {
     public static ModifierChain a0(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.padding(m, start, top, end, bottom, mask);
     }
+
+    /** A chart legend entry: a dot in the series colour, then its label. */
+    public static void legendItem(int changed, long color, ComposerBase composer, String label) {
+        UiNodes.emit(composer, "row", null, new Object[] {"label", label}, () -> {
+            UiNodes.emit(composer, "canvas", null, new Object[] {"label", "legend dot", "value", color}, null);
+            UiNodes.emit(composer, "text", null, new Object[] {"text", label}, null);
+        });
+    }
+
+    /** A chart legend entry under another name (see legendItem). */
+    public static void r(int changed, long color, ComposerBase composer, String label) {
+        legendItem(changed, color, composer, label);
+    }
+
+    /** A chart legend entry under another name (see legendItem). */
+    public static void ShowMetric(int changed, long color, ComposerBase composer, String label) {
+        legendItem(changed, color, composer, label);
+    }
+
+    /** symmetricPadding under its other name (the same call shape). */
+    public static EdgePadding v(float horizontal, int mask) {
+        return symmetricPadding(horizontal, mask);
+    }
+
+    /** A line chart of one or more series (EmergencyFundItem) with its axis end labels. */
+    public static void ShowBreakdownChart(int changed, ComposerBase composer, String startLabel, String endLabel, java.util.List series) {
+        UiNodes.emit(composer, "column", null, new Object[] {"label", "chart"}, () -> {
+            UiNodes.emit(composer, "canvas", null, new Object[] {"label", "line chart", "value", series}, null);
+            UiNodes.emit(composer, "row", null, null, () -> {
+                UiNodes.emit(composer, "text", null, new Object[] {"text", startLabel}, null);
+                UiNodes.emit(composer, "text", null, new Object[] {"text", endLabel}, null);
+            });
+        });
+    }
+
+    /** A pie chart of ChartSlice values, with a legend line per slice; centerLabel names the slice it features. */
+    public static void PieChart(java.util.List slices, String centerLabel, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "column", null, new Object[] {"label", centerLabel}, () -> {
+            UiNodes.emit(composer, "canvas", null, new Object[] {"label", "pie chart", "value", slices}, null);
+            for (Object item : slices) {
+                ChartSlice slice = (ChartSlice) item;
+                UiNodes.emit(composer, "text", null, new Object[] {"text", slice.label}, null);
+            }
+        });
+    }
+
+    /** A titled row of choices; tapping one passes it to onSelect (a one-argument function). */
+    public static void ShowItemList(String title, java.util.List options, Object selected, Object onSelect, ComposerBase composer,
+            int changed) {
+        UiNodes.emit(composer, "column", null, new Object[] {"label", title}, () -> {
+            UiNodes.emit(composer, "text", null, new Object[] {"text", title}, null);
+            UiNodes.emit(composer, "row", null, null, () -> {
+                for (Object entry : options) {
+                    // An option may be a (value, label) pair: the value is selected, the label shown.
+                    Object option = entry instanceof PairLike ? ((PairLike) entry).getFirst() : entry;
+                    String text = entry instanceof PairLike ? String.valueOf(((PairLike) entry).getSecond())
+                            : option instanceof GrowthMode ? ((GrowthMode) option).label : String.valueOf(option);
+                    kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+                        ((kotlin.jvm.functions.Function1) onSelect).invoke(option);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiNodes.emit(composer, "chip", null,
+                            new Object[] {"text", text, "value", option.equals(selected), "onClick", click}, null);
+                }
+            });
+        });
+    }
+
+    /** The chart position of a series' point at index: x from the index mapper, y from the value mapper, packed as two float bit patterns (x high). */
+    public static long computeSeriesValue(ComposeContent xOf, ComposeContent yOf, EmergencyFundItem series, int index) {
+        float x = ((Number) xOf.invoke(Integer.valueOf(index))).floatValue();
+        float y = ((Number) yOf.invoke(Double.valueOf(((Number) series.points.get(index)).doubleValue()))).floatValue();
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** Small print under a screen's content (see disclaimerText). */
+    public static void ShowNote(String text, ComposerBase composer, int changed) {
+        disclaimerText(text, composer, changed);
+    }
+
+    /** A year-by-year table of ChartPoint rows: year, amount put in (headed investedLabel) and value. */
+    public static void YearlyTable(java.util.List rows, String investedLabel, ComposerBase composer, int changed, int defaults) {
+        UiNodes.emit(composer, "column", null, new Object[] {"label", "yearly table"}, () -> {
+            UiNodes.emit(composer, "row", null, null, () -> {
+                UiNodes.emit(composer, "text", null, new Object[] {"text", "Year"}, null);
+                UiNodes.emit(composer, "text", null, new Object[] {"text", investedLabel}, null);
+                UiNodes.emit(composer, "text", null, new Object[] {"text", "Value"}, null);
+            });
+            for (Object item : rows) {
+                ChartPoint row = (ChartPoint) item;
+                UiNodes.emit(composer, "row", null, null, () -> {
+                    UiNodes.emit(composer, "text", null, new Object[] {"text", CurrencyFormat.formatNumber(row.x, 1)}, null);
+                    UiNodes.emit(composer, "text", null, new Object[] {"text", CurrencyFormat.formatAmount(row.invested)}, null);
+                    UiNodes.emit(composer, "text", null, new Object[] {"text", CurrencyFormat.formatAmount(row.value)}, null);
+                });
+            }
+        });
+    }
+
+    // calculator screen sections under their R8 names (helper X1); each forwards to the named card above
+    /** The card holding a calculator's inputs (see inputsCard). */
+    public static void ShowLoading(Object content, ComposerBase composer, int changed) {
+        inputsCard(content, composer, changed);
+    }
+
+    /**
+     * The headline result: title, value and the line under it (see resultCard). The fourth argument is
+     * optional (defaults bit 8): a RupeeSummary adds the invested-against-growth bar under the card.
+     */
+    public static void ShowMessage(String title, String value, String subtitle, Object summary, ComposerBase composer, int changed,
+            int defaults) {
+        resultCard(title, value, subtitle == null || subtitle.isEmpty() ? null : subtitle, null, composer, changed, defaults);
+        if ((defaults & 8) == 0 && summary instanceof RupeeSummary) {
+            RupeeSummary bar = (RupeeSummary) summary;
+            UiNodes.emit(composer, "column", null, new Object[] {"label", "summary"}, () -> {
+                UiNodes.emit(composer, "progress", null, new Object[] {"value", bar.progress}, null);
+                UiNodes.emit(composer, "text", null, new Object[] {"text", "Invested " + bar.invested}, null);
+                UiNodes.emit(composer, "text", null, new Object[] {"text", "Growth " + bar.growth}, null);
+            });
+        }
+    }
+
+    /** The result breakdown card (see breakdownCard). */
+    public static void ShowEmptyState(Object content, ComposerBase composer, int changed) {
+        breakdownCard(content, composer, changed);
+    }
+
+    /** A titled card around content (see sectionCard). */
+    public static void ShowLabel(String title, Object content, ComposerBase composer, int changed) {
+        sectionCard(title, content, composer, changed);
+    }
+
+    /** The card of note lines under a result (see notesCard). */
+    public static void ShowFooter(java.util.List notes, ComposerBase composer, int changed) {
+        notesCard(notes, composer, changed);
+    }
+
+    /** The one-sentence summary tagged with the calculator id (see summaryCard). */
+    public static void ShowCurrencyBadge(String text, String calculatorId, ComposerBase composer, int changed) {
+        summaryCard(text, calculatorId, composer, changed);
+    }
 }

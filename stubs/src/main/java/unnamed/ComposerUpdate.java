@@ -30,8 +30,17 @@ public final class ComposerUpdate {
         return a + b + c;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** A builder started with the five parts in order. */
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends before, the number and after to the builder (an outlined string template piece). */
+    public static void appendDouble(StringBuilder builder, String before, double value, String after) {
+        builder.append(before).append(value).append(after);
     }
 }

@@ -392,4 +392,14 @@ public class CurrencyFormat {
     public static int roundedFloat(float value) {
         return ComposeUtilsKt.roundToInt(value);
     }
+
+    // (helper X1)
+    /** A number with up to the given decimals, trailing zeros dropped (see formatNumber). */
+    public static String formatDecimals(double value, int decimals) {
+        return formatNumber(value, decimals);
+    }
+
+    public static String formatWithDecimals(double value, int decimals) {
+        return formatNumber(value, decimals);
+    }
 }

@@ -51,4 +51,11 @@ public interface Density extends DensityContext {
     default long toSp(float dp) {
         return TextUnitSupport.sp(dp / getFontScale());
     }
+
+    /** A packed DpSize to a packed pixel Size (helper X5). */
+    default long toSize(long dpSize) {
+        float w = toPx(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float h = toPx(Float.intBitsToFloat((int) dpSize));
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+    }
 }

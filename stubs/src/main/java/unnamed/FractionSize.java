@@ -8,4 +8,8 @@ public final class FractionSize {
     public static WeightModifier of(float weight) {
         return new WeightModifier(weight, true);
     }
+
+    public static WeightModifier fraction(float weight) {
+        return new WeightModifier(weight, true);
+    }
 }

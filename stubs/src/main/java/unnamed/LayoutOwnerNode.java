@@ -37,6 +37,9 @@ public class LayoutOwnerNode {
     private static final java.util.Set<String> INTERNAL_KEYS = new java.util.HashSet<>(java.util.Arrays.asList(
             "locals", "hash", "density", "layoutDirection", "viewConfiguration", "alignment", "action"));
 
+    /** LayoutNode.density: the density the node measures with (helper X5). */
+    public Density density;
+
     public LayoutOwnerNode(String kind) {
         this.kind = kind;
     }

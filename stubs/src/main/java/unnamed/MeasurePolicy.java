@@ -8,7 +8,7 @@ public final class MeasurePolicy implements
         r12, wu, ja1, Measure2, BitmapHandle, RowPolicy, ColumnPolicy, BoxPolicy, RowMeasurePolicy,
         ColumnMeasurePolicy, BoxMeasurePolicy, LayoutPolicy, RowMeasure, BoxMeasure, ColumnMeasure,
         BoxLayoutPolicy, RowLayoutPolicy, ColumnLayoutPolicy, ImagePolicy, MeasurePolicyRef, ImageLoader,
-        LayoutModifier, Modifier3, AlignmentModifier {
+        LayoutModifier, Modifier3, AlignmentModifier, ImageSpec {
     /** row, column or box. */
     public final String kind;
     public final Object arrangement;

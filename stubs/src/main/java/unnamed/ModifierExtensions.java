@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ModifierExtensions {
+    /** The first Measurement recorded in a modifier chain (the ModifierKeys lookup), or null. */
+    public static Object find(ModifierChain modifier, ModifierKeys key) {
+        for (Object element : modifier.elements) {
+            if (element instanceof Measurement) {
+                return element;
+            }
+        }
+        return null;
+    }
+
     /** Records onPlaced on the modifier. */
     public static ModifierChain attach(Modifier m, Object value) {
         return ModifierChain.add(m, "onPlaced", value);
@@ -56,5 +66,10 @@ public final class ModifierExtensions {
      */
     public static Object runAnimation(Object target, long startTimeNanos, Object spec, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: a recorded modifier node sits under no provider, so the local's default. */
+    public static Object currentValueOf(Object node, LocalKeyBase local) {
+        return local.real.getDefaultValueHolder$runtime().readValue(null);
     }
 }

@@ -16,4 +16,9 @@ public final class ModifierHelpers {
     public static ModifierChain surface(Modifier m, long color, boolean flag) {
         return ModifierChain.add(m, "background", color, flag);
     }
+
+    /** Intrinsics.areEqual for strings: null-safe equality. */
+    public static boolean equal(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

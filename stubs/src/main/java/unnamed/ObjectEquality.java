@@ -115,8 +115,29 @@ public final class ObjectEquality {
         return ModifierChain.add(m, "horizontalScroll", value, flag);
     }
 
+    /** rememberScrollState() under the fund screen's name. */
+    public static ScrollPosition rememberModifier(ComposerBase c) {
+        return ScrollPosition.remember(c);
+    }
+
+    /** Records horizontalScroll on the modifier (the fund screen's chip rows). */
+    public static ModifierChain combine(Modifier m, Object state, boolean flag) {
+        return ModifierChain.add(m, "horizontalScroll", state, flag);
+    }
+
     /** Modifier.then(m) on the empty modifier: m itself. */
     public static ModifierChain ofModifier(Modifier m) {
         return ModifierChain.concat(m, null);
+    }
+
+    /** Which merged R8 class an instance stands for (helper X5: 5 and 6 are Play services client builders). */
+    public final byte kind;
+
+    public ObjectEquality() {
+        this.kind = 0;
+    }
+
+    public ObjectEquality(byte kind) {
+        this.kind = kind;
     }
 }

@@ -6,4 +6,9 @@ public final class Outlines {
     public static void applyCompositeKeyHash(int hash, ComposerBase c, Object setter, ComposerBase c2, Object action) {
         UiNodes.setHash(hash, c, setter, c2, action);
     }
+
+    /** A StringBuilder holding the five strings in order (an outlined string template's start). */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

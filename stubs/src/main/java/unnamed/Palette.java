@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.material3.ColorScheme under the app's alias Palette (roles live in ColorSchemeValues). */
-public class Palette extends AppColorScheme {
+public class Palette extends AppColorScheme implements SelectionBounds {
     public Palette() {
         super();
     }

@@ -541,4 +541,10 @@ public final class ProgressBar {
     public static int hashCollection(java.util.Collection value, int hash, int multiplier) {
         return (java.util.Objects.hashCode(value) + hash) * multiplier;
     }
+
+    /** Composes a layout's content inside the node just opened, then closes the node (the tail of an inlined Layout). */
+    public static void invokeWithComposer(int changed, Object content, ComposerBase composer, boolean closeNode) {
+        ComponentSupport.slot(composer, content, null);
+        composer.end(closeNode);
+    }
 }

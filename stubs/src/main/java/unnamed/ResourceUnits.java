@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ResourceUnits {
+    /** The value as the resource it names (only ActionRunner kind 11 calls it, and nothing creates that kind); passed on unchanged. */
+    public static Object toResource(Object value) {
+        return value;
+    }
+
     /** Rect(offset, size): the rectangle at a packed top-left offset with a packed size. */
     public static RectangleF rectFromOffsetAndSize(long offset, long size) {
         float left = Offsets.x(offset), top = Offsets.y(offset);
@@ -28,6 +33,11 @@ public final class ResourceUnits {
     }
 
     public static long O(int value) {
+        return TextUnitSupport.sp(value);
+    }
+
+    /** An sp text size (the fund screen's name for it). */
+    public static long toDp(int value) {
         return TextUnitSupport.sp(value);
     }
 

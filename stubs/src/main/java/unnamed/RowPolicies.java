@@ -11,4 +11,9 @@ public final class RowPolicies {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
         return MeasurePolicy.rowOrColumn(arrangement, alignment, "row");
     }
+
+    /** The Row measure policy for an arrangement and alignment (rememberRowMeasurePolicy). */
+    public static MeasurePolicy rememberBox(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "row");
+    }
 }

@@ -5,6 +5,10 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
+    /** Detaches a modifier node from its layout node; the recorded tree attaches none, so nothing is left to undo. */
+    public static void detach(LayoutContent node) {
+    }
+
     /** Spacer(modifier). */
     public static void spacer(ComposerBase composer, Object modifier) {
         ComponentSupport.spacer(composer, modifier);

@@ -4,4 +4,31 @@ package unnamed;
 public class StateRef {
     /** The registered selectables. */
     public Object items;
+
+    /** As the input-method host: the view whose context gives the InputMethodManager. */
+    public Object view;
+
+    /** As a saved-state registry: each key's provider gives the bundle saved under that key. */
+    public final java.util.Map<String, kotlin.jvm.functions.Function0> providers = new java.util.LinkedHashMap<>();
+
+    /** Saves every provider's bundle into out under its key. */
+    public void saveTo(android.os.Bundle out) {
+        for (java.util.Map.Entry<String, kotlin.jvm.functions.Function0> e : providers.entrySet()) {
+            out.putBundle(e.getKey(), (android.os.Bundle) e.getValue().invoke());
+        }
+    }
+
+    /** As a Play services Api (helper X5): its name, client builder and client key. */
+    public String name;
+    public Object clientBuilder;
+    public Object clientKey;
+
+    public StateRef() {
+    }
+
+    public StateRef(String name, Object clientBuilder, Object clientKey) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
 }

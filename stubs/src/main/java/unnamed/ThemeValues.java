@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.material3.Typography: the concrete typography every alias reads. */
-public class ThemeValues extends TypeScale {
+public class ThemeValues extends TextStyles {
     public ThemeValues() {
         super();
     }

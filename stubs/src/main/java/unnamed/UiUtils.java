@@ -21,4 +21,19 @@ public final class UiUtils {
     public static ModifierChain insetPadding(Modifier m) {
         return ModifierChain.add(m, "padding");
     }
+
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Rupees rounded to a whole amount (CurrencyFormat.formatAmount). */
+    public static String formatAmount(float amount) {
+        return CurrencyFormat.formatAmount(amount);
+    }
+
+    /** Exactly the given decimals (CurrencyFormat.formatDecimal). */
+    public static String formatDecimal(double value, int decimals) {
+        return CurrencyFormat.formatDecimal(value, decimals);
+    }
 }

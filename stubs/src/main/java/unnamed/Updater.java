@@ -62,4 +62,9 @@ public final class Updater {
         return RoundedShape.of(dp);
     }
 
+
+    /** Indian digit grouping of a whole number (CurrencyFormat.groupDigits). */
+    public static String groupDigits(long value) {
+        return CurrencyFormat.groupDigits(value);
+    }
 }

@@ -49,4 +49,9 @@ public final class zt {
     public static w61 p(w61 builder) {
         return builder;
     }
+
+    /** kotlin's emptySet(). */
+    public static <T> java.util.Set<T> A() {
+        return java.util.Collections.emptySet();
+    }
 }

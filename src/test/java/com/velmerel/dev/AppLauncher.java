@@ -26,11 +26,34 @@ public final class AppLauncher {
     public static void main(String[] args) {
         // The run happens in Robolectric's sandbox class loader, so the steps travel as a property.
         System.setProperty("app.steps", String.join("\u0001", args));
+        Object server = startServer();
         Result result = new JUnitCore().run(Run.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.out.println(result.wasSuccessful() ? "start: OK" : "start: FAILED");
+        if (server != null) {
+            try {
+                server.getClass().getMethod("stop").invoke(server);
+            } catch (ReflectiveOperationException e) {
+                // the JVM ends next anyway
+            }
+        }
         // Robolectric's main thread is no daemon, so the JVM would not end by itself.
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * Starts the local stand-in of the app's server on 127.0.0.1 and points the app's origin at it
+     * (the property that AppConfig reads), or returns null while the server is not in the build.
+     */
+    static Object startServer() {
+        try {
+            Object server = Class.forName("devserver.DevServer").getMethod("start").invoke(null);
+            System.setProperty("velmerel.origin", (String) server.getClass().getMethod("origin").invoke(server));
+            return server;
+        } catch (ReflectiveOperationException e) {
+            System.out.println("the local server is not in the build yet");
+            return null;
+        }
     }
 
     /** The launch, as one Robolectric run. */

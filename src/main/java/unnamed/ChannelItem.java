@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element received from a channel (cm). */
+public class ChannelItem {
+}

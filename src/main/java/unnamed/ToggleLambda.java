@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Click actions that select a value: invoking one stores its value in its state (a career or exam opened, a tab,
+ * chip, filter or period picked). The (kind, flag) form is CalculatorComponents' dark-mode switch.
+ */
+public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final Object value;
+    public final Object state;
+    public final byte kind;
+
+    public ToggleLambda(Object value, Object state, byte kind) {
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public ToggleLambda(byte kind, boolean flag) {
+        this.value = flag;
+        this.state = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((ActionCallback) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

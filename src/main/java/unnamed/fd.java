@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of the app's value providers (ValueProvider). */
+public interface fd {
+}

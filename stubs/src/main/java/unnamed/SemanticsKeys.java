@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SemanticsProperties: the semantics keys the app's nodes set. */
+public final class SemanticsKeys {
+    /** The on/off state of a toggleable element (ToggleableState). */
+    public static final SemanticsKey toggleFlag = new SemanticsKey("ToggleableState");
+
+    private SemanticsKeys() {
+    }
+}
