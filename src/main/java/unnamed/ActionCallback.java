@@ -12,4 +12,9 @@ public interface ActionCallback extends ValueHolder, State, StateListener {
         long c = ThemeSupport.colors(composer).onSurfaceVariant;
         return disabled ? ColorSupport.withAlpha(0.38f, c) : c;
     }
+
+    /** A signed percentage with the given decimals, e.g. "+1.2%" (OptionChartsKt.formatSignedPercent). */
+    public static String formatSigned(double value, int decimals) {
+        return OptionChartsKt.formatSignedPercent(value, decimals);
+    }
 }

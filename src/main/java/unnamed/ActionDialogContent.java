@@ -26,6 +26,11 @@ public final class ActionDialogContent implements Function3 {
         this((StateHolder) state, variant);
     }
 
+    /** Content over a busy flag the caller holds as an ActionCallback (the same state object under another name). */
+    public ActionDialogContent(ActionCallback state, byte variant) {
+        this((StateHolder) state, variant);
+    }
+
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StateHolder holder = this.state;

@@ -24,7 +24,7 @@ public final class ActionDispatcher implements Function2 {
                     Object[] values = new Object[2];
                     RenderContext renderContext = (RenderContext) obj;
                     TextIndent textIndent = (TextIndent) obj2;
-                    int firstLine = textIndent.firstLine;
+                    long firstLine = textIndent.firstLine;
                     values[0] = SchemaFields.save(new IndentValue(firstLine), EffectsKt.valueKey, renderContext);
                     values[1] = textIndent.restLine;
                     return CollectionUtils.listOf(values);

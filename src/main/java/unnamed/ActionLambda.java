@@ -6,13 +6,31 @@ import kotlin.jvm.functions.Function0;
  * Renders one of two rows from the same title, text and onClick. Variant 0 shows the feedback
  * form, and any other value shows a bookmark row.
  */
-public final class ActionLambda implements Function2
+public final class ActionLambda implements Function2, ClickAction
 {
     public final byte variant;
     public final String title;
     public final String text;
     public final Function0 onClick;
     
+    /** The study plan's open function; only set by the click form below. */
+    public Attributes action;
+
+    /** Click form (variants 7 and 8, the mock-test cards): tapping opens the mock tests through the plan's open function. */
+    public ActionLambda(final Attributes action, final byte variant) {
+        this.variant = variant;
+        this.title = null;
+        this.text = null;
+        this.onClick = null;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(MockRoute.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
     public ActionLambda(final String title, final String text, final Function0 onClick, final int n, final byte variant) {
         this.variant = variant;
         this.title = title;

@@ -35,6 +35,11 @@ public final class ActionTask implements Function0 {
       this.third = exitRequested;
    }
 
+   /** Kind 4 for callers that hold the back stack's destination as a FormulaEntry (each destination is a Screen). */
+   public ActionTask(FormulaEntry screen, MutableItemList backStack, Function0 onFinish, ActionCallback exitRequested) {
+      this((Screen) screen, backStack, onFinish, exitRequested);
+   }
+
    public ActionTask(IndexedChoice choice, MutableIntState selectedIndex, ActionCallback selectedValue, ActionCallback query) {
       this.kind = 1;
       this.first = choice;

@@ -56,6 +56,9 @@ public abstract class AttemptTableKt {
     public static final long ColorReviewed = ColorUtil.longToColorBits(4279010903L);
     public static final long ColorCrimson = ColorUtil.longToColorBits(4290917197L);
     public static final long ColorAmber = ColorUtil.longToColorBits(4290214175L);
+    /** The green of a right answer and the red of a wrong one, as the answer review draws them. */
+    public static final long correctColor = ColorAccent;
+    public static final long wrongColor = ColorCarried;
 
     public static final void showQuizResults(JSONObject result, int n, Integer pass, boolean byScore, qx composer, int $changed) {
         try {
@@ -2938,6 +2941,11 @@ public abstract class AttemptTableKt {
         }
     }
 
+    /** A small score badge (e.g. "best 72.5") drawn in the pass or fail colour. */
+    public static void ScoreBadge(int changed, long color, Composer composer, String label) {
+        UiNodes.emit(composer, "chip", null, new Object[] {"text", label, "label", "score", "color", color}, null);
+    }
+
     /** HeaderText with no defaulted argument (the quiz result summary's call). */
     public static void HeaderText(String text, String message, long color, Composer $composer, int $changed) {
         HeaderText(text, message, color, $composer, $changed, 0);
@@ -5416,4 +5424,47 @@ public abstract class AttemptTableKt {
         throw (T) t;
     }
     // ---- end of members added by helper P ----
+
+    // ---- members added by helper X3 ----
+    /** A day's quiz is due once its progress entry is read but not yet marked completed (what "Quizzes waiting" counts). */
+    public static final boolean isQuizDue(ProgressData progress, int day) {
+        JSONObject all = progress.json.optJSONObject("progress");
+        JSONObject entry = all != null ? all.optJSONObject(String.valueOf(day)) : null;
+        return entry != null && entry.optBoolean("read") && !entry.optBoolean("completed");
+    }
+
+    /** A stat tile: a card with a small muted title, the value in bold and a muted caption under it. */
+    public static final void statTile(String title, String value, String caption, Object modifier, ComposerBase composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            ComposerBase cb = (ComposerBase) c;
+            TextSupport.text(cb, title, null, ThemeSupport.colors(cb).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, true, 1, 1,
+                    ThemeSupport.typography(cb).labelMedium);
+            TextSupport.text(cb, value, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, true, 1, 1,
+                    ThemeSupport.typography(cb).titleLarge);
+            TextSupport.text(cb, caption, null, ThemeSupport.colors(cb).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, true,
+                    Integer.MAX_VALUE, 1, ThemeSupport.typography(cb).bodySmall);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentSupport.card(composer, "card", null, modifier, true, ShapeFactory.rounded(16.0F), null, content);
+    }
+
+    /** Section heading under the names the career screens use (see SectionHeaders). */
+    public static void labeledValue(String title, String subtitle, ComposerBase composer, int changed, int defaults) {
+        SectionHeaders.labeledValue(title, subtitle, composer, changed, defaults);
+    }
+
+    public static void infoRow(String title, String subtitle, ComposerBase composer, int changed, int defaults) {
+        SectionHeaders.infoRow(title, subtitle, composer, changed, defaults);
+    }
+
+    /** Tappable card row with icon, label, title and optional chevron (see ListLayouts.selectableCard). */
+    public static void selectableCard(String label, String title, int iconRes, boolean chevron, kotlin.jvm.functions.Function0 onClick,
+            ComposerBase composer, int changed, int defaults) {
+        ListLayouts.selectableCard(label, title, iconRes, chevron, onClick, composer, changed, defaults);
+    }
+
+    /** Items as a two-column grid, each cell drawn by itemContent(item, modifier, composer, changed) (see ListLayouts.toolGrid). */
+    public static void groupedList(java.util.List items, Background itemContent, ComposerBase composer, int changed) {
+        ListLayouts.toolGrid(items, itemContent, composer, changed);
+    }
 }

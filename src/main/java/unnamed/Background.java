@@ -155,4 +155,20 @@ public class Background extends ComposableLambda {
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /** `content(p1, ..., p5, composer, changed)`: a five-parameter composable lambda, restartable like the others. */
+    @SuppressWarnings("unchecked")
+    public Object showContent(Object p1, Object p2, Object p3, Object p4, Object p5, ComposerBase composer, int changed) {
+        ComposerFacade c = ComposerBase.of(composer).startRestartGroup(key);
+        trackRead(c);
+        int dirty = changed | (c.changed(this) ? differentBits(5) : sameBits(5));
+        Object result = ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, p4, p5, c, dirty);
+        ComposeScopeProvider scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, nf) ->
+                    showContent(p1, p2, p3, p4, p5, ComposerBase.of(nc), changed | 1);
+        }
+        return result;
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Holder of launch under another name (R8-merged holder; other families add their members). */
 public final class ButtonShape {
+    /** Packs Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     private ButtonShape() {
     }
 
@@ -69,5 +74,30 @@ public final class ButtonShape {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    /** A 1 dp border in the given colour, remembered at the call site (helper X5). */
+    public static BorderStroke borderStroke(long color, ComposerBase composer, int changed) {
+        return new BorderStroke(1.0f, color);
+    }
+
+    // Also the border value the career quiz's answer cards take (helper X3).
+    /** Border width in dp. */
+    public float width;
+    /** Border colour, packed. */
+    public long color;
+
+    /** A border of this width (dp) and colour (BorderStroke's place). */
+    public ButtonShape(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+
+    /** The text field's shape token (ShapeKeyTokens.CornerExtraSmallTop). */
+    public static final ShapeKeyToken fieldShapeKey = ShapeKeyToken.CORNER_EXTRA_SMALL_TOP;
+
+    /** ScrollState(initial): a scroll position starting at the given offset (pixels). */
+    public static ScrollPosition createScrollPosition(float initial) {
+        return new ScrollPosition((int) initial);
     }
 }

@@ -1453,4 +1453,25 @@ public abstract class CalcUtils {
         cj1 child = coordinator.parent;
         return child != null ? child.getConstraintValue(alignmentLine) : Integer.MIN_VALUE;
     }
+
+    /** rememberInfiniteTransition(label). */
+    public static uu0 D(String label, ComposerBase composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ConstantsHolder2.instance) {
+            remembered = new uu0(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (uu0) remembered;
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label). */
+    public static su0 i(uu0 transition, float initialValue, float targetValue, RepeatableSpec spec, String label, ComposerBase composer, int changed,
+            int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ConstantsHolder2.instance) {
+            remembered = new su0(transition, initialValue, targetValue, spec, label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (su0) remembered;
+    }
 }

@@ -1352,6 +1352,13 @@ public abstract class CalculatorComponents {
       infoCard(body, label, icon, modifier, linkLabel, link, prefix, onLinkTap, (qx) composer, $changed, $default);
    }
 
+    /** The same call with the tap handler typed as the real Function0 (the checklist and exam cards). */
+   public static final void infoCard(String body, String label, String icon, db1 modifier, Integer linkLabel, String link, String prefix,
+         kotlin.jvm.functions.Function0 onLinkTap, ComposerBase composer, int $changed, int $default) {
+      lm0 tap = onLinkTap instanceof lm0 ? (lm0) onLinkTap : onLinkTap::invoke;
+      infoCard(body, label, icon, modifier, linkLabel, link, prefix, tap, (qx) composer, $changed, $default);
+   }
+
    /** provideTheme for content typed as the real Function2. */
    public static final void provideTheme(kotlin.jvm.functions.Function2 content, ComposerBase composer, int $changed) {
       provideTheme(FunctionAdapters.an0(content), composer, $changed);
@@ -1367,4 +1374,25 @@ public abstract class CalculatorComponents {
     public static final void wordmark(int $changed, long fontSize, ComposerBase composer, String mode) {
         brandTitle($changed, fontSize, ComposerBase.of(composer), mode);
     }
+
+   /** A section heading with an optional muted line under it (R8 name; helper Y5). */
+   public static final void j(String title, String subtitle, ComposerBase composer, int $changed, int $default) {
+      SectionHeaders.sectionHeader(title, subtitle, composer, $changed, $default);
+   }
+
+   /**
+    * A column of cards, one per item: itemContent is called as (item, modifier, composer, changed)
+    * with a full-width modifier (R8 name; helper Y5).
+    */
+   public static final void k(List items, Object itemContent, ComposerBase composer, int $changed) {
+      kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content =
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent;
+      UiNodes.emit(composer, "column", null, new Object[0], () -> {
+         for (int i = 0; i < items.size(); i++) {
+            composer.startReplaceGroup(i);
+            content.invoke(items.get(i), SizeModifiers.fillWidthFraction(ModifierCompanion.companion, 1.0F), composer, 0);
+            composer.endReplaceGroup();
+         }
+      });
+   }
 }

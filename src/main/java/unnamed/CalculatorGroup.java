@@ -7,13 +7,14 @@ import com.velmerel.R;
  * card on the calculators home, and its icon (chosen by key as CategoryIconContent does; unknown
  * keys get the borrow icon).
  */
-public final class CalculatorGroup {
+public final class CalculatorGroup extends CalculatorItem {
     public final String key;
     public final String label;
     public final String tagline;
     public final int icon;
 
     public CalculatorGroup(String key, String label, String tagline) {
+        super(key, label, tagline);
         this.key = key;
         this.label = label;
         this.tagline = tagline;

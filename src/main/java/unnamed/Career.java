@@ -7,7 +7,7 @@ import java.util.List;
  * and pay bands (entry, mid, senior; each [low, high] in lakh a year). CareerInfo extends it with
  * the full record, so a catalog career can be read through either name.
  */
-public class Career {
+public class Career implements ActionParams {
     public final String id;
     public final String title;
     public final String summary;

@@ -30,6 +30,23 @@ public final class CareerGuideContent implements bn0 {
     * Career guide shape (id 1). Slot order must match the casts in the default branch of c(): f$0
     * careerInfo through f$8 linkOpener, with f$5 and f$7 the two wm0 callbacks.
     */
+   /** The career guide body for callers holding the two callbacks as ComposeContent. */
+   public CareerGuideContent(CareerInfo careerInfo, CareerDetails careerDetails, LocalizedTexts localizedTexts, CareerCatalog careerCatalog, Map map, ComposeContent composeContent, Context context, ComposeContent composeContent2, LinkOpener linkOpener) {
+      this(careerInfo, careerDetails, localizedTexts, careerCatalog, map, asWm0(composeContent), context, asWm0(composeContent2), linkOpener);
+   }
+
+   private static wm0 asWm0(ComposeContent content) {
+      if (content instanceof wm0) {
+         return (wm0) content;
+      }
+      return new wm0() {
+         @Override
+         public Object invoke(Object value) {
+            return content.invoke(value);
+         }
+      };
+   }
+
    public CareerGuideContent(CareerInfo careerInfo, CareerDetails careerDetails, LocalizedTexts localizedTexts, CareerCatalog careerCatalog, Map map, wm0 composeContent, Context context, wm0 composeContent2, LinkOpener linkOpener) {
       this.$r8$classId = 1;
       this.f$0 = careerInfo;

@@ -1791,4 +1791,27 @@ public abstract class CareerUi {
     public static final void drawSignInPrompt(String title, String body, ComposerBase composer, int changed) {
         drawSignInPrompt(title, body, (Composer) composer, changed);
     }
+
+    // ---- career quiz members (helper X3) ----
+    /** The answer scale of the career quiz, stored one-based (1 = the first option). */
+    public static final java.util.List answerOptions = java.util.Arrays.asList("Strongly disagree", "Disagree", "Not sure", "Agree",
+            "Strongly agree");
+
+    /** One matched career: a tappable card with the career's title and its fit percentage. */
+    public static final void showMatch(CareerInfo career, Integer fit, NoArgLambda onClick, ComposerBase composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            ComposerBase cb = (ComposerBase) c;
+            TextSupport.text(cb, career.title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null);
+            TextSupport.text(cb, fit + "% fit", null, ThemeSupport.colors(cb).primary, 0L, null, null, 0L, null, 0L, 0, true, 1, 1,
+                    ThemeSupport.typography(cb).labelMedium);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentSupport.card(composer, "card", onClick, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true,
+                ShapeFactory.rounded(16.0F), null, content);
+    }
+
+    /** drawComparisonChart under its R8 name (helper Y5). */
+    public static final void s(ArrayList careers, ArrayList rows, ArrayList colors, Composer composer, int changed) {
+        drawComparisonChart(careers, rows, colors, composer, changed);
+    }
 }

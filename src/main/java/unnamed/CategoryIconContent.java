@@ -37,6 +37,11 @@ public final class CategoryIconContent implements ThreeArgFunction
         this.count = count;
     }
     
+    /** Kind 1 for callers that hold the colours as a TabColors pair. */
+    public CategoryIconContent(final TabColors style, final String categoryId, final String title, final int count) {
+        this(AccentColors.of(style), categoryId, title, count);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final byte $kind = this.$kind;
@@ -54,7 +59,7 @@ public final class CategoryIconContent implements ThreeArgFunction
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // The outer container fills the width and is padded by 16.
                     final UiModifier padded = ModifierExtensions.padding(SizeModifiers.fillMaxWidth, 16.0f);
-                    final LayoutLambda spacing = Arrangements.spaced;
+                    final ArrangementValue spacing = Arrangements.spaced;
                     final HorizontalAlignment start = Alignments.start;
                     final ColumnPolicy rowPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -9,6 +9,13 @@ public final class Chart {
     public final Double   prevClose;
     public final long     quoteTime;
     public final ArrayList bars;
+    /** The bars under their R8 name. */
+    public final ArrayList f;
+    /** prevClose and quoteTime under the names the stock screen reads. */
+    public final Double previousClose;
+    public final long timestamp;
+    /** The company name, shown under the symbol on a stock card. */
+    public final String subtitle;
 
     /**
      * symbol, name and exchange must not be null, because equals and hashCode call methods on them
@@ -21,6 +28,10 @@ public final class Chart {
         this.prevClose = d;
         this.quoteTime = j;
         this.bars      = arrayList;
+        this.f = arrayList;
+        this.previousClose = d;
+        this.timestamp = j;
+        this.subtitle = str2;
     }
 
     /** The bars as Kotlin reads them. */

@@ -38,4 +38,9 @@ public final class CollectionOps {
     // alignments and arrangements (helper U2)
     public static final ArrangementValue rowStart = ArrangementValue.Start;
     public static final ArrangementValue columnTop = ArrangementValue.Start;
+
+    /** The items sorted by the comparator into a new list (stable). */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return ListOps.sortedWith(items, comparator);
+    }
 }

@@ -30,6 +30,11 @@ public final class ComposableContent implements ThreeArgRenderer {
      * caseIndex 2, the search body. Slots: first is the focus handle, second the query state, text
      * the query string, third the results list, fourth the add callback, fifth the catalog.
      */
+    /** Case 2 for callers holding the pick callback as ComposeContent. */
+    public ComposableContent(FocusHandle refresh, ValueState error, String message, List onRetry, ComposeContent modifier, CareerCatalog catalog) {
+        this(refresh, error, message, onRetry, modifier instanceof ValueCallback ? (ValueCallback) modifier : modifier::invoke, catalog);
+    }
+
     public ComposableContent(FocusHandle refresh, ValueState error, String message, List onRetry, ValueCallback modifier, CareerCatalog catalog) {
         this.caseIndex = 2;
         this.firstCapture = refresh;

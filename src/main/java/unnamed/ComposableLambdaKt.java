@@ -29,4 +29,24 @@ public final class ComposableLambdaKt {
     public static java.util.Collection asMutable(java.util.Collection collection) {
         return collection;
     }
+
+    /** BackHandler(enabled, onBack) under the fund list's name (BackHandlers.backHandler). */
+    public static void ConditionalBlock(boolean enabled, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed);
+    }
+
+    /**
+     * Stand-in for androidx.compose.animation's AnimatedVisibility(visible, modifier, enter, exit, label, content): the
+     * content is composed, inside a box, while visible (enter and exit transitions are not animated).
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "box", modifier, new Object[] {"visible", visible}, () -> {
+            composer.startReplaceGroup(visible ? 0x0a51b1e1 : 0x0a51b1e0);
+            if (visible) {
+                ComponentSupport.slot(composer, content, ComponentScope.INSTANCE);
+            }
+            composer.endReplaceGroup();
+        });
+    }
 }

@@ -24,4 +24,9 @@ public final class ComposableLambdas {
     public static Background remember(int key, Object block, ComposerBase composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** BackHandler(enabled, onBack) (helper Y5). */
+    public static void backHandler(boolean enabled, Object onBack, ComposerBase composer, int changed) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ComposeContent extends in0 {
     Object invoke(Object value);
+
+    /** invoke under its R8 name. */
+    default Object h(Object value) {
+        return invoke(value);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * One class holds many unrelated three-argument bodies. kind picks the body in invoke, and target
  * is the value that body captured, cast to a type that depends on kind.
  */
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda implements ThreeArgFunction, kotlin.jvm.functions.Function1<Object, Object> {
     public final byte kind;
     public final Object target;
 
@@ -891,7 +891,7 @@ public final class ContentLambda implements ThreeArgFunction {
                                 recoveredOn != null
                                         ? ProgressBar.concat(", recovered by ", FundReturnsKt.formatDay(recoveredOn.longValue()), ".")
                                         : ", not yet recovered.")
-                                .append(" Sharpe and Sortino use a 6.5% risk-free rate.").toString();
+                                .concat(" Sharpe and Sortino use a 6.5% risk-free rate.").toString();
                         TextStyleSpec captionStyle = ((ThemeValues) composer.consume(ThemeKeys.LOCAL)).captionStyle;
                         Text.render(summary, null, ((ColorScheme) composer.consume(ColorTokens.LOCAL)).muted, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -1133,5 +1133,37 @@ public final class ContentLambda implements ThreeArgFunction {
     public ContentLambda(Object obj, byte b) {
         this.kind = b;
         this.target = obj;
+    }
+
+    /** The state holder and content of the lifecycle effect body (target is then the Lifecycle). */
+    public Object holder;
+    public Object content;
+
+    /** The DisposableEffect body of FinanceCalculatorScreens.showPanelContent, over a lifecycle, its holder and content. */
+    public ContentLambda(Object lifecycle, Object holder, Object content, byte b) {
+        this.kind = b;
+        this.target = lifecycle;
+        this.holder = holder;
+        this.content = content;
+    }
+
+    /**
+     * The lifecycle effect: while the lifecycle is at least started, runs content on the holder; disposing
+     * stops observing and disposes what content returned.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object effectScope) {
+        Lifecycle lifecycle = (Lifecycle) this.target;
+        ViewStateHolder stateHolder = (ViewStateHolder) this.holder;
+        lifecycle.addObserver(stateHolder);
+        stateHolder.state = lifecycle.currentState();
+        Object result = stateHolder.state.compareTo(LifecycleState.STARTED) >= 0
+                ? ((kotlin.jvm.functions.Function1<Object, Object>) this.content).invoke(stateHolder) : null;
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            lifecycle.removeObserver(stateHolder);
+            Effects.disposeResult(result).dispose();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

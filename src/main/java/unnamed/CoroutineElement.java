@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** One element of a coroutine context, which is a context of its own; also a real kotlin context element. */
-public interface CoroutineElement extends DispatchContext, kotlin.coroutines.CoroutineContext.Element {
+public interface CoroutineElement extends DispatchContext, kotlin.coroutines.CoroutineContext.Element, f10 {
     @Override
     CoroutineKey getKey();
 

@@ -8,6 +8,8 @@ package unnamed;
 public class DesignTokens extends RealKey {
     public static final DesignTokens contextKey = new DesignTokens(kotlin.coroutines.ContinuationInterceptor.Key);
     public static final DesignTokens jobKey = new DesignTokens(kotlinx.coroutines.Job.Key);
+    /** neverEqualPolicy(), for states written only to signal a change. */
+    public static final DesignTokens defaultInstance = new NeverEqualToken();
 
     public DesignTokens(kotlin.coroutines.CoroutineContext.Key<?> real) {
         super(real);
@@ -168,4 +170,7 @@ public class DesignTokens extends RealKey {
 
     /** The enter/exit node's alignment when neither transition changes size: centered. */
     public static final EnterExitSpec DEFAULT_SPEC = new EnterExitSpec(0.0f, 0.0f);
+
+    /** Alignment.Center: where the welcome screen's icon badge places its icon (helper X3). */
+    public static final BiasAlignment iconAlignment = o4.k;
 }

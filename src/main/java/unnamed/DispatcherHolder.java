@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class DispatcherHolder {
+    /** kotlinx's Dispatchers.Default. */
+    public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
     public final NavigationEventDispatcher navDispatcher;
     public final OnBackPressedDispatcher backDispatcher;
 

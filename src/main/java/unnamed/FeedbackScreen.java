@@ -46,6 +46,11 @@ public final class FeedbackScreen implements an0 {
       this.deleted = deleted;
    }
 
+   /** Kind 0 as RatingUi passes it: a plain function and state aliases (every app state is also a yd1). */
+   public FeedbackScreen(kotlin.jvm.functions.Function0 onDismiss, long duration, StateListener sent, StateListener feedback, StateListener reason, CompanyInfo isDeleting, String isInitiallyDeleted, String panel, StateListener deleted) {
+      this(onDismiss instanceof lm0 ? (lm0) onDismiss : (lm0) onDismiss::invoke, duration, (yd1) sent, (yd1) feedback, (yd1) reason, isDeleting, isInitiallyDeleted, panel, (yd1) deleted);
+   }
+
    /**
     * Kind 2 reuses the fields under unrelated names: onDismiss holds the selected Long, sent and
     * feedback hold callbacks, and deleted holds the range. changed is not stored.

@@ -49,4 +49,18 @@ public final class FieldDefaults implements Function0 {
             default: return 0.0f;        // tax: other deductions (28), home-loan interest (29)
         }
     }
+
+    /** Alignments of the text field's icon and label boxes. */
+    public static final Alignment center = PositionAlignment.CENTER;
+    public static final Alignment topStart = PositionAlignment.TOP_START;
+
+    /** TextFieldDefaults.colors(): Material3's light-scheme text colours (changed flags are not used). */
+    public static FieldColors colors(int changed, ComposerBase composer) {
+        FieldColors colors = new FieldColors();
+        colors.focusedTextColor = ColorSupport.fromArgb(0xFF1D1B20);
+        colors.unfocusedTextColor = ColorSupport.fromArgb(0xFF1D1B20);
+        colors.disabledTextColor = ColorSupport.fromArgb(0x611D1B20);
+        colors.errorTextColor = ColorSupport.fromArgb(0xFF1D1B20);
+        return colors;
+    }
 }

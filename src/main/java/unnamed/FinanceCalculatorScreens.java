@@ -892,7 +892,7 @@ public abstract class FinanceCalculatorScreens {
          UiHelpers.set(composer, setModifier, rowModifier);
          
          String mark = factor.title;
-         ThemeKey typography = ThemeKeys.typography;
+         oc0 typography = ThemeKeys.typography;
          TextStyle titleStyle = ((ThemeValues)composer.readLocal(typography)).bodyStyle;
          FontWeight bold = FontWeight.bold;
          Text.text(mark, new SizeValue(1.0f, true), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
@@ -900,7 +900,7 @@ public abstract class FinanceCalculatorScreens {
          // The score is rounded with CalculatorUi.roundDouble and shown as a whole number.
          String strScore = String.valueOf(CalculatorUi.roundDouble(factor.score));
          TextStyle scoreStyle = ((ThemeValues)composer.readLocal(typography)).bodyStyle;
-         ThemeKey colors = ColorTokens.colors;
+         oc0 colors = ColorTokens.colors;
          Text.text(strScore, null, ((ColorScheme)composer.readLocal(colors)).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 1572864, 0, 131002);
          
          composer.endGroup(true);
@@ -2991,7 +2991,7 @@ public abstract class FinanceCalculatorScreens {
          UiHelpers.applyHash(composer, ComposeNodes.applyHash);
          UiHelpers.set(composer, ComposeNodes.setModifier, materialized);
          Modifier modifier = RowWeights.weight(1.2f);
-         ThemeKey key = ThemeKeys.typography;
+         oc0 key = ThemeKeys.typography;
          TextStyle headerTextStyle = ((ThemeValues)composer.readLocal(key)).bodyStyle;
          Text.text(title, modifier, ((ColorScheme)composer.readLocal(ColorTokens.colors)).secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, headerTextStyle, composer, 6, 0, 131000);
          // The value's slot is shifted into the first-parameter position of Text.text, and the

@@ -31,4 +31,9 @@ public final class GoalCalculators {
     public static String formatPercent(Float rate) {
         return CurrencyFormat.formatNumber(rate.doubleValue(), 1);
     }
+
+    /** A slider value as text, up to one decimal (the same format as formatPercent, without the sign). */
+    public static String formatNumber(Float value) {
+        return formatPercent(value);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A growth line chart of yearly ChartPoint rows (or plain numbers): the value line, drawn filled, with
+ * A growth line chart of yearly ChartPoint or YearPoint rows (or plain numbers): the value line, drawn filled, with
  * the axis running from year 0 to the last year.
  */
 public final class GrowthChart implements Function3 {
@@ -36,6 +36,9 @@ public final class GrowthChart implements Function3 {
             if (row instanceof ChartPoint) {
                 values.add(((ChartPoint) row).value);
                 lastYear = ((ChartPoint) row).x;
+            } else if (row instanceof YearPoint) {
+                values.add(((YearPoint) row).value);
+                lastYear = ((YearPoint) row).year;
             } else {
                 values.add(((Number) row).doubleValue());
                 lastYear = values.size() - 1;

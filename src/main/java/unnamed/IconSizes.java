@@ -19,4 +19,7 @@ public final class IconSizes {
 
     /** Box's default content alignment (top start); helper H. */
     public static final Object DEFAULT_ALIGNMENT = Alignment.TopStart;
+
+    /** Alignment.TopEnd: the corner a badge sits in (helper X5). */
+    public static final BiasAlignment CORNER = o4.i;
 }

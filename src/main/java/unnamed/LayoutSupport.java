@@ -20,4 +20,10 @@ public final class LayoutSupport {
     public static float weightOf(WeightInfo info) {
         return info != null ? info.weight : 0.0f;
     }
+
+    /** LazyLayout for a pager: one pager node carrying its modifier and item provider. */
+    public static void layoutPager(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, ComposerBase composer,
+            int changed) {
+        UiNodes.emit(composer, "pager", modifier, new Object[] {"value", itemProvider}, null);
+    }
 }

@@ -469,7 +469,7 @@ public abstract class MarketsScreen {
                 reportHolder = ComposeUtils2.createMutableState(null);
                 composer.updateRememberedValue(reportHolder);
             }
-            StateHolder reportState = (ActionCallback) reportHolder;
+            StateHolder reportState = (StateHolder) reportHolder;
             Boolean owner = AuthManager.isOwner();
             boolean contextChangedAgain = composer.changedInstance(context);
             Object reportEffect = composer.rememberedValue();

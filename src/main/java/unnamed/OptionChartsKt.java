@@ -375,6 +375,12 @@ public abstract class OptionChartsKt {
         }
     }
 
+    /** DailyReportSection for callers holding the callbacks under other function aliases (markets screen). */
+    public static final void DailyReportSection(DailyReport report, SectionColors colors, ComposeContent onOpenItem, kotlin.jvm.functions.Function0 onBack, ComposerImpl composer, int changedFlags) {
+        DailyReportSection(report, colors, onOpenItem instanceof Lambda1 ? (Lambda1) onOpenItem : onOpenItem::invoke,
+                onBack instanceof Lambda0 ? (Lambda0) onBack : onBack::invoke, composer, changedFlags);
+    }
+
     public static final void DailyReportSection(DailyReport report, SectionColors colors, Lambda1 onOpenItem, Lambda0 onBack, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(879493300);
         int dirty = (composer.changedInstance(report) ? 4 : 2) | changedFlags | (composer.changed(colors) ? 32 : 16) | (composer.changedInstance(onOpenItem) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
@@ -1565,5 +1571,10 @@ public abstract class OptionChartsKt {
     /** One stat cell of the stock screen: label over value (StockChartUiKt.renderLabeledValue). */
     public static final void j(String label, String value, Modifier2 modifier, ComposerBase composer, int changed) {
         StockChartUiKt.renderLabeledValue(label, value, modifier, ComposerBase.of(composer.real), changed);
+    }
+
+    /** RangeGauge under its R8 name: the 52-week low, high and the current price (helper Y5). */
+    public static final void c(double low, double high, double current, ComposerImpl composer, int changedFlags) {
+        RangeGauge(low, high, current, composer, changedFlags);
     }
 }

@@ -4,6 +4,8 @@ public abstract class PathCommand {
 
     public final boolean firstBitClear;
     public final boolean secondBitClear;
+    public final boolean isCubic;
+    public final boolean isQuadratic;
 
     /**
      * Flags of 0 make both fields true and flags of 3 make both false. Higher bits are ignored.
@@ -15,5 +17,7 @@ public abstract class PathCommand {
             z = false;
         }
         this.secondBitClear = z;
+        this.isCubic = this.firstBitClear;
+        this.isQuadratic = this.secondBitClear;
     }
 }

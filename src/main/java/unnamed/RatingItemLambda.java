@@ -15,6 +15,45 @@ public final class RatingItemLambda implements kotlin.jvm.functions.Function2<Ob
         };
     }
 
+    /**
+     * The fund screen's "If you had a SIP" card: sliders for the monthly amount and the years, then what
+     * the SIP would have grown to (result is null when the fund's history is too short).
+     */
+    public RatingItemLambda(SipReturnStats result, MutableIntState amount, MutableIntState years, byte kind) {
+        this.body = (composerArg, changedArg) -> {
+            ComposerBase composer = (ComposerBase) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            kotlin.jvm.functions.Function1<Object, Object> setAmount = value -> {
+                amount.setIntValue(Math.round(((Number) value).floatValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1<Object, Object> setYears = value -> {
+                years.setIntValue(Math.round(((Number) value).floatValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUtilsKt.ShowAmountField("Monthly SIP", CurrencyFormat.formatAmount((double) amount.getIntValue()), amount.getIntValue(),
+                    new FloatRange(500.0f, 100000.0f), 500.0f, false, setAmount, composer, 0, 32);
+            ComposeUtilsKt.ShowAmountField("Years", CurrencyFormat.formatYears(years.getIntValue()), years.getIntValue(),
+                    new FloatRange(1.0f, 20.0f), 1.0f, false, setYears, composer, 0, 32);
+            if (result == null) {
+                UiNodes.emit(composer, "text", null, new Object[] {"text", "Not enough NAV history for this period."}, null);
+            } else {
+                ComposeUtilsKt.ShowTitledText("Instalments", String.valueOf(result.installments), false, false, composer, 6, 12);
+                ComposeUtilsKt.ShowTitledText("Invested", CurrencyFormat.formatAmount(result.invested), false, false, composer, 6, 12);
+                ComposeUtilsKt.ShowTitledText("Value today", CurrencyFormat.formatAmount(result.value), true, false, composer, 6, 8);
+                if (result.xirr != null) {
+                    ComposeUtilsKt.ShowTitledText("Yearly return (XIRR)", CurrencyFormat.formatDecimal(result.xirr, 1) + "%",
+                            result.xirr >= 0, result.xirr < 0, composer, 6, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return body.invoke(composer, changed);

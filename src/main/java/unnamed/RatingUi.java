@@ -506,4 +506,31 @@ public abstract class RatingUi {
             int defaults) {
         ComponentSupport.dialog(composer, "dialog", onDismissRequest, null, content);
     }
+
+    /** A screen heading: plain text followed by a part in the accent colour; showMessage under another name (helper X5). */
+    public static void heading(String text, String accentText, String rest, long accentColor, ComposerBase composer, int changed, int defaults) {
+        showMessage(text, accentText, rest, accentColor, (Composer) composer, changed, defaults);
+    }
+
+    /** Body text of the rating and feedback screens, centred (helper X5). */
+    public static void bodyText(String text, ComposerBase composer, int changed) {
+        composer.startReplaceGroup(-1544204471);
+        TextAlignment.TextPlain(text, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endReplaceGroup();
+    }
+
+    /** The round status icon over the feedback form, in the accent colour (helper X5). */
+    public static void statusIcon(long color, ComposerBase composer, int changed) {
+        composer.startReplaceGroup(-1544204472);
+        ComponentSupport.icon(composer, "icon", smileIcon, null, null, color);
+        composer.endReplaceGroup();
+    }
+
+    /** The multi-line feedback field with its placeholder (helper X5). */
+    public static void feedbackField(String text, Object onValueChange, String placeholder, ComposerBase composer, int changed) {
+        composer.startReplaceGroup(-1544204473);
+        ComponentSupport.field(composer, text, onValueChange, null, true, null,
+                ComposableLambdas.composableLambda(-1544204474, new ChipLambda(placeholder, (byte) 4), composer), null, null);
+        composer.endReplaceGroup();
+    }
 }

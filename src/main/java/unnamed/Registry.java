@@ -10,4 +10,7 @@ public abstract class Registry {
 
     /** Waiters attached to a back dispatcher on this registry's behalf. */
     public final java.util.List waiters = new java.util.ArrayList();
+
+    /** The avatar image cache (helper X5): the shared map, rewritten image URL to its ImageResult. */
+    public static final LinkedHashMap cache = entries;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Regulation {
+public final class Regulation extends RuleEntry {
    public final String authority;
    public final String confused;
    public final String consequences;
@@ -23,6 +23,7 @@ public final class Regulation {
       this.consequences = consequences;
       this.confused = confused;
       this.reference = reference;
+      this.b = law;
    }
 
    @Override

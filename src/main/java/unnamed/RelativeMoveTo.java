@@ -3,6 +3,8 @@ package unnamed;
 public final class RelativeMoveTo extends PathCommand {
     public final float kind;
     public final float status;
+    public final float dx;
+    public final float dy;
 
     /**
      * kind holds dx and status holds dy.
@@ -11,6 +13,8 @@ public final class RelativeMoveTo extends PathCommand {
         super(3);
         this.kind = dx;
         this.status = dy;
+        this.dx = dx;
+        this.dy = dy;
     }
 
     @Override

@@ -46,8 +46,28 @@ public final class RetirementPlannerContent implements Lambda2 {
         this.returnAfterState = returnAfterState;
     }
 
+    /** Set only by the screen-body constructor; then invoke draws the whole body. */
+    public RetirementPlannerBody body;
+
+    /** The whole planner screen body: the inputs (the same fields as above) and the corpus result. */
+    public RetirementPlannerContent(CorpusState state, String error, int continuePercent, int retirementAgeYears, int planUntilYears,
+            DimensionValue monthlyExpenses, DimensionValue existingSavings, DimensionValue monthlySip, int currentAgeYears,
+            DimensionValue currentAge, DimensionValue retirementAge, DimensionValue planUntilAge, DimensionValue expenseContinues,
+            int stepUpPercent, DimensionValue sipStepUp, DimensionValue inflationRate, DimensionValue expectedReturnRate,
+            DimensionValue postRetirementReturn) {
+        this(monthlyExpenses, existingSavings, monthlySip, currentAgeYears, currentAge, retirementAgeYears, retirementAge, planUntilYears,
+                planUntilAge, continuePercent, expenseContinues, stepUpPercent, sipStepUp, inflationRate, expectedReturnRate, postRetirementReturn);
+        this.body = new RetirementPlannerBody(state, error, continuePercent, retirementAgeYears, planUntilYears, monthlyExpenses, inflationRate,
+                new RetirementPlannerContent(monthlyExpenses, existingSavings, monthlySip, currentAgeYears, currentAge, retirementAgeYears,
+                        retirementAge, planUntilYears, planUntilAge, continuePercent, expenseContinues, stepUpPercent, sipStepUp, inflationRate,
+                        expectedReturnRate, postRetirementReturn));
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (body != null) {
+            return body.compose(obj, obj2);
+        }
         ComposerScope composer = (ComposerScope) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2.

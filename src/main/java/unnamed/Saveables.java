@@ -8,6 +8,11 @@ public final class Saveables {
     private Saveables() {
     }
 
+    /** The lowered call shape with the caller's changed flags (not needed here). */
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerBase composer, int changed) {
+        return rememberSaveable(inputs, init, composer);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object init, ComposerBase composer) {
         boolean invalid = false;

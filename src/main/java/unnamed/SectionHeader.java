@@ -5,6 +5,13 @@ public final class SectionHeader {
     private SectionHeader() {
     }
 
+    /** A section header as data: its title (helper Y3; ComposeScreenLambda kind 9 reads it). */
+    public String title;
+
+    public SectionHeader(String title) {
+        this.title = title;
+    }
+
     /** A section title in the title style; action, when given, is the header's trailing content. */
     public static void header(String title, Object action, ComposerBase composer, int changed) {
         UiNodes.emit(composer, "row", null, null, () -> {

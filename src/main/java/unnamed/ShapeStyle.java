@@ -17,6 +17,18 @@ public final class ShapeStyle {
     public final int flags;
     public final boolean enabled;
     public final int serial;
+    /** Vector-image names of the fields above: key is serial, name tag, default size startX/startY, viewport endX/endY,
+        root brush, tint color and mode color/flags, autoMirror enabled. */
+    public final int key;
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final GroupData root;
+    public final long tintColor;
+    public final int tintMode;
+    public final boolean autoMirror;
 
     public ShapeStyle(String tag, float startX, float startY, float endX, float endY, GroupData groupData, long color, int flags, boolean enabled) {
         int nextSerial;
@@ -36,6 +48,17 @@ public final class ShapeStyle {
         this.flags = flags;
         this.enabled = enabled;
         this.serial = nextSerial;
+        // The same values under the vector-image names that the vector painter reads.
+        this.key = nextSerial;
+        this.name = tag;
+        this.defaultWidth = startX;
+        this.defaultHeight = startY;
+        this.viewportWidth = endX;
+        this.viewportHeight = endY;
+        this.root = groupData;
+        this.tintColor = color;
+        this.tintMode = flags;
+        this.autoMirror = enabled;
     }
 
     @Override

@@ -15,6 +15,8 @@ public final class SignInClient extends jp0 {
     ObjectEquality equality = new ObjectEquality((byte) 5);
     API = new StateRef("Auth.Api.Identity.SignIn.API", equality, credentialManagerClient);
   }
+  /** The same Api descriptor as API. */
+  public static final StateRef signInApi = API;
 
   public SignInClient(Context context, SingletonKey signInOptions) {
     super(context, API, signInOptions, ip0.c);

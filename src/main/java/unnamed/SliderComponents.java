@@ -237,4 +237,10 @@ public abstract class SliderComponents {
             ComposerBase composer, int changed, int defaults) {
         ComponentSupport.progress(composer, "circular", null, modifier, color);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) (helper X5): an indeterminate progress node. */
+    public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.progress(composer, "circular", null, modifier, color);
+    }
 }

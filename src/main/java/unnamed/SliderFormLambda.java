@@ -32,6 +32,21 @@ public final class SliderFormLambda implements an0 {
         this.flags = flags;
     }
 
+    /** Kind 0 for callers holding the padding as ButtonColors and the back action as a plain Function0. */
+    public SliderFormLambda(CareerInfo selectedCareer, CareerCatalog pathInfo, LocalizedTexts l,
+    Map texts, ButtonColors colors, kotlin.jvm.functions.Function0 onBack, ComposeContent content, ComposeContent onNavigate, int flags) {
+        this.arity = (byte) 0;
+        this.first = selectedCareer;
+        this.second = pathInfo;
+        this.third = l;
+        this.fourth = texts;
+        this.fifth = colors;
+        this.sixth = onBack;
+        this.seventh = content;
+        this.eighth = onNavigate;
+        this.flags = flags;
+    }
+
     /**
      * In this constructor flags receives valueRange2 and eighth receives l.
      */
@@ -72,8 +87,8 @@ public final class SliderFormLambda implements an0 {
                 CareerCatalog pathInfo = (CareerCatalog) second;
                 LocalizedTexts l = (LocalizedTexts) third;
                 Map texts = (Map) fourth;
-                vn1 colors = (vn1) fifth;
-                lm0 onBack = (lm0) sixth;
+                ButtonColors colors = (ButtonColors) fifth;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) sixth;
                 ComposeContent content = (ComposeContent) seventh; 
                 ComposeContent onNavigate = (ComposeContent) eighth;
                 qx c = (qx) a1;

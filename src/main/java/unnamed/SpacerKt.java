@@ -61,4 +61,9 @@ public final class SpacerKt {
     /** Compose UI's invalidateMeasurement of a modifier node: the recorded tree measures nothing, so nothing to redo. */
     public static void invalidateMeasure(LayoutModifierBase node) {
     }
+
+    /** A Spacer taking the room its modifier gives it (a weight in a row). */
+    public static void fill(ComposerBase composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -347,7 +348,7 @@ public abstract class StateFactory2 {
      * start of the current subpath and the last control point; the control point feeds the
      * reflective commands.
      */
-    public static final ImageVector applyPathCommands(List list, ImageVector a) {
+    public static final ImageVector applyPathCommands(List list, AndroidPath a) {
         Path source = a.path;
         Path path = a.path;
         Path.FillType fillType = source.getFillType();
@@ -969,7 +970,7 @@ public abstract class StateFactory2 {
                 | (composer.changed(style) ? 256 : 128) | (composer.changed(state) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableState inputState = rememberMutableState(input, composer);
-            AppUtils.provideContent(ComposableLambdas.rememberComposableLambda(-933153643, new Measurer2(style, section, state, inputState, (byte) 0), composer), composer, 6);
+            AppUtils.provideContent(ComposableLambdas.rememberComposableLambda(-933153643, new EditorSectionContent(style, section, state, inputState, (byte) 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1867,7 +1868,7 @@ public abstract class StateFactory2 {
      * already stand at (x0, y0). theta is the ellipse rotation in degrees, and the two flags pick
      * one of the four arcs that fit the endpoints and radii.
      */
-    public static final void arcToCubics(ImageVector a, double x0, double y0, double x1, double y1, double radiusX, double radiusY, double theta,
+    public static final void arcToCubics(AndroidPath a, double x0, double y0, double x1, double y1, double radiusX, double radiusY, double theta,
             boolean isMoreThanHalf, boolean isPositiveArc) {
         double thetaRad = theta / 180.0 * 3.141592653589793;
         double cosTheta = Math.cos(thetaRad);

@@ -17,8 +17,8 @@ public class StateWriteHandler implements ComposeContent, Attributes {
     @Override
     public Object invoke(Object value) {
         StateBase target = (StateBase) state;
-        if (value instanceof Float) {
-            target.setFloatValue((Float) value);
+        if (value instanceof Float || value instanceof Double) {
+            target.setFloatValue(((Number) value).floatValue());
         } else {
             target.setValue(value);
         }

@@ -1702,4 +1702,15 @@ public abstract class StockChartUiKt {
     public static final String formatPrice(double price) {
         return formatRupees(price);
     }
+
+    /** The stock card for callers that hold the click action as a plain function value. */
+    public static final void renderStockCard(String symbol, Chart chart, boolean hasNotes, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed) {
+        Callback callback = onClick instanceof Callback ? (Callback) onClick : new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        renderStockCard(symbol, chart, hasNotes, callback, composer, changed);
+    }
 }

@@ -32,7 +32,7 @@ public final class StockScreenContent implements TriFunction {
      * Stock screen: loadFailed drives the error text, selectedRange holds the range label, and
      * benchmark holds the index quote used for relative returns.
      */
-    public StockScreenContent(Quote quote, String symbol, StateMap rangeQuotes, Analysis analysis, MutableValue loadFailed,
+    public StockScreenContent(Chart quote, String symbol, StateMap rangeQuotes, Analysis analysis, MutableValue loadFailed,
             MutableValue selectedRange, MutableValue benchmark) {
         variant = 1;
         this.quoteOrProfile = quote;
@@ -453,7 +453,7 @@ public final class StockScreenContent implements TriFunction {
             case 0:
                 return renderAboutYou(scopeArg, composerArg, flagsArg);
         }
-        Quote quote = (Quote) this.quoteOrProfile;
+        Chart quote = (Chart) this.quoteOrProfile;
         String symbol = (String) this.symbolOrSaving;
         StateMap rangeQuotes = (StateMap) this.rangesOrScope;
         Analysis analysis = (Analysis) this.analysisOrContext;
@@ -518,17 +518,17 @@ public final class StockScreenContent implements TriFunction {
                 // Ranges with their own series come from rangeQuotes; the rest are cut from the daily bars.
                 List visibleBars = EmptyLists.LIST;
                 if (range.equals("1D")) {
-                    Quote rangeQuote = (Quote) rangeQuotes.get("1d");
+                    Chart rangeQuote = (Chart) rangeQuotes.get("1d");
                     if (rangeQuote != null) {
                         visibleBars = rangeQuote.bars;
                     }
                 } else if (range.equals("5D")) {
-                    Quote rangeQuote = (Quote) rangeQuotes.get("5d");
+                    Chart rangeQuote = (Chart) rangeQuotes.get("5d");
                     if (rangeQuote != null) {
                         visibleBars = rangeQuote.bars;
                     }
                 } else if (range.equals("Max")) {
-                    Quote rangeQuote = (Quote) rangeQuotes.get("max");
+                    Chart rangeQuote = (Chart) rangeQuotes.get("max");
                     if (rangeQuote != null) {
                         visibleBars = rangeQuote.bars;
                     }
@@ -552,7 +552,7 @@ public final class StockScreenContent implements TriFunction {
                 } else if (range.equals("6M")) {
                     visibleBars = ListHelpers.takeLast(127, bars);
                 } else if (range.equals("5Y")) {
-                    Quote rangeQuote = (Quote) rangeQuotes.get("5y");
+                    Chart rangeQuote = (Chart) rangeQuotes.get("5y");
                     if (rangeQuote != null) {
                         visibleBars = rangeQuote.bars;
                     }
@@ -569,7 +569,7 @@ public final class StockScreenContent implements TriFunction {
                 // bars. Every other range measures from the first visible bar. With no baseline,
                 // change and percent stay 0.
                 if (CommonUi.equal((String) selectedRange.getValue(), "1D")) {
-                    Quote dayQuote = (Quote) rangeQuotes.get("1d");
+                    Chart dayQuote = (Chart) rangeQuotes.get("1d");
                     if (dayQuote == null || (baseline = dayQuote.previousClose) == null) {
                         PriceBar previousBar = (PriceBar) ListHelpers.getOrNull(bars.size() - 2, bars);
                         if (previousBar != null) {
@@ -751,7 +751,7 @@ public final class StockScreenContent implements TriFunction {
                     composer.startGroup(482635029);
                     composer.endGroup(false);
                     ReadableValue benchmark = this.thirdState;
-                    Quote benchmarkQuote = (Quote) benchmark.getValue();
+                    Chart benchmarkQuote = (Chart) benchmark.getValue();
                     Map returns;
                     // Returns stay null when there is no benchmark quote or too few of its bars.
                     // The lookbacks 21, 63, 126 and 252 are bar counts, not calendar days.
@@ -786,7 +786,7 @@ public final class StockScreenContent implements TriFunction {
                                     composer),
                             composer, 196608, 29);
                     SavedFundamentals saved = (SavedFundamentals) StockRepository.FUNDAMENTALS.get(symbol);
-                    Quote benchmarkValue = (Quote) benchmark.getValue();
+                    Chart benchmarkValue = (Chart) benchmark.getValue();
                     // The scorecard is costly to rebuild, so it is recomputed only when the
                     // analysis, benchmark quote or saved fundamentals change. Missing fundamentals
                     // pass an empty map.

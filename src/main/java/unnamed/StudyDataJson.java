@@ -19,6 +19,8 @@ import org.json.JSONObject;
 public final class StudyDataJson {
     public static volatile int generation;
     public static final LinkedHashMap cache = new LinkedHashMap<>();
+    /** HTTP status of the last course download: the response code, -1 when there was no connection, 0 before any. */
+    public static volatile int lastStatus;
 
     // ---------- progress tracking ----------
 

@@ -10,9 +10,9 @@ public final class SuspendActionLambda extends SuspendFunctionBase implements Tw
     public final Object receiver;
     
     public SuspendActionLambda(final Object o, final CoroutineContinuation continuation, final byte b) {
+        super(2, continuation);
         this.$kind = b;
         this.receiver = o;
-        super(2, continuation);
     }
     
     @Override

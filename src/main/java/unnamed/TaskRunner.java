@@ -49,6 +49,11 @@ public final class TaskRunner implements Function0 {
     /**
      * Here the MutableState goes to state and second goes to level.
      */
+    /** Two states and an int state (kind 6): the same slots as the (MutableState, MutableState, Object) form. */
+    public TaskRunner(MutableState first, MutableState second, MutableIntState value, byte kind) {
+        this(first, second, (Object) value, kind);
+    }
+
     public TaskRunner(Object first, Object second, MutableState mutableState, byte kind) {
         this.kind = kind;
         this.paint = first;

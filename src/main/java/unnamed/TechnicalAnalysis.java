@@ -8,7 +8,7 @@ import java.util.Map;
  * Value object for one instrument's price and indicator readings. The Double fields may be null;
  * the others must not be. Equality and hashing cover every field.
  */
-public final class TechnicalAnalysis {
+public final class TechnicalAnalysis extends Analysis {
     public final double last;
     public final double prev;
     public final double change;

@@ -72,4 +72,9 @@ public class TextStyles extends TypeScale {
     public static DailyReport parseDaily(String text) {
         return ContentParsers.parseDaily(text);
     }
+
+    /** launch(scope, context, block) in R8's default-argument form (mask bit 0: no context, bit 1: default start). */
+    public static JobAdapter runAsync(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return ButtonShape.launch(scope, context, block, mask);
+    }
 }

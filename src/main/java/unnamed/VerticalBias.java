@@ -1,11 +1,20 @@
 package unnamed;
 
-public final class VerticalBias implements ak, VerticalAlignment, VerticalAlign, BiasAlignmentVertical, VerticalAlignmentValue, RowAlignment {
+public final class VerticalBias implements ak, VerticalAlignment, VerticalAlign, BiasAlignmentVertical, VerticalAlignmentValue, RowAlignment, ChartCallback {
    public final float bias;
 
    public VerticalBias(float bias) {
       this.bias = bias;
    }
+
+   /** The fling behavior's shape of this merged class: settles with the given decay (bias unused, 0). */
+   public VerticalBias(DecayAnimation decay) {
+      this.bias = 0.0F;
+      this.decay = decay;
+   }
+
+   /** The decay a fling behavior settles with; null for an alignment. */
+   public DecayAnimation decay;
 
    // Offset into the free space: a bias of -1 gives 0, a bias of 1 the whole difference
    public final int center(int size, int space) {

@@ -8,4 +8,7 @@ public final class ViewKey {
     public static final TextDefaultStyle LocalContext = CompositionLocals.LocalContext;
     public static final TextDefaultStyle LocalView = CompositionLocals.LocalView;
     public static final TextDefaultStyle localContext = CompositionLocals.LocalContext;
+
+    /** LocalView. */
+    public static final TextDefaultStyle f = CompositionLocals.LocalView;
 }

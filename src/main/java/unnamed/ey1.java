@@ -12,4 +12,10 @@ public interface ey1 {
             return "UNINITIALIZED_VALUE";
         }
     };
+
+    /** Brush.radialGradient(colors, center, radius) with Kotlin's default mask (bit 1 centre, bit 2 radius). */
+    static RadialGradientBrush k(java.util.List colors, long center, float radius, int defaults) {
+        return new RadialGradientBrush(colors, (defaults & 2) != 0 ? 0x7FC000007FC00000L : center,
+                (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
+    }
 }

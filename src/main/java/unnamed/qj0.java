@@ -6,4 +6,14 @@ public abstract class qj0 {
     public static void G(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** The pager's scroll position in pixels: the current page times the page size with spacing. */
+    public static float m(i70 pager) {
+        return pager.getCurrentPage() * pager.p();
+    }
+
+    /** Whether a fling at velocity moves the pager forward (toward later pages). */
+    public static boolean y(i70 pager, float velocity) {
+        return velocity < 0.0F;
+    }
 }

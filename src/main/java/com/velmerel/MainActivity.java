@@ -36,6 +36,9 @@ import unnamed.ThemeStore;
  * compose content.
  */
 public final class MainActivity extends BaseActivity {
+    /** Read by R8-inlined code only to make sure this class is initialised; its value means nothing. */
+    public static int classInitMarker;
+
     /** Auth deep link waiting to be handled. */
     public final StateHolder pendingAuthUri = ComposeUtils2.createMutableState(null);
 

@@ -54,4 +54,10 @@ public final class AlignmentValues {
     public static int sizeOrDefault(Iterable items) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
+
+    // R8 short names (helper X3)
+    /** Arrangement.Start (a row's start). */
+    public static final ArrangementValue b = ArrangementValue.Start;
+    /** Arrangement.Top (a column's top). */
+    public static final ArrangementValue d = ArrangementValue.Start;
 }

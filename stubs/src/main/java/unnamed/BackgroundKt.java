@@ -19,4 +19,15 @@ public final class BackgroundKt {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
+
+    /** BorderStroke(width, color) (helper X5). */
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    // helper Y5
+    /** Modifier.background(color, shape). */
+    public static ModifierChain o(Modifier m, long color, Object shape) {
+        return background(m, color, shape);
+    }
 }

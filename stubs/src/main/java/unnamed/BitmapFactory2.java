@@ -46,4 +46,9 @@ public final class BitmapFactory2 {
     public static MeasurePolicy loadBitmap(Object arrangement, Object alignment, ComposerBase c, int flags) {
         return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
     }
+
+    /** The Column measure policy (the fund screen's name; its alignment is horizontal). */
+    public static MeasurePolicy rememberRowPolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
 }

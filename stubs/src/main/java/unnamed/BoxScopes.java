@@ -9,4 +9,9 @@ public final class BoxScopes {
     public static void canvas(Object modifier, Object onDraw, ComposerBase composer, int flags) {
         Canvases.canvas(modifier, onDraw, composer, flags);
     }
+
+    /** BoxScope.align(alignment) (helper X5): records align on the modifier. */
+    public static ModifierChain align(Object m, Object alignment) {
+        return ModifierChain.add(m, "align", alignment);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * new ButtonColors(start, top, end, bottom)) and androidx.compose.material3.ButtonColors (from
  * ButtonDefaults.outlinedButtonColors). It holds the paddings, and the colours when it stands for button colours.
  */
-public class ButtonColors extends PaddingValues {
+public class ButtonColors extends ContentPadding {
     /** The button colours, or null when this stands for paddings. */
     public final ButtonColorSet colors;
 

@@ -9,4 +9,7 @@ public final class ButtonDefaults {
     public static ButtonColors outlinedButtonColors(long contentColor, ComposerBase composer) {
         return new ButtonColors(MaterialDefaults.outlinedColors(composer, contentColor));
     }
+
+    /** The ButtonDefaults object itself (helper X5). */
+    public static final DefaultsHolder defaults = new DefaultsHolder();
 }

@@ -118,4 +118,11 @@ public final class ButtonKt {
     public static int roundToInt(double value) {
         return ComposeUtilsKt.roundToInt(value);
     }
+
+    /** The welcome screen's continue button label (helper X3). */
+    public static final Background buttonContent = new Background(-1668049700, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                TextSupport.text((ComposerBase) composer, "Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -92,4 +92,11 @@ public final class CalculatorUi {
         };
         resultCard(content, composer, changed);
     }
+
+    // (helper X1)
+    /** A calculator screen: the title, a back button and the content, inside the scaffold's content padding. */
+    public static void screen(String title, Object onBack, Object contentPadding, Object content, ComposerBase composer, int changed,
+            int defaults) {
+        ComposeUtilsKt.ShowRecordRow(title, onBack, contentPadding, content, composer, changed, defaults);
+    }
 }

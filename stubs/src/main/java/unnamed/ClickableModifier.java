@@ -68,4 +68,9 @@ public final class ClickableModifier {
     public static void recordEvent(String name, int value) {
         android.os.Trace.setCounter(name, value);
     }
+    /** The rectangle shape under the name FinanceScreenRenderer reads (helper Y5). */
+    public static final OutlineShapeFactory DefaultBlendMode = Shape.RECTANGLE_SHAPE;
+
+    /** RectangleShape. */
+    public static final Shape n = new Shape(0.0f, 0.0f, 0.0f, 0.0f, false);
 }

@@ -212,6 +212,8 @@ public final class CollectionUtils {
 
     // alignments and arrangements (helper U2)
     public static final ArrangementValue topArrangement = ArrangementValue.Start;
+    /** Arrangement.Top as a lazy column's default item arrangement. */
+    public static final DefaultGroup top = ArrangementValue.Start;
     public static final ArrangementValue startArrangement = ArrangementValue.Start;
     public static final ArrangementValue b = ArrangementValue.Start;
     public static final ArrangementValue d = ArrangementValue.Start;
@@ -301,5 +303,16 @@ public final class CollectionUtils {
     /** The scope rememberCoroutineScope creates inside its remember (helper X5; Effects.newScope). */
     public static CompositionCoroutineScope readLocalConfig(ComposerBase composer) {
         return Effects.newScope(composer);
+    }
+
+    /** Material3's minimum icon touch size in dp, against which a field's icon inset is measured. */
+    public static final float minimum = 24.0f;
+
+    /** Arrangement.Center, for the hero's inner column. */
+    public static final ArrangementValue e = ArrangementValue.Center;
+
+    /** LaunchedEffect(key) { block } under its short name. */
+    public static void e(ComposerBase composer, Object block, Object key) {
+        LaunchedEffect(composer, block, key);
     }
 }

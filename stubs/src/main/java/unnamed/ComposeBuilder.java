@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for androidx.compose.foundation.lazy.LazyListScope (the app's ComposeBuilder): the list content lambda
  * records its items here (item, items, emitGroup); the lazy list then composes every item, each in its own group.
  */
-public class ComposeBuilder {
+public class ComposeBuilder implements s31 {
     /** One recorded entry: a single item, or count items from an index-taking content. */
     static final class Entry {
         final Object key;

@@ -29,4 +29,9 @@ public final class ComposeHelpers {
         }
         return i;
     }
+
+    /** a + b + c (a string-concatenation outline; helper Y5). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

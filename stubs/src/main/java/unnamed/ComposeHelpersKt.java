@@ -96,4 +96,30 @@ public final class ComposeHelpersKt {
     public static String formatAmount(float amount) {
         return CurrencyFormat.formatAmount(amount);
     }
+
+    // helper Y5: names FinanceScreenRenderer calls
+    /** Rupees rounded to a whole amount. */
+    public static String n(double amount) {
+        return CurrencyFormat.formatAmount(amount);
+    }
+
+    /** Rupees rounded to a whole amount. */
+    public static String A(double amount) {
+        return CurrencyFormat.formatAmount(amount);
+    }
+
+    /** A month count as years and months ("1 year 6 months"). */
+    public static String D(int months) {
+        return CurrencyFormat.formatTenure(months);
+    }
+
+    /** Exactly the given decimals, rounded half up, trailing zeros dropped. */
+    public static String S(double value, int decimals) {
+        return CurrencyFormat.formatNumber(value, decimals);
+    }
+
+    /** A whole number with Indian digit grouping. */
+    public static String x(long value) {
+        return (value < 0 ? "-" : "") + CurrencyFormat.groupDigits(value);
+    }
 }

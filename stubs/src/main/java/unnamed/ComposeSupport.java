@@ -41,4 +41,14 @@ public final class ComposeSupport {
     public static HttpResult computeMatches(CareerCatalog catalog, String stage, java.util.List answers) {
         return CareerCache.buildCareerMap(catalog, stage, answers);
     }
+
+    /** rememberComposableLambda(key, block) (helper X3). */
+    public static Background rememberLambda(int key, Object block, ComposerBase composer) {
+        return yn2.K(key, block, composer);
+    }
+
+    /** A whole number with Indian digit grouping (helper Y5). */
+    public static String formatWhole(long value) {
+        return (value < 0 ? "-" : "") + CurrencyFormat.groupDigits(value);
+    }
 }

@@ -2,6 +2,19 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ComposeUtils {
+    /** The app's selectable line chart (see LineCharts). */
+    public static void drawLineChart(int pointCount, double min, double max, Object valueLabel, Object pointLabel, Integer selected,
+            Object onSelect, Object pointInfo, Object pointValue, float height, boolean showAxis, boolean filled, kotlin.jvm.functions.Function3 painter,
+            ComposerBase composer, int changed, int changed1, int defaults) {
+        LineCharts.drawLineChart(pointCount, min, max, valueLabel, pointLabel, selected, onSelect, pointInfo, pointValue, height, showAxis, filled,
+                painter, composer, changed, changed1, defaults);
+    }
+
+    /** Stand-in for the markets screen's AndroidView WebView globe: a box node standing for the web view. */
+    public static void WebGlobeView(Object modifier, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "box", modifier, new Object[] {"label", "globe"}, null);
+    }
+
     /** Releases what a node or effect holds when it leaves the composition. */
     public static void release(ReleaseTarget target) {
         target.release();
@@ -265,5 +278,45 @@ public final class ComposeUtils {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** graphicsLayer(block) under another name (helper X5): records graphicsLayer on the modifier. */
+    public static ModifierChain layer(Modifier m, Object block) {
+        return graphicsLayer(m, block);
+    }
+
+    // career quiz results (helper X3)
+    /** A headline block: a small accent label, the title large and bold, and a muted line under it. */
+    public static void headline(String label, String title, String subtitle, Object modifier, ComposerBase composer, int changed,
+            int defaults) {
+        UiNodes.emit(composer, "column", modifier, null, () -> {
+            TextSupport.text(composer, label, null, ThemeSupport.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, true, 1, 1,
+                    ThemeSupport.typography(composer).labelMedium);
+            TextSupport.text(composer, title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                    ThemeSupport.typography(composer).titleLarge);
+            TextSupport.text(composer, subtitle, null, ThemeSupport.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                    true, Integer.MAX_VALUE, 1, ThemeSupport.typography(composer).bodySmall);
+        });
+    }
+
+    /** A footnote: small muted text. */
+    public static void footnote(String text, ComposerBase composer, int changed) {
+        TextSupport.text(composer, text, null, ThemeSupport.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, ThemeSupport.typography(composer).bodySmall);
+    }
+
+    /** A light haptic tick on the view (a value snapped to a new step). */
+    public static void performHapticTick(android.view.View view) {
+        view.performHapticFeedback(android.view.HapticFeedbackConstants.CLOCK_TICK);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask. */
+    public static TweenSpec g0(int durationMillis, int defaults, Easing easing) {
+        return TweenSpec.tween(durationMillis, defaults, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with Kotlin's default mask. */
+    public static RepeatableSpec O(AnimationSpecFactory animation, hz1 repeatMode, int defaults) {
+        return RepeatableSpec.infinite(animation, repeatMode != null ? repeatMode.mode : null, defaults);
     }
 }

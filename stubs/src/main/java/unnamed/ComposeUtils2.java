@@ -65,4 +65,15 @@ public final class ComposeUtils2 {
     public static StringBuilder appendColor(long color, StringBuilder sb, String next) {
         return sb.append(ColorSupport.describe(color)).append(next);
     }
+
+    /** StateFactory2.SectionCard under another holder name (helper X5): one layout node running its content. */
+    public static void SectionCard(Modifier2 modifier, Background content, ComposerBase composer, int changed) {
+        StateFactory2.SectionCard(modifier, content, (Composer) composer, changed);
+    }
+
+    // helper Y5
+    /** mutableStateOf(value). */
+    public static SnapshotValue I(Object value) {
+        return createMutableState(value);
+    }
 }

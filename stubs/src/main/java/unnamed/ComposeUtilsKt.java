@@ -531,4 +531,35 @@ public final class ComposeUtilsKt {
     public static void ShowCurrencyBadge(String text, String calculatorId, ComposerBase composer, int changed) {
         summaryCard(text, calculatorId, composer, changed);
     }
+
+    /** Dialog(onDismissRequest, properties, content) (helper X5): an overlay node with onDismiss around the content. */
+    public static void ComposeIntoView(Object onDismiss, Object properties, Object content, ComposerBase composer, int changed, int defaults) {
+        ComponentSupport.dialog(composer, "dialog", onDismiss, null, content);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with Kotlin's default mask (1 start, 2 top, 4 end, 8 bottom left at 0). */
+    public static ContentPadding customPadding(float start, float top, float end, float bottom, int mask) {
+        return new ContentPadding(start, top, end, bottom, true, mask);
+    }
+
+    // helper Y5: names FinanceScreenRenderer calls
+    /** Kotlin roundToInt. */
+    public static int j0(double value) {
+        return roundToInt(value);
+    }
+
+    /** The pie chart of labelled amounts (label, amount, colour entries) with a centre label. */
+    public static void k(java.util.List slices, String centerLabel, ComposerBase composer, int changed) {
+        PieChart(slices, centerLabel, composer, changed);
+    }
+
+    /** The small muted disclaimer line (helper Y5). */
+    public static void disclaimer(String text, ComposerBase composer, int changed) {
+        disclaimerText(text, composer, changed);
+    }
+
+    /** A number with up to one decimal: 12.34 gives "12.3" (helper Y5). */
+    public static String formatDecimal(double value) {
+        return CurrencyFormat.formatNumber(value, 1);
+    }
 }

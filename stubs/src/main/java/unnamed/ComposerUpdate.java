@@ -43,4 +43,14 @@ public final class ComposerUpdate {
     public static void appendDouble(StringBuilder builder, String before, double value, String after) {
         builder.append(before).append(value).append(after);
     }
+
+    // (helper X1)
+    /** Five strings joined in order. */
+    public static String builderOf(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -402,4 +402,9 @@ public class CurrencyFormat {
     public static String formatWithDecimals(double value, int decimals) {
         return formatNumber(value, decimals);
     }
+
+    /** Font(resId, weight, style) with Kotlin's default mask (bit 4: normal style). */
+    public static tz1 c(int resId, FontWeight weight, int defaults) {
+        return new tz1(resId, weight, 0);
+    }
 }

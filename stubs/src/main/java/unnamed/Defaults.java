@@ -13,4 +13,9 @@ public final class Defaults {
     public static final Defaults companion = INSTANCE;
     public static final Defaults d = INSTANCE;
     public static final Defaults Constructor = INSTANCE;
+
+    /** listOf(items) (helper Y5). */
+    public static java.util.List listOf(Object... items) {
+        return CollectionUtils.listOf(items);
+    }
 }

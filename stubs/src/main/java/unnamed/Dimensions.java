@@ -6,4 +6,9 @@ public final class Dimensions {
     public static ModifierChain scale(Modifier m, float dp1, float dp2) {
         return ModifierChain.add(m, "scale", dp1, dp2);
     }
+
+    /** The Int.sp extension (helper X5): a packed sp TextUnit. */
+    public static long getTextUnit(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -26,4 +26,19 @@ public final class EffectsKt {
     public static ry createConnector(ou source, ou target) {
         return new ry(source, target);
     }
+
+    /** Canvas(modifier, onDraw) under the name the markets sparkline uses (helper Y4). */
+    public static void column(Object modifier, Object onDraw, ComposerBase composer, int flags) {
+        canvas(modifier, onDraw, composer, flags);
+    }
+
+    /** Canvas(modifier, onDraw) under another name (helper X5). */
+    public static void drawEffect(Object modifier, Object onDraw, ComposerBase composer, int flags) {
+        canvas(modifier, onDraw, composer, flags);
+    }
+
+    /** TextUnit's saver for a boxed indent: saved through the TextUnit saver (SchemaFields.startField). */
+    public static final SchemaAdapter valueKey = new SchemaAdapter(
+            (scope, v) -> SchemaFields.startField.resolve((RenderContext) scope, new DurationValue(((IndentValue) v).value)),
+            saved -> saved);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
-public final class Host {
+public final class Host implements PanelInput {
     /** Sets a node property when new or changed (Updater.set); the setter and its value come in either order. */
     public static void setInt(ComposerBase c, Object first, Object second) {
         UiNodes.set(c, first, second);

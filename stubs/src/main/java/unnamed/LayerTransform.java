@@ -49,4 +49,11 @@ public class LayerTransform {
     public void setRotationY(float rotationY) {
         this.rotationY = rotationY;
     }
+
+    /** Rotation about the z axis in degrees (helper X5). */
+    public float rotationZ;
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
 }

@@ -48,4 +48,11 @@ public final class LayoutHelpers {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The end of an inline Box: runs the content in the box scope, then closes the group (a node when isNode) (helper X3). */
+    @SuppressWarnings("unchecked")
+    public static void boxContent(int changed, Object content, ComposerBase c, boolean isNode) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ComponentScope.INSTANCE, c, changed);
+        c.end(isNode);
+    }
 }

@@ -14,4 +14,11 @@ public final class MotionSpec implements AnimationSpecFactory {
         this.stiffness = 1500.0f;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask (bit 1 damping, bit 2 stiffness). */
+    public MotionSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        this.dampingRatio = (defaults & 1) != 0 ? 1.0f : dampingRatio;
+        this.stiffness = (defaults & 2) != 0 ? 1500.0f : stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
 }

@@ -140,4 +140,20 @@ public final class ObjectEquality {
     public ObjectEquality(byte kind) {
         this.kind = kind;
     }
+
+    // helper Y5: names FinanceScreenRenderer calls
+    /** rememberScrollState(). */
+    public static ScrollPosition I(ComposerBase c) {
+        return rememberScrollState(c);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain N(Modifier m, Object state, boolean enabled) {
+        return verticalScroll(m, state, enabled);
+    }
+
+    /** Records graphicsLayer(block) on the modifier. */
+    public static ModifierChain V(Modifier m, Object block) {
+        return ModifierChain.add(m, "graphicsLayer", block);
+    }
 }

@@ -11,4 +11,9 @@ public final class Outlines {
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** String + int (Kotlin's string template "prefix$n"). */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -57,4 +57,22 @@ public final class ResourceUnits {
             int maxItemsInEachRow, int maxLines, Object content, ComposerBase c, int changed, int defaults) {
         UiNodes.emit(c, "row", modifier, null, () -> ComponentSupport.slot(c, content, DefaultSpecHolder.INSTANCE));
     }
+
+    /** A laid-out section (helper X1): a column node recording its layout parameters, holding the content. */
+    public static void showSection(Object modifier, Object layout, Object arrangement, Object alignment, Object tokens, Background content,
+            ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "column", modifier, new Object[] {"layout", layout, "arrangement", arrangement, "alignment", alignment},
+                () -> content.invoke(composer, 0));
+    }
+
+    /** Button(onClick, modifier, ..., shape, ..., enabled, colors, content): a "button" node; content inside. */
+    public static void Button(Object onClick, Object modifier, Object sheet, Clipper shape, Object arrangement, Object border,
+            FilterSpec elevation, boolean enabled, Object colors, Object content, ComposerBase composer, int changed) {
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+    }
+
+    /** A plain Layout(content, modifier): StateFactory2.SectionCard under another holder name (helper X5). */
+    public static void render(Modifier2 modifier, Background content, ComposerBase composer, int changed) {
+        StateFactory2.SectionCard(modifier, content, (Composer) composer, changed);
+    }
 }

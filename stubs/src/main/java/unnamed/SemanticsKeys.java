@@ -7,4 +7,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** SemanticsProperties.TestTag (helper X5). */
+    public static final SemanticsKey testTag = new SemanticsKey("TestTag");
 }

@@ -5,6 +5,11 @@ public final class ShapeResolver {
     private ShapeResolver() {
     }
 
+    /** A ShapeKeyToken resolves to its default corner shape. */
+    public static CornerShape resolve(ShapeKeyToken token, ComposerBase composer) {
+        return token.shape;
+    }
+
     public static ShapeStyle resolve(Object token, ComposerBase composer) {
         return null;
     }

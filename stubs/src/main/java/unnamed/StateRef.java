@@ -31,4 +31,20 @@ public class StateRef {
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;
     }
+
+    /** As the scope-and-context pair launchStateFlow builds (kind 29): the scope and the dispatcher. */
+    public Object scope;
+    public Object context;
+
+    public StateRef(Object scope, Object context, byte kind) {
+        this.scope = scope;
+        this.context = context;
+    }
+
+    /** As a saved-state registry: set when the registry is to re-run its recreator on the next save (runOnNextRecreation). */
+    public boolean recreateOnNextSave;
+
+    public void refresh() {
+        recreateOnNextSave = true;
+    }
 }

@@ -6,4 +6,7 @@ public final class TypeLocals {
     }
 
     public static final oc0 local = ThemeLocals.TYPOGRAPHY;
+
+    /** The same typography local under its other name. */
+    public static final oc0 current = ThemeLocals.TYPOGRAPHY;
 }

@@ -100,4 +100,14 @@ public final class UiHelpers {
     public static String yearsLabel(int years) {
         return years == 1 ? "1 year" : years + " years";
     }
+
+    /** PaddingValues.calculateStartPadding: the start side, which is the right one in right-to-left layouts. */
+    public static float startPadding(PaddingValues padding, LayoutDirectionValue direction) {
+        return direction == LayoutDirectionValue.Rtl ? padding.end : padding.start;
+    }
+
+    /** PaddingValues.calculateEndPadding. */
+    public static float endPadding(PaddingValues padding, LayoutDirectionValue direction) {
+        return direction == LayoutDirectionValue.Rtl ? padding.start : padding.end;
+    }
 }

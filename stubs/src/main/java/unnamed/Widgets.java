@@ -25,4 +25,9 @@ public final class Widgets {
             int maxItemsInEachRow, int maxLines, Object content, ComposerBase c, int changed, int defaults) {
         UiNodes.emit(c, "row", modifier, null, () -> ComponentSupport.slot(c, content, DefaultSpecHolder.INSTANCE));
     }
+
+    /** The Int.sp extension (helper X5): a packed sp TextUnit. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -32,4 +32,26 @@ public final class ac0 {
     public static TweenSpec g0(int durationMillis, int defaults, Easing easing) {
         return ComposeUtils.tween(durationMillis, defaults, easing);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask. */
+    public static MotionSpec c0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new MotionSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    // helper Y3: button contents of the account card
+    /** The sign-in button's content (the same as CollectionUtils.signInButtonContent). */
+    public static final Background a = CollectionUtils.signInButtonContent;
+    /** The fallback link's content: "Sign in on finguide.example". */
+    public static final Background b = new Background(-1024537773, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                TextSupport.text((ComposerBase) c, "Sign in on finguide.example", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A text field's label content: "Type here" (helper Y3). */
+    public static final Background r = new Background(-1024537775, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                TextSupport.text((ComposerBase) c, "Type here", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

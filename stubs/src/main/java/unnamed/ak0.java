@@ -1,8 +1,14 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.material3 components under the app's R8-merged holder name ak0 (forwards to ComponentSupport). */
-public final class ak0 {
-    private ak0() {
+public class ak0 {
+    /** Subclassed as the lazy-layout interval content (LazyLayoutIntervalContent); otherwise a static holder. */
+    protected ak0() {
+    }
+
+    /** The content's intervals (LazyLayoutIntervalContent.intervals). */
+    public j8 C() {
+        return new j8();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

@@ -81,4 +81,58 @@ public final class ca1 {
             TextSupport.text(composer, value, null, valueColor, 0L, FontWeight.bold, null, 0L, null, 0L, 0, true, 1, 1, null);
         });
     }
+
+    /** One tip line of a tips card, shown as a bulleted text (helper X5). */
+    public static void p(String text, ComposerBase composer, int changed) {
+        composer.startReplaceGroup(-1190336093);
+        TextAlignment.TextPlain("\u2022 " + text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endReplaceGroup();
+    }
+
+    // helper Y3
+    /** A progress row: the label and percent (0 to 100) above a bar filled to it. */
+    public static void x(String label, double percent, ComposerBase composer, int changed) {
+        double clamped = Math.max(0.0, Math.min(100.0, percent));
+        UiNodes.emit(composer, "column", SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, () -> {
+            UiNodes.emit(composer, "row", null, null, () -> {
+                TextSupport.text(composer, label, new WeightModifier(1.0F, true), ThemeSupport.colors(composer).onSurfaceVariant, 0L,
+                        null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null);
+                TextSupport.text(composer, CurrencyFormat.formatFixed(clamped, 0) + "%", null, 0L, 0L, FontWeight.bold, null, 0L, null,
+                        0L, 0, true, 1, 1, null);
+            });
+            ComponentSupport.progress(composer, "linear", (float) (clamped / 100.0), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F),
+                    AttemptTableKt.ColorAccent);
+        });
+    }
+
+    /** A pie chart of (label, value, Color) triples with a legend line per slice; name labels the chart. */
+    public static void k(java.util.List slices, String name, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "column", null, new Object[] {"label", name}, () -> {
+            UiNodes.emit(composer, "canvas", null, new Object[] {"label", "pie chart", "value", slices}, null);
+            for (Object item : slices) {
+                vn2 slice = (vn2) item;
+                long color = ColorBox.unbox(slice.h);
+                ComposeUtilsKt.legendItem(0, color, composer, slice.f + " " + CurrencyFormat.formatAmount(((Number) slice.g).doubleValue()));
+            }
+        });
+    }
+
+    /** A stacked bar chart of two series per bar (first below second), its end labels, and a legend entry per series. */
+    public static void E(java.util.List first, java.util.List second, String startLabel, String endLabel, String firstLabel,
+            String secondLabel, long firstColor, long secondColor, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "column", null, new Object[] {"label", "stacked bars"}, () -> {
+            UiNodes.emit(composer, "canvas", null, new Object[] {"label", "stacked bar chart", "value", java.util.Arrays.asList(first, second)}, null);
+            UiNodes.emit(composer, "row", null, null, () -> {
+                TextSupport.text(composer, startLabel, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
+                TextSupport.text(composer, endLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
+            });
+            ComposeUtilsKt.legendItem(0, firstColor, composer, firstLabel);
+            ComposeUtilsKt.legendItem(0, secondColor, composer, secondLabel);
+        });
+    }
+
+    /** A chart legend entry: a dot in the colour, then the label. */
+    public static void r(int changed, long color, ComposerBase composer, String label) {
+        ComposeUtilsKt.legendItem(changed, color, composer, label);
+    }
 }

@@ -37,4 +37,14 @@ public final class ck0 {
     public static String A(double amount) {
         return CurrencyFormat.formatAmount(amount);
     }
+
+    /** A short rupee amount: "\u20b91.25 Cr", "\u20b912.5 L", else the full amount (helper Y3). */
+    public static String n(double amount) {
+        return CurrencyFormat.formatShortAmount(amount);
+    }
+
+    /** A percent with the given decimals: (12.345, 1) gives "12.3%" (helper Y3). */
+    public static String I(double value, int decimals) {
+        return CurrencyFormat.formatFixed(value, decimals) + "%";
+    }
 }

@@ -23,4 +23,13 @@ public final class dx0 {
     public static final SchemaAdapter S = new SchemaAdapter(new ValueConverter((byte) 28), saved -> saved);
     public static final SchemaAdapter T = new SchemaAdapter(new ValueConverter((byte) 29), saved -> saved);
     public static final SchemaAdapter U = SchemaFields.titleField;
+
+    /** The exam review list's item shown when no question matches the chosen filter (wrong or unanswered). */
+    public static final fw H = new fw(-1100443781, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ComposerBase c = (ComposerBase) composer;
+                TextSupport.text(c, "No questions match this filter.", null, ThemeSupport.colors(c).onSurfaceVariant, 0L, null, null, 0L,
+                        null, 0L, 0, true, 1, 1, null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

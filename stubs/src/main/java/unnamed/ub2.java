@@ -35,4 +35,9 @@ public final class ub2 {
     public static String g(String before, int number) {
         return before + number;
     }
+
+    /** Joins three strings (a Kotlin string template): ("Starts ", "3 LPA", " a year"). */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
 }

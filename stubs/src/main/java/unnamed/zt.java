@@ -54,4 +54,9 @@ public final class zt {
     public static <T> java.util.Set<T> A() {
         return java.util.Collections.emptySet();
     }
+
+    /** LaunchedEffect(key) { block } (composer first, the key last). */
+    public static void e(ComposerBase composer, Object block, Object key) {
+        CollectionUtils.LaunchedEffect(composer, block, key);
+    }
 }

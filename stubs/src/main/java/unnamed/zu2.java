@@ -25,4 +25,13 @@ public final class zu2 {
             Object content, ComposerBase composer, int changed, int defaults) {
         ComponentSupport.button(composer, "text", onClick, modifier, enabled, shape, colors, content);
     }
+
+    // button labels of the feedback form (helper X5): i closes after sending, j skips the form
+    public static final Object i = new ChipLambda("Close", (byte) 4);
+    public static final Object j = new ChipLambda("Skip", (byte) 4);
+
+    /** kotlin.io's closeFinally: closes the resource; a close failure is added to cause, if there was one. */
+    public static void j(java.io.Closeable resource, Throwable cause) {
+        ButtonKt.closeFinally(resource, cause);
+    }
 }

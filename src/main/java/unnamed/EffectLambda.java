@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Effect blocks that R8 merged under one name. Each constructor sets body, the block it stands for
+ * (coroutine scope, continuation) -> result.
+ */
+public final class EffectLambda implements BinaryFunction {
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> body;
+
+    /**
+     * Kind 10, the avatar loader keyed on the image URL: downloads and decodes the image on the IO dispatcher,
+     * caches it in Registry.cache and publishes it to the state. A failed load leaves the state as it was.
+     */
+    public EffectLambda(String url, ValueHolder imageState, kotlin.coroutines.Continuation completion, byte kind) {
+        this.body = (scope, continuation) -> kotlinx.coroutines.BuildersKt.launch(
+                (kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (innerScope, innerContinuation) -> {
+                    ImageResult image = load(url);
+                    if (image != null) {
+                        Registry.cache.put(url, image);
+                        ((StateListener) imageState).setValue(image);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return body.invoke(scope, continuation);
+    }
+
+    /** The image at url decoded to a bitmap, or null when it cannot be fetched or decoded. */
+    private static ImageResult load(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            return bitmap == null ? null : new ImageResult(bitmap);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A destination on the exam course screen's back stack (every CourseEntry). */
+public interface Screen {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Click actions that R8 merged into one class; kind picks the action. 12: a career-stage card sets the
+ * stream state (second) to the stage's id (first). 26: a checklist card opens its checklist (second)
+ * through the open function (first). 29: an index card passes its quote (second) to onSelect (first).
+ */
+public final class ShareAction implements lm0 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ShareAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 12:
+                ((ActionCallback) second).setValue(((StageInfo) first).id);
+                return kotlin.Unit.INSTANCE;
+            case 26:
+            case 29:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
+            default:
+                // Kinds 11 and 13 (the career screens) are not written yet.
+                throw new UnsupportedOperationException("ShareAction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx's CoroutineScope as launchStateFlow takes it. */
+public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's OffsetMapping between original and transformed text. */
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+
+    /** The same mapping under the name the text toolbar uses. */
+    default int mapOffset(int offset) {
+        return originalToTransformed(offset);
+    }
+}

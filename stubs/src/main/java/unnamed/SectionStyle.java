@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an editor section's style. */
+public interface SectionStyle {
+}

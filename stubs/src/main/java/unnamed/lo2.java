@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI text: TypefaceResult, the typeface a font resolution produced. */
+public interface lo2 {
+    Object getValue();
+}

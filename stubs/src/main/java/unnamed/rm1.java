@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose foundation: Orientation. */
+public enum rm1 {
+    Vertical,
+    Horizontal
+}
