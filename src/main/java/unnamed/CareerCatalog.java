@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * (Requirement, read as b), the stages a person can be at (StageItem; also stageItems), the career
  * quiz statements ((dimension key, text) pairs) and the quiz questions answered one by one.
  */
-public final class CareerCatalog {
+public final class CareerCatalog implements SectionModel {
     public final ArrayList careers;
     public final LinkedHashMap careersById;
     public final ArrayList streams;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * get in, education, demand, work style, main route, and the guide texts (tagline, overview, who it
  * suits, a day in the life, pros, hard parts, tools, actions, FAQs, sources, related careers).
  */
-public final class CareerInfo extends Career {
+public final class CareerInfo extends Career implements SectionEntry {
     public final String name;
     public final String description;
     public final String category;

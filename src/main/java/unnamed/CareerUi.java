@@ -1530,6 +1530,11 @@ public abstract class CareerUi {
         }
     }
 
+    /** The career's qualifications card under the name the career guide calls it by (see drawCareerPicker). */
+    public static final void drawCareerDetail(CareerCatalog catalog, CareerInfo career, Map qualifications, Composer composer, int changed) {
+        drawCareerPicker(catalog, career, qualifications, composer, changed);
+    }
+
     public static final void drawCareerPicker(CareerCatalog catalog, CareerInfo career, Map qualifications, Composer composer, int changed) {
         composer.startRestartGroup(-1251952692);
         int dirty = (composer.changedInstance(catalog) ? 4 : 2) | changed | (composer.changedInstance(career) ? 32 : 16)

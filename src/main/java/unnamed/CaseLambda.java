@@ -397,7 +397,7 @@ public final class CaseLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    DialogState dialogState = (DialogState) this.first;
+                    DateHolder dialogState = (DateHolder) this.first;
                     ActionCallback actionCallback = (ActionCallback) this.third;
                     ActionCallback otherCallback = (ActionCallback) this.second;
                     boolean changedInstance = composer.changedInstance(dialogState);

@@ -43,4 +43,9 @@ public final class CollectionOps {
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return ListOps.sortedWith(items, comparator);
     }
+
+    /** LaunchedEffect(key1, key2) { block } (helper Y5). */
+    public static void runEffectWithKeys(Object key1, Object key2, Object block, ComposerBase composer) {
+        Effects.launched(composer, block, key1, key2);
+    }
 }

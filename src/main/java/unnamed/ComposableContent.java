@@ -778,4 +778,11 @@ public final class ComposableContent implements ThreeArgRenderer {
         this.fourthCapture = query;
         this.fifthCapture = highlightedIndex;
     }
+
+    /** The search bar's clear-button content: a "Clear" icon (helper Y4). */
+    public static final Background clearIcon = new Background(-1489241170, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                UiNodes.emit((ComposerBase) composer, "icon", null, new Object[] {"label", "Clear", "text", "\u00d7"}, null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -29,4 +29,17 @@ public final class ComposableLambdas {
     public static void backHandler(boolean enabled, Object onBack, ComposerBase composer, int changed) {
         BackHandlers.backHandler(enabled, onBack, composer, changed);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (helper Y5). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, ComposerBase composer, int changed) {
+        ComposableLambdaKt.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** The career guide's open button content: "Open career" (helper Y3). */
+    public static final Background buttonContent = new Background(-1024537776, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                TextSupport.text((ComposerBase) c, "Open career", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

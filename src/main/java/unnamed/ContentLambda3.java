@@ -47,6 +47,11 @@ public final class ContentLambda3 implements Function3 {
      * Kinds 0 and 3 are built only through this constructor. The caller must pass objects of the
      * types that kind's branch casts to.
      */
+    /** An interview question card: the prompt and its answer, shown and toggled like a FAQ entry (kind 0). */
+    public ContentLambda3(int index, String prompt, ToggleStateMap expanded, String answer) {
+        this((byte) 0, index, new FaqItem(prompt, answer), expanded);
+    }
+
     public ContentLambda3(byte kind, int index, Object first, Object second) {
         this.kind = kind;
         this.first = first;

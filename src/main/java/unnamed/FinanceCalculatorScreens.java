@@ -3236,6 +3236,15 @@ public abstract class FinanceCalculatorScreens {
             dirtyFlags, defaultsFlags);
    }
 
+   /** The same call for a caller whose content padding is an EdgePadding (both are PaddingValues). */
+   public static final void showCalculatorFrame(Modifier modifier, CalculatorState state, EdgePadding padding, CalcGroup group,
+         HorizontalAlignment alignment, VerticalBias flingBehavior, boolean scrollable, ScrollPolicy policy, Function1 content,
+         ComposerBase composer, int dirtyFlags, int defaultsFlags) {
+      CareerPanelState panel = new CareerPanelState(padding.start, padding.top, padding.end, padding.bottom);
+      showCalculatorFrame(modifier, state, panel, group, alignment, flingBehavior, scrollable, policy, content, (Composer) composer,
+            dirtyFlags, defaultsFlags);
+   }
+
    /** The card holding a calculator's inputs (ComposeUtilsKt.inputsCard). */
    public static void InputsCard(Object content, ComposerBase composer, int changed) {
       ComposeUtilsKt.inputsCard(content, composer, changed);
@@ -3274,5 +3283,16 @@ public abstract class FinanceCalculatorScreens {
    /** Small print under a result (ComposeUtilsKt.disclaimerText). */
    public static void Disclaimer(String text, ComposerBase composer, int changed) {
       ComposeUtilsKt.disclaimerText(text, composer, changed);
+   }
+
+   /**
+    * showCalculatorFrame for callers passing plain content padding (EdgePadding) and a spaced
+    * arrangement (the stock search list): the same lazy column (helper Y5).
+    */
+   public static void showCalculatorFrame(Modifier modifier, Object state, Object contentPadding, Object arrangement,
+         Object alignment, Object flingBehavior, boolean scrollable, Object policy, Function1 content,
+         ComposerBase composer, int dirtyFlags, int defaultsFlags) {
+      LayoutUtils.lazyList(modifier, state, contentPadding, true, flingBehavior, scrollable, policy, alignment, arrangement, null,
+            null, content, composer, 0, 0, 0);
    }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * heading), currency, daily closes with their epoch days, previous close, note, unit, category and
  * data source. Several callers read the same value under other names (see the field comments).
  */
-public final class IndexQuote {
+public final class IndexQuote implements OptionsModel {
     public final String id;
     public final String symbol;
     public final String exchange;

@@ -7,7 +7,7 @@ import java.util.List;
  * and the raw JSON text (kept so a newer download can be written to disk as is). It implements the
  * marker ReferenceInfo only because CareerDataLoader holds the loaded value under that type.
  */
-public final class LearnContent implements ReferenceInfo {
+public final class LearnContent implements ReferenceInfo, ProfileData {
     public final String version;
     public final List<Guide> guides;
     public final List<GlossaryTerm> terms;

@@ -5,7 +5,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** The contents of markets.json: when it was made (ISO-8601 instant) and its quotes. */
-public final class MarketSnapshot {
+public final class MarketSnapshot implements MarketData {
     public final String timestamp;
     public final ArrayList<IndexQuote> quotes;
 

@@ -376,7 +376,10 @@ public abstract class OptionChartsKt {
     }
 
     /** DailyReportSection for callers holding the callbacks under other function aliases (markets screen). */
-    public static final void DailyReportSection(DailyReport report, SectionColors colors, ComposeContent onOpenItem, kotlin.jvm.functions.Function0 onBack, ComposerImpl composer, int changedFlags) {
+    public static final void DailyReportSection(DailyReport report, ContentPadding insets, ComposeContent onOpenItem, kotlin.jvm.functions.Function0 onBack, ComposerImpl composer, int changedFlags) {
+        // The padding is carried over side by side when the caller holds it under another padding name.
+        SectionColors colors = insets instanceof SectionColors ? (SectionColors) insets
+                : new SectionColors(insets.start, insets.top, insets.end, insets.bottom);
         DailyReportSection(report, colors, onOpenItem instanceof Lambda1 ? (Lambda1) onOpenItem : onOpenItem::invoke,
                 onBack instanceof Lambda0 ? (Lambda0) onBack : onBack::invoke, composer, changedFlags);
     }

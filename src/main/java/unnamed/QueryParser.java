@@ -66,4 +66,10 @@ public final class QueryParser {
     public static ParamSet defaultParams() {
         return RouteState.pending.getValue();
     }
+
+    // helper Y3: read by CareerGuideContent; the home content counts as idle when both are clear.
+    /** The number of pending query routes the home has not yet handled. */
+    public static final lp1 queryState = new lp1(0);
+    /** True while a query route is being opened. */
+    public static final StateHolder queryFlag = new StateHolder(false, null);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RmUser {
+public final class RmUser extends SignedInUser {
     public final String name;
     public final String email;
     public final String picture;

@@ -174,7 +174,7 @@ public abstract class SearchUi {
                 queryEffect = effect;
             }
             Function2 queryBlock = (Function2) queryEffect;
-            EffectContext effectContext = com.velmerel.R;
+            kotlin.coroutines.CoroutineContext effectContext = composer.getApplyCoroutineContext();
             Object[] keys = Arrays.copyOf(effectKeys, 4);
             boolean keysChanged = false;
             for (Object key : keys) {

@@ -10,6 +10,14 @@ public final class ShareAction implements lm0 {
     public final Object second;
     public final byte kind;
 
+    /** A career guide's source link: opens url through the link opener (as kind 29 with an opening function). */
+    public ShareAction(Object scope, LinkOpener opener, String url) {
+        this((kotlin.jvm.functions.Function1<Object, Object>) target -> {
+            opener.openUri((String) target);
+            return kotlin.Unit.INSTANCE;
+        }, url, (byte) 29);
+    }
+
     public ShareAction(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;

@@ -1713,4 +1713,11 @@ public abstract class StockChartUiKt {
         };
         renderStockCard(symbol, chart, hasNotes, callback, composer, changed);
     }
+
+    /** renderPriceChart for the stock screen, which holds the analysis and the scrub callback under other names (helper Y5). */
+    public static final void priceChart(List bars, String range, Analysis analysis, Integer selectedIndex, Object onSelect, UiComposer composer, int changed) {
+        ComposeContent select = onSelect instanceof ComposeContent ? (ComposeContent) onSelect
+                : value -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(value);
+        renderPriceChart(bars, range, (TechnicalAnalysis) analysis, selectedIndex, select, composer, changed);
+    }
 }

@@ -20,4 +20,15 @@ public abstract class TextSizing {
     public static long packDefaultSize(TextStyle2 style, DensityContext density, FontResolver fontResolver) {
         return packSize(style, density, fontResolver, defaultText, 1);
     }
+
+    /**
+     * The packed size of the default sample text (see packDefaultSize), for callers holding the style
+     * and density under their other names. A style or density of another shape measures as 0.
+     */
+    public static long minSizeOf(TextStyleSpec style, DensityInfo density, FontResolver fontResolver) {
+        if (style instanceof TextStyle2 && density instanceof DensityContext) {
+            return packDefaultSize((TextStyle2) style, (DensityContext) density, fontResolver);
+        }
+        return 0L;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * real snapshot state, so composables that read it recompose when it changes. Each write publishes a new
  * immutable version; keys, entries and values are live views (MapCollectionView2).
  */
-public final class ToggleStateMap implements StateMap {
+public class ToggleStateMap implements StateMap {
     private final androidx.compose.runtime.MutableState<MapStateRecord> current;
     /** Handle record naming this map, as the views pass it to SnapshotKt.current / writableRecord. */
     public final MapStateRecord state;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * the optional "About you" answers (age, gender, situation, qualification, role, home and current
  * city) used to prefill forms. Missing text is "" and a missing age is null. ItemHolder extends it.
  */
-public class UserProfile extends UserAccount {
+public class UserProfile extends UserAccount implements Profile {
     /** Gender choices as (stored value, label). */
     public static final List<Pair<String, String>> GENDERS = Arrays.asList(
             new Pair<>("female", "Female"), new Pair<>("male", "Male"), new Pair<>("other", "Other"),

@@ -16,4 +16,9 @@ public abstract class pj0 {
             parcel.recycle();
         }
     }
+
+    /** listSaver: a saver from a save function (scope, value) -> list and a restore function list -> value. */
+    public static gv0 F(kotlin.jvm.functions.Function2<Object, Object, Object> save, kotlin.jvm.functions.Function1<Object, Object> restore) {
+        return new gv0(save, restore);
+    }
 }

@@ -8,12 +8,12 @@ public abstract class qj0 {
     }
 
     /** The pager's scroll position in pixels: the current page times the page size with spacing. */
-    public static float m(i70 pager) {
+    public static float m(PagerPosition pager) {
         return pager.getCurrentPage() * pager.p();
     }
 
     /** Whether a fling at velocity moves the pager forward (toward later pages). */
-    public static boolean y(i70 pager, float velocity) {
+    public static boolean y(PagerPosition pager, float velocity) {
         return velocity < 0.0F;
     }
 }

@@ -12,4 +12,9 @@ public final class wd2 {
     public static CharSequence t0(CharSequence text) {
         return StringFunctions.trim(text);
     }
+
+    /** A list counts as blank when it is empty (helper Y3: the career guide tests its tools list this way). */
+    public static boolean i0(java.util.Collection items) {
+        return items.isEmpty();
+    }
 }

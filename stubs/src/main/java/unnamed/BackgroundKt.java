@@ -30,4 +30,7 @@ public final class BackgroundKt {
     public static ModifierChain o(Modifier m, long color, Object shape) {
         return background(m, color, shape);
     }
+
+    /** Confirm button label of the open-link dialog (CaseLambda 4). */
+    public static final Background actionButtonContent = ButtonLabels.label(-1043119003, "Open");
 }

@@ -39,4 +39,9 @@ public final class CommonUi {
     public static boolean isInvalid(Double value) {
         return value.isNaN() || value.isInfinite();
     }
+
+    /** Modifier.horizontalScroll(state, enabled) (helper Y5). */
+    public static ModifierChain horizontalScroll(Modifier m, Object state, boolean enabled) {
+        return ObjectEquality.horizontalScroll(m, state, enabled);
+    }
 }

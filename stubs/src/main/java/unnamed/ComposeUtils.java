@@ -229,6 +229,11 @@ public final class ComposeUtils {
         ComposeUtilsKt.ShowTitledText(label, value, emphasised, highlighted, composer, changed, defaults);
     }
 
+    /** The app's course progress card (see CourseCards.courseCard). */
+    public static void ChartLegend(DashboardState course, kotlin.jvm.functions.Function0 onClick, ComposerBase composer, int changed) {
+        CourseCards.courseCard(course, onClick, composer, changed);
+    }
+
     /** A labelled progress bar showing a percentage (0 to 100). */
     public static void ShowPercent(String label, double percent, ComposerBase composer, int changed) {
         UiNodes.emit(composer, "column", null, new Object[] {"label", label}, () -> {

@@ -329,6 +329,15 @@ public final class ComposeUtilsKt {
         UiNodes.emit(composer, "text", null, new Object[] {"text", text}, null);
     }
 
+    /** The app's lines block: one text per line, in order (helper Y4). */
+    public static void ShowLines(java.util.List lines, Object modifier, ComposerBase composer, int changed, int defaults) {
+        UiNodes.emit(composer, "column", modifier, new Object[0], () -> {
+            for (Object line : lines) {
+                UiNodes.emit(composer, "text", null, new Object[] {"text", String.valueOf(line)}, null);
+            }
+        });
+    }
+
     /** A result row: label and value (emphasised and highlighted flags are recorded). */
     public static void ShowTitledText(String label, String value, boolean emphasised, boolean highlighted, ComposerBase composer,
             int changed, int defaults) {
@@ -561,5 +570,11 @@ public final class ComposeUtilsKt {
     /** A number with up to one decimal: 12.34 gives "12.3" (helper Y5). */
     public static String formatDecimal(double value) {
         return CurrencyFormat.formatNumber(value, 1);
+    }
+
+    /** A detail screen: back button and title over the content, with the content padding (helper Y5). */
+    public static void detailScaffold(String title, Object onBack, Object contentPadding, Object content, ComposerBase composer,
+            int changed, int defaults) {
+        ShowRecordRow(title, onBack, contentPadding, content, composer, changed, defaults);
     }
 }

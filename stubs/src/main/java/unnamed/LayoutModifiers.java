@@ -32,4 +32,15 @@ public final class LayoutModifiers {
     public static ModifierChain paddingXY(Modifier m, float horizontal, float vertical) {
         return ModifierChain.padding(m, horizontal, vertical);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): a "box"
+     * node holding the target state; the content for that state is composed at once (no frames are drawn).
+     */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, ComposerBase composer, int changed, int defaults) {
+        UiNodes.emit(composer, "box", modifier, new Object[] {"label", label, "value", targetState}, () ->
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, targetState, composer, 0));
+    }
 }

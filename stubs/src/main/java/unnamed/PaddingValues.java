@@ -1,7 +1,19 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingElement: records start, top, end and bottom padding in dp. */
-public class PaddingValues extends ModifierChain {
+public class PaddingValues extends ModifierChain implements tn1 {
+    /** calculateBottomPadding (helper Y3). */
+    @Override
+    public float c() {
+        return bottom;
+    }
+
+    /** calculateTopPadding (helper Y3). */
+    @Override
+    public float d() {
+        return top;
+    }
+
     public final float start;
     public final float top;
     public final float end;

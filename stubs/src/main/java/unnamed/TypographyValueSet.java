@@ -101,5 +101,9 @@ public class TypographyValueSet extends ColorScheme2 {
         this.smallText = this.bodySmall;
         this.statusStyle = this.labelSmall;
         this.subheading = this.titleSmall;
+        this.paragraph = this.bodyLarge;
     }
+
+    /** Body text of guide paragraphs. */
+    public TextStyle paragraph;
 }

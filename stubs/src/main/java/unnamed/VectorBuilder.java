@@ -27,6 +27,26 @@ public class VectorBuilder {
     public VectorBuilder() {
     }
 
+    /** As ImageVector.Builder (the same name at other call sites): the image builder this forwards to. */
+    public ImageVectorBuilder image;
+
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaultsMask) {
+        this.name = name;
+        this.image = new ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+                autoMirror, defaultsMask);
+    }
+
+    /** Adds a filled path to the image being built. */
+    public static void addPath(VectorBuilder builder, java.util.ArrayList pathData, SolidColorBrush fill) {
+        ImageVectorBuilder.addPath(builder.image, pathData, fill);
+    }
+
+    /** The finished image. */
+    public VectorImage build() {
+        return new VectorImage(image.build());
+    }
+
     /** Inserts a child component at index (appending when index is the size), then asks for a redraw. */
     public void insertAt(int index, Object component) {
         if (index < children.size()) {

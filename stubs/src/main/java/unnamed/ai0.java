@@ -25,4 +25,9 @@ public final class ai0 {
             int maxItemsInEachRow, int maxLines, Object content, ComposerBase c, int changed, int defaults) {
         UiNodes.emit(c, "row", modifier, null, () -> ComponentSupport.slot(c, content, DefaultSpecHolder.INSTANCE));
     }
+
+    /** WindowInsetsHolder.current(): the insets holder of the composition's view (helper Y3). */
+    public static ut2 C(ComposerBase composer) {
+        return ut2.of(composer.consume(y6.f));
+    }
 }

@@ -135,4 +135,21 @@ public final class ca1 {
     public static void r(int changed, long color, ComposerBase composer, String label) {
         ComposeUtilsKt.legendItem(changed, color, composer, label);
     }
+
+    /** A full-width card holding the given content (helper Y3). */
+    public static void drawSummaryCard(Object content, ComposerBase composer, int changed) {
+        ComponentSupport.card(composer, "card", null, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true,
+                ShapeFactory.rounded(16.0F), null, content);
+    }
+
+    /** Small print under a page (the same as j). */
+    public static void text(String text, ComposerBase composer, int changed) {
+        j(text, composer, changed);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with Kotlin defaults: mask bits 1, 2, 4, 8 leave a side at 0. */
+    public static vn1 w(float start, float top, float end, float bottom, int mask) {
+        return new vn1((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -32,4 +32,9 @@ public final class dx0 {
                         null, 0L, 0, true, 1, 1, null);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** Records windowInsetsPadding(insets) on the modifier (helper Y3). */
+    public static ModifierChain x(Modifier m, Object insets) {
+        return ModifierChain.add(m, "windowInsetsPadding", insets);
+    }
 }

@@ -14,4 +14,7 @@ public final class g60 {
         UiNodes.emit(composer, "pager", null, new Object[] {"value", selected, "onValueChange", onSelect,
                 "onPageChange", onDisplayedMonthChange}, null);
     }
+
+    /** The date picker title's padding (start 24, top 16, end 12, bottom 0 dp). */
+    public static final vn1 a = new vn1(24.0F, 16.0F, 12.0F, 0.0F);
 }

@@ -57,4 +57,18 @@ public final class h40 {
         return MarketsScreen.colorFor(up, (Composer) composer);
     }
 
+    // helper Y3
+    /** The report's header card colour: the dark report background. */
+    public static final long a = OptionChartsKt.cardBackground;
+
+    /** The Nifty 50 heatmap; tapping a tile hands it to onStockClick. */
+    public static void g(DailyReport report, Object onStockClick, ComposerBase composer, int changed) {
+        Lambda1 onTile = tile -> ((kotlin.jvm.functions.Function1<Object, Object>) onStockClick).invoke(tile);
+        OptionChartsKt.HeatmapGrid(report, onTile, (ComposerImpl) composer, 0);
+    }
+
+    /** A titled list of movers (HeatmapTile) in the given modifier's share of the row. */
+    public static void i(String title, java.util.List movers, Object modifier, ComposerBase composer, int changed) {
+        OptionChartsKt.LabeledList(title, movers, (Modifier2) modifier, (ComposerImpl) composer, 0);
+    }
 }

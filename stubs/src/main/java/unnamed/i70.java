@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation: PagerState under the R8 name i70, with the layout facts the fling settling
  * reads. This host lays pages out at once and does not drag, so the page offset stays 0.
  */
-public abstract class i70 extends ScrollState {
+public abstract class i70 extends ScrollState implements PagerPosition {
     /** The layout's density. */
     public l80 q;
     private LayoutInfo layoutInfo = new LayoutInfo(0, 0, rm1.Horizontal);

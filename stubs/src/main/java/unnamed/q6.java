@@ -14,4 +14,9 @@ public final class q6 {
 
     // shapes (helper U2)
     public static final OutlineShapeFactory n = Shape.RECTANGLE_SHAPE;
+
+    /** kotlinx's CoroutineScope(context): a new scope over the context. */
+    public static wz c(kotlin.coroutines.CoroutineContext context) {
+        return new wz(context);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a failure (a coroutine exception handler body in ContentLambda). */
+public interface FailureHandler {
+    void handle(Throwable throwable);
+}
