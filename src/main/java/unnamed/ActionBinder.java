@@ -131,7 +131,7 @@ public final class ActionBinder implements Function2 {
             }
             case 6: {
                 // Here number is passed as an argument, not as flags. The flags are a fixed 1.
-                CalculatorComponents.tabRow((ArrayList) y, this.number, (String) z, (TopicState) a, (ComposeContent) x, (Composer) o, ComposeFlags.updateChangedFlags(1));
+                CalculatorComponents.tabRow((ArrayList) y, this.number, (String) z, (or0) a, (wm0) x, (Composer) o, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -179,6 +179,26 @@ public final class ActionBinder implements Function2 {
         this.fourth = fourth;
         this.first = first;
         this.number = number;
+    }
+
+    /** Variant 7 as the indicator cards' restart block builds it (padding, back action). */
+    public ActionBinder(final String second, final String third, final EdgePadding fourth, final Function0 first, final int number) {
+        this.variant = 7;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+        this.number = number;
+    }
+
+    /** Variant 6 as tabRow's restart block builds it (modifier, tab-select callback). The changed argument is not stored. */
+    public ActionBinder(final ArrayList first, final int number, final String second, final or0 third, final wm0 fourth, final int changed) {
+        this.variant = 6;
+        this.first = first;
+        this.number = number;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**

@@ -31,6 +31,14 @@ public final class ActionLambda implements Function2, ClickAction
         return Unit.INSTANCE;
     }
 
+    /** Dialog form (the mock-exam dialogs' dismiss button): the state whose dialog it closes. */
+    public StateBox dismissState;
+
+    public ActionLambda(final StateBox dismissState, final byte variant) {
+        this(null, null, null, 0, variant);
+        this.dismissState = dismissState;
+    }
+
     public ActionLambda(final String title, final String text, final Function0 onClick, final int n, final byte variant) {
         this.variant = variant;
         this.title = title;
@@ -47,6 +55,13 @@ public final class ActionLambda implements Function2, ClickAction
         final String title = this.title;
         final Composer composer = (Composer)actionRow;
         ((Integer)o).getClass();
+        if (dismissState != null) {
+            // Dialog form: a "Cancel" text button that clears the state showing the dialog.
+            Object cleared = dismissState.getValue() instanceof Boolean ? Boolean.FALSE : null;
+            UiNodes.emit(composer, "button", null, new Object[] {"text", "Cancel", "onClick",
+                    (kotlin.jvm.functions.Function0<Object>) () -> { dismissState.setValue(cleared); return unit; }}, null);
+            return unit;
+        }
         switch (variant) {
             default: {
                 ComposeUtils.BookmarkRow(title, text, onClick, composer, ComposeFlags.updateChangedFlags(1));

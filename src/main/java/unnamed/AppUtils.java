@@ -1292,6 +1292,16 @@ public abstract class AppUtils {
         return ConstraintFactory.create(minMain, maxMain, minCross, maxCross);
     }
 
+    /** The plan screens hold the day's entry as a QueueItem; it is a RecordInfo (a plan task). */
+    public static List findStudyEntries(PlanState plan, QueueItem entry) {
+        return findStudyEntries(plan, (RecordInfo) entry);
+    }
+
+    /** As above, for the session's questions. */
+    public static ArrayList collectSessionItems(PlanState plan, QueueItem entry) {
+        return collectSessionItems(plan, (RecordInfo) entry);
+    }
+
     public static List findStudyEntries(PlanState plan, RecordInfo entry) {
         ArrayList entries = plan.entries;
         List chapterIds = entry.chapterIds;

@@ -4686,7 +4686,7 @@ public abstract class AttemptTableKt {
         }
     }
 
-    public static final void sectionHeader(ContentLambda content, Composer composer, int changed) {
+    public static final void sectionHeader(ThreeArgFunction content, Composer composer, int changed) {
         composer.startRestartGroup(712127429);
         // With a single parameter, changed & 3 reading 2 means content is unchanged and the body
         // may be skipped.

@@ -171,4 +171,9 @@ public class Background extends ComposableLambda {
         }
         return result;
     }
+
+    /** Runs this content for a target and config with an action (the block is content of composer and changed). */
+    public void bind(ActionTarget target, ActionConfig config, kotlin.jvm.functions.Function0 action, ComposerBase composer, int changed) {
+        ((kotlin.jvm.functions.Function2) getBlock()).invoke(composer.real, changed);
+    }
 }

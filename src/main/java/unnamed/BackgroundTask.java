@@ -252,7 +252,7 @@ public final class BackgroundTask extends gf2 implements an0 {
                 qj0.G(obj);
                 yd1 mutableState2 = (yd1) obj2;
                 ProgressData progressData = (ProgressData) this.input;
-                ThemeKey themeKey = AttemptTableKt.QuizTheme;
+                wz themeKey = AttemptTableKt.QuizTheme;
                 mutableState2.setValue(progressData);
                 return unit;
             default:

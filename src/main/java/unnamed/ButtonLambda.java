@@ -29,8 +29,38 @@ public final class ButtonLambda implements Function2 {
         this.stroke = stroke;
     }
 
+    /** Kinds 9 and 22 draw their own content through body instead of the button above. */
+    private kotlin.jvm.functions.Function1<ComposerBase, Object> body;
+
+    /** Kind 9: the exit dialog's "Cancel" button, which closes the dialog (the state goes false). */
+    public ButtonLambda(MutableState dialogState, byte kind) {
+        this(null, null, null, null, null, null, null, false, null, null, 0);
+        this.body = c -> UiNodes.emit(c, "button", null, new Object[] {"text", "Cancel", "onClick",
+                (kotlin.jvm.functions.Function0<Object>) () -> { dialogState.setValue(Boolean.FALSE); return Unit.INSTANCE; }}, null);
+    }
+
+    /** Kind 22: the submit dialog's text, how many of the exam's questions have an answer. */
+    public ButtonLambda(java.util.List answers, MockExam exam, byte kind) {
+        this(null, null, null, null, null, null, null, false, null, null, 0);
+        this.body = c -> {
+            int answered = 0;
+            for (Object a : answers) {
+                if (a != null) {
+                    answered++;
+                }
+            }
+            TextSupport.text(c, "You answered " + answered + " of " + exam.questions.size() + " questions. Submit now?",
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null);
+            return Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changed) {
+        if (body != null) {
+            body.invoke((ComposerBase) composerObject);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer)composerObject;
         int flags = ComposeFlags.updateChangedFlags(1769473);
         ResourceUnits.Button(this.content, this.paddingValues, this.density, this.anchor, this.os, this.elevation, this.fill, this.clipper, this.constants, this.stroke, composer, flags);

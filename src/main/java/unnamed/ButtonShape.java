@@ -2,6 +2,8 @@ package unnamed;
 
 /** Holder of launch under another name (R8-merged holder; other families add their members). */
 public final class ButtonShape {
+    /** The sign-in button's content: the "Sign in with Google" label (ScreenRenderer tag 4). */
+    public static final ScreenRenderer CONTENT = new ScreenRenderer((byte) 4);
     /** Packs Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintFactory.create(minWidth, maxWidth, minHeight, maxHeight);
@@ -100,4 +102,7 @@ public final class ButtonShape {
     public static ScrollPosition createScrollPosition(float initial) {
         return new ScrollPosition((int) initial);
     }
+
+    /** Card content slot that draws nothing (the empty-bookmarks card in CareerUi). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

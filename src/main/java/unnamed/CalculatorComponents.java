@@ -65,7 +65,7 @@ public abstract class CalculatorComponents {
                secondaryContainer, onSecondaryContainer, base.j, base.k, base.l, base.m, base.n, base.o, base.p, base.q,
                base.r, base.s, base.t, base.u, base.v, base.w, base.x, base.y, base.z, base.A, base.B, base.C, base.D,
                base.E, base.F, base.G, base.H, base.I, base.J, base.K, base.L, base.M, base.N, base.O, base.P, base.Q,
-               com.velmerel.R, base.S, base.T, base.U, base.V);
+               base.R, base.S, base.T, base.U, base.V);
          // $dirty << 9 & 0x1c00 moves content's slot from bits 1-2 up to bits 10-12, which is the
          // slot of the fourth argument, where content is passed. For example, 4 << 9 = 0x800.
          ba1.b(scheme, null, (no2) composer.k(po2.a), content, composer, $dirty << 9 & 0x1c00);
@@ -1394,5 +1394,10 @@ public abstract class CalculatorComponents {
             composer.endReplaceGroup();
          }
       });
+   }
+
+   /** A section title: the text shown as a title line (modifier optional; bit 2 of defaults leaves it unset). */
+   public static void sectionTitle(String text, Object modifier, ComposerBase composer, int changed, int defaults) {
+      UiNodes.emit(composer, "text", (defaults & 2) != 0 ? null : modifier, new Object[]{"text", text}, null);
    }
 }

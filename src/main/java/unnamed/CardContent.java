@@ -29,9 +29,35 @@ public final class CardContent implements TernaryFunction {
         this.fifth = fifth;
     }
 
+    /** Type 14 (a plan day's card: its topics, one line each) and type 15 (a concept card: term, then its notes). */
+    public CardContent(Object item, byte type) {
+        this(type, 0, item, null, null, null, null);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         switch (this.type) {
+            case 14: {
+                QueueItem day = (QueueItem) this.first;
+                ComposerBase composer = (ComposerBase) composerArg;
+                if (day.topics != null) {
+                    for (Object topic : day.topics) {
+                        TextSupport.text(composer, "\u2022 " + topic, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 15: {
+                Concept concept = (Concept) this.first;
+                ComposerBase composer = (ComposerBase) composerArg;
+                TextSupport.text(composer, concept.term, null, 0L, 0L, TextWeight.semiBold, null, 0L, null, 0L, 0, true, 0, 0, null);
+                for (String note : new String[] {concept.one, concept.what, concept.why, concept.how}) {
+                    if (note != null && !note.isEmpty()) {
+                        TextSupport.text(composer, note, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 0: {
                 Phase phase = (Phase) this.first;
                 ToggleStateMap toggles = (ToggleStateMap) this.second;
@@ -68,7 +94,7 @@ public final class CardContent implements TernaryFunction {
                     CurrencyFormat.set(composer, ColumnNodeKeys.SET_MODIFIER, modifier);
                     String phaseLabel = phase.phase;
                     TextStyleSpec style = ((ThemeValues) composer.consume(ThemeKeys.TYPOGRAPHY)).titleStyle;
-                    long color = ((ColorTokens) composer.consume(ColorKeys.CONTENT_COLOR)).value;
+                    long color = ((PackedColor) composer.consume(ColorKeys.CONTENT_COLOR)).value;
                     Text.render(phaseLabel, ComposeUtilsKt.padding(modifierCompanion, 16.0f, 0.0f, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     String title = phase.title;
                     SelectableGroup weight = SelectableGroup.MEDIUM;

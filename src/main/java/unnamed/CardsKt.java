@@ -11,4 +11,9 @@ public final class CardsKt {
             UiNodes.emit(composer, "text", null, new Object[] {"text", subtitle}, null);
         });
     }
+
+    /** An action card for an item: tapping it runs onClick. (helper Z8) */
+    public static void ActionCard(CardItem item, CardAction action, kotlin.jvm.functions.Function0 onClick, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "card", null, new Object[] {"onClick", onClick}, null);
+    }
 }

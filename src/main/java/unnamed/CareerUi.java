@@ -1819,4 +1819,14 @@ public abstract class CareerUi {
     public static final void s(ArrayList careers, ArrayList rows, ArrayList colors, Composer composer, int changed) {
         drawComparisonChart(careers, rows, colors, composer, changed);
     }
+
+    /** drawSignInPrompt under its other name. */
+    public static void signInPrompt(String title, String body, Composer composer, int changed) {
+        drawSignInPrompt(title, body, composer, changed);
+    }
+
+    /** drawSectionCard under its other name. */
+    public static void card(ComposableLambda content, Composer composer, int changed) {
+        drawSectionCard(content, composer, changed);
+    }
 }

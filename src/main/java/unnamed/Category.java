@@ -4,6 +4,8 @@ public final class Category {
     public final String key;
     public final String label;
     public final String description;
+    /** Bullet points listed under the category (none unless set). */
+    public java.util.List<String> points = java.util.Collections.emptyList();
 
     public Category(String str, String str2, String str3) {
         this.key = str;

@@ -228,7 +228,7 @@ public final class ComposableContent implements ThreeArgRenderer {
                 {
                     List selectedIds = (List) textCapture;
                     CareerCatalog catalog = (CareerCatalog) first;
-                    SelectionState selection = (SelectionState) second;
+                    MutableIntState selection = (MutableIntState) second;
                     QuizAnswer stream = (QuizAnswer) third;
                     ValueState firstState = (ValueState) fourth;
                     ValueState secondState = (ValueState) fifth;
@@ -436,7 +436,7 @@ public final class ComposableContent implements ThreeArgRenderer {
                     ThemeColors colors = (ThemeColors) fifth;
                     ValueCallback onCalculator = (ValueCallback) first;
                     ToggleStateMap expanded = (ToggleStateMap) second;
-                    LayoutContent library = (LayoutContent) third;
+                    LearnContent library = (LearnContent) third;
                     ValueCallback onOpen = (ValueCallback) fourth;
                     ComposeScope scope = (ComposeScope) composable;
                     UiComposer composer = (UiComposer) content;
@@ -740,7 +740,7 @@ public final class ComposableContent implements ThreeArgRenderer {
      * callback, second the expanded map, third the guide library, fourth the open callback, fifth
      * the colours.
      */
-    public ComposableContent(Guide career, ThemeColors thumbScale, ValueCallback scrollState, ToggleStateMap flagLoading, LayoutContent qaSet, ValueCallback onOpenNext) {
+    public ComposableContent(Guide career, ThemeColors thumbScale, ValueCallback scrollState, ToggleStateMap flagLoading, LearnContent qaSet, ValueCallback onOpenNext) {
         this.caseIndex = 3;
         this.text = career;
         this.fifthCapture = thumbScale;
@@ -769,7 +769,7 @@ public final class ComposableContent implements ThreeArgRenderer {
      * the selection, third the stream, fourth and fifth the two states handed to the picker
      * callback.
      */
-    public ComposableContent(List recentlyPlayedConfig, CareerCatalog start, SelectionState country, QuizAnswer commandHandler, ValueState query, ValueState highlightedIndex) {
+    public ComposableContent(List recentlyPlayedConfig, CareerCatalog start, MutableIntState country, QuizAnswer commandHandler, ValueState query, ValueState highlightedIndex) {
         this.caseIndex = 1;
         this.text = recentlyPlayedConfig;
         this.firstCapture = start;

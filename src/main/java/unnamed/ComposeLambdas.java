@@ -359,6 +359,11 @@ public final class ComposeLambdas implements an0 {
         BackHandlers.backHandler(enabled, onBack, composer, changed);
     }
 
+    /** BackHandler(enabled, onBack) with a real Kotlin function value. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed);
+    }
+
     /** rememberComposableLambda(key, block). */
     public static Background composableLambda(int key, Object block, ComposerBase composer) {
         return LambdaFactory.composableLambda(key, block, composer);

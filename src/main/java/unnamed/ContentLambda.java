@@ -171,7 +171,7 @@ public final class ContentLambda implements ThreeArgFunction, kotlin.jvm.functio
             CurrencyFormat.update(composer, ColumnNodeKeys.SET_MODIFIER, rowModifier);
             LocalKey themeKey = ThemeKeys.LOCAL;
             TextStyleSpec captionStyle = ((ThemeValues) composer.consume(themeKey)).captionStyle;
-            Text.render(label, new TextSpanStyle(1.0F, true), ((ColorScheme) composer.consume(ColorTokens.LOCAL)).muted, 0L, null,
+            Text.render(label, new WeightModifier(1.0F, true), ((ColorScheme) composer.consume(ColorTokens.LOCAL)).muted, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
             TextStyleSpec valueStyle = ((ThemeValues) composer.consume(themeKey)).captionStyle;
             Text.render(value, null, 0L, 0L, null, FontFamilies.SECONDARY, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
@@ -479,7 +479,7 @@ public final class ContentLambda implements ThreeArgFunction, kotlin.jvm.functio
                         CurrencyFormat.update(composer, ColumnNodeKeys.SET_MODIFIER, modifierV);
                         String title = skillItem.title;
                         TextOverflow bold = TextOverflow.BOLD;
-                        Text.render(title, new TextSpanStyle(1.0F, true), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.render(title, new WeightModifier(1.0F, true), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262076);
                         String label = skillItem.label;
                         LocalKey themeKey = ThemeKeys.LOCAL;

@@ -35,4 +35,9 @@ public final class ContentRenderer implements an0 {
                 return ap2.a;
         }
     }
+
+    /** Renders content once per key group (the keys keep it apart); Object[] keys as passed by CaseLambda. (helper Z8) */
+    public void render(Object[] keys, ComposeContent content, ComposerBase composer, int changed) {
+        content.invoke(composer.real);
+    }
 }

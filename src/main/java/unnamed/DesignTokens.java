@@ -173,4 +173,7 @@ public class DesignTokens extends RealKey {
 
     /** Alignment.Center: where the welcome screen's icon badge places its icon (helper X3). */
     public static final BiasAlignment iconAlignment = o4.k;
+
+    /** The default text style (the text-style local's default value). */
+    public static final TextStyle M = TextStyle.Default;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Float snapshot state (`new DimensionValue(initial)`), backed by the runtime's mutableFloatStateOf. Its value
  * getters return Float (a covariant override), so app code reads them straight into a float.
  */
-public class DimensionValue extends SnapshotValue {
+public class DimensionValue extends SnapshotValue implements kp1 {
     public DimensionValue(float value) {
         super(floatState(value));
     }

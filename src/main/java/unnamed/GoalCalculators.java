@@ -36,4 +36,9 @@ public final class GoalCalculators {
     public static String formatNumber(Float value) {
         return formatPercent(value);
     }
+
+    /** A holder that always gives the given value. */
+    public static ValueHolder holderOf(Object value) {
+        return () -> value;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the CAGR calculator solves for: the growth rate, the final value or the starting value. */
-public enum GrowthMode {
+public enum GrowthMode implements OptionValue {
     Cagr("CAGR"),
     Final("Final value"),
     Initial("Starting value");

@@ -4,6 +4,8 @@ public final class LazyItemProvider implements ItemSource {
     public final i70 scrollState;
     public final ActionMapHolder actionMap;
     public final KeyMapper keyMapper;
+    /** The pages' interval content, read from actionMap. */
+    public final ProviderIntervalContent intervalContent = new ProviderIntervalContent(this);
 
     public LazyItemProvider(i70 scrollState, ActionMapHolder actionMap, KeyMapper keyMapper) {
         this.scrollState = scrollState;

@@ -23,5 +23,9 @@ public final class LearnContent implements ReferenceInfo, ProfileData {
         this.glossary = terms;
         this.checklists = checklists;
         this.json = json;
+        this.answerSets = guides instanceof java.util.ArrayList ? (java.util.ArrayList) guides : new java.util.ArrayList(guides);
     }
+
+    /** The guides as an ArrayList (the guide screen resolves related slugs against it). */
+    public final java.util.ArrayList answerSets;
 }

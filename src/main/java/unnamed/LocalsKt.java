@@ -24,4 +24,9 @@ public final class LocalsKt {
     public static final TextDefaultStyle localViewport = new TextDefaultStyle(
             (kotlin.jvm.functions.Function0<Object>) () -> (Viewport) () -> (long) Float.floatToRawIntBits(48f) << 32 | Float.floatToRawIntBits(48f) & 0xffffffffL,
             (byte) 1);
+
+    /** A Boolean local, false unless provided. */
+    public static final TextDefaultStyle LOCAL_FLAG = new TextDefaultStyle((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 1);
+    /** The window state local (StateCompanion); the window counts as focused unless provided. */
+    public static final TextDefaultStyle LOCAL_WINDOW_STATE = new TextDefaultStyle((kotlin.jvm.functions.Function0<Object>) StateCompanion::new, (byte) 1);
 }

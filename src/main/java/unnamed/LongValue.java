@@ -8,6 +8,13 @@ import java.io.Serializable;
 public final class LongValue implements Serializable {
     public long value;
 
+    public LongValue() {
+    }
+
+    public LongValue(long value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(value);

@@ -21,4 +21,9 @@ public class MutableIntState extends SnapshotValue {
     public Integer get() {
         return getIntValue();
     }
+
+    /** The value read as an index (the career picker's slot). */
+    public int getIndex() {
+        return getIntValue();
+    }
 }

@@ -153,7 +153,7 @@ public final class MutableStateSetter implements Function1 {
                 // receiver untouched.
                 if (!StringUtils.isBlank((CharSequence) mutableState.getValue())) {
                     String value = (String) mutableState.getValue();
-                    PropertyReference[] properties = SemanticsDelegates.properties;
+                    KPropertyMarker[] properties = SemanticsDelegates.properties;
                     receiver.set(SemanticsKeys.testTag, value);
                     return unit;
                 }

@@ -134,10 +134,10 @@ public final class PlanState {
     public final BitmapPainterState config;
 
     /** The chapter with the id, or null. */
-    public final ChapterInfo findChapter(int id) {
+    public final Chapter findChapter(int id) {
         for (Object chapter : chapters) {
             if (((ChapterInfo) chapter).id == id) {
-                return (ChapterInfo) chapter;
+                return (Chapter) chapter;
             }
         }
         return null;

@@ -54,8 +54,29 @@ public final class PracticeLambda implements kotlin.jvm.functions.Function2<Obje
         this.index = index;
     }
 
+    /** Kind 2: the mock-exam start dialog's confirm button; its click lives in startAction. */
+    private kotlin.jvm.functions.Function0<Object> startAction;
+
+    /**
+     * Kind 2: "Start" closes the dialog (clears selected), drops any saved in-progress session of the bank
+     * (nism-live-BANK.json) and hands the exam to open.
+     */
+    public PracticeLambda(byte kind, StateBox selected, MockExam exam, android.content.Context ctx, String bankId, ComposeContent open) {
+        this(kind, selected, new MutableItemList(), new MutableItemList(), exam, null);
+        this.startAction = () -> {
+            selected.setValue(null);
+            new java.io.File(ctx.getFilesDir(), "nism-live-" + bankId + ".json").delete();
+            open.invoke(exam);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (startAction != null) {
+            UiNodes.emit((ComposerBase) composer, "button", null, new Object[] {"text", "Start", "onClick", startAction}, null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (reviewBody) {
             showReview((ComposerBase) composer);
             return kotlin.Unit.INSTANCE;

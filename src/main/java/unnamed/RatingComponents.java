@@ -77,7 +77,7 @@ public abstract class RatingComponents {
             }
             ActionCallback selectedState = (ActionCallback) obj6;
             AuthManager auth = AuthManager.INSTANCE;
-            UserProfile user = AuthManager.currentUser();
+            UserProfile user = UserProfile.of(AuthManager.currentUser());
             // The e-mail is null when no user is signed in. It is passed as the key of the effect
             // below.
             String str = user != null ? user.email : null;

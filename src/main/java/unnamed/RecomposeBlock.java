@@ -21,9 +21,28 @@ public final class RecomposeBlock implements Function2<Object, Object, Object> {
         this.defaults = defaults;
     }
 
+    /** Kinds 0 and 1 replay AttemptTableKt.QuestionScreen(planState, progress, rec, onDone, changed). */
+    public Object third;
+    public Object fourth;
+
+    public RecomposeBlock(PlanState planState, ProgressData progress, RecordInfo rec, kotlin.jvm.functions.Function3 onDone, int changed, byte kind) {
+        this.kind = kind;
+        this.first = planState;
+        this.second = progress;
+        this.third = rec;
+        this.fourth = onDone;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
+            case 0:
+            case 1:
+                AttemptTableKt.QuestionScreen((PlanState) first, (ProgressData) second, (RecordInfo) third,
+                        (kotlin.jvm.functions.Function3) fourth, ComposerBase.of(composer), changed | 1);
+                break;
             case 2:
                 // Bit 0 forces the restarted call to run its body.
                 HeroBanner.HeroContent((String) first, (lm0) second, ComposerBase.of(composer), changed | 1, defaults);

@@ -52,8 +52,8 @@ public final class ResultSummaryLambda implements Function3
         if (composer2.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
             final Modifier2 fillMaxWidth = SpacingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             final PaddingSpec paddingSpec = new PaddingSpec(10.0f, true, new AlignmentLambda((byte) 1));
-            final Alignment centerAlignment = DesignTokens.centerAlignment;
-            final CredentialManagerClient startAlign = CollectionUtils.start;
+            final VerticalBias centerAlignment = DesignTokens.centerAlignment;
+            final ArrangementValue startAlign = CollectionUtils.start;
             final VerticalBias centerVertically = DesignTokens.centerVertically;
             final ImageLoader box = BoxKt.Box(paddingSpec, centerAlignment, composer2, 54);
             final int hashCode = Long.hashCode(composer2.compositeKeyHash);

@@ -22,4 +22,7 @@ public abstract class RobolectricDetector {
         }
         INSTANCE = noOpListener;
     }
+
+    /** INSTANCE as the prefetch scheduler it is (declared after the static block, so it reads the set value). */
+    public static final PrefetchScheduler2 scheduler = INSTANCE;
 }

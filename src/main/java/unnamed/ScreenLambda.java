@@ -23,8 +23,37 @@ public final class ScreenLambda implements TwoArgFunction
         this.$changed = $changed;
     }
     
+    /** Kinds 19 and 23 run body instead of the field above. */
+    private kotlin.jvm.functions.Function1<Object, Object> body;
+
+    /** Kind 23: the course exit dialog's confirm button: closes the dialog and goes back to the stack's first screen. */
+    public ScreenLambda(final MutableItemList backStack, final MutableState dialogState, final byte kind) {
+        this(null, false, false, null, null, null, 0);
+        this.body = c -> UiNodes.emit((ComposerBase) c, "button", null, new Object[] {"text", "Exit", "onClick",
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    dialogState.setValue(Boolean.FALSE);
+                    while (backStack.size() > 1) {
+                        backStack.remove(backStack.size() - 1);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }}, null);
+    }
+
+    /** Kind 19: restart block of AttemptTableKt.CourseScreen(planId, onExit) with the original changed flags. */
+    public ScreenLambda(final byte kind, final int changed, final String planId, final kotlin.jvm.functions.Function0 onExit) {
+        this(null, false, false, null, null, null, changed);
+        this.body = c -> {
+            AttemptTableKt.CourseScreen(planId, onExit, ComposerBase.of(c), ComposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
+        if (body != null) {
+            body.invoke(o);
+            return kotlin.Unit.INSTANCE;
+        }
         final UiComposer composer = (UiComposer)o;
         ((Integer)o2).getClass();
         // Bit 1 is ORed into the captured flags before updateChangedFlags. The second argument is

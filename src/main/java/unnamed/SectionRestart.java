@@ -2,11 +2,11 @@ package unnamed;
 
 /** Restart lambda of AttemptTableKt.sectionHeader (kind 6): recomposes it with the same arguments. */
 public final class SectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ContentLambda content;
+    public final ThreeArgFunction content;
     public final int changed;
     public final int kind;
 
-    public SectionRestart(ContentLambda content, int changed, byte kind) {
+    public SectionRestart(ThreeArgFunction content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

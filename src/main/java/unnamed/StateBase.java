@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public abstract class StateBase implements androidx.compose.runtime.MutableState<Object>, ValueHolder, ActionCallback,
         MutableValue, yd1, gc2, FloatState2, State, StateListener, ReadableValue, ToggleState, MutableValueHolder, IntCell,
-        IntValueState, StateValue, ObservableState, FloatState, ValueState, MutableValueState, SnapshotState, StateBox, kp1 {
+        IntValueState, StateValue, ObservableState, FloatState, ValueState, MutableValueState, SnapshotState, StateBox {
     /** The real snapshot state. */
     public final androidx.compose.runtime.MutableState<Object> snapshotState;
 

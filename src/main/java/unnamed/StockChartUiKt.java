@@ -1720,4 +1720,14 @@ public abstract class StockChartUiKt {
                 : value -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(value);
         renderPriceChart(bars, range, (TechnicalAnalysis) analysis, selectedIndex, select, composer, changed);
     }
+
+    /** The same call with the back action held as a plain Function0. */
+    public static final void renderIndicatorCards(String symbol, String exchange, EdgePadding padding, kotlin.jvm.functions.Function0 onBack, UiComposer composer, int changed) {
+        renderIndicatorCards(symbol, exchange, padding, new Callback() { @Override public Object get() { return onBack.invoke(); } }, composer, changed);
+    }
+
+    /** A sparkline of the values in the given colour, filling the modifier's area. */
+    public static final void SparklineChart(java.util.List values, long color, Modifier2 modifier, ComposerBase composer, int changed) {
+        DrawingArea.drawArea(modifier, new SegmentContent(values, color, (byte) 1), composer, 0);
+    }
 }

@@ -21,7 +21,7 @@ object StockRepository {
      * the chart.
      */
     val chartCache = HashMap<String, CachedValue<Long, Chart>>()
-    var notes: Map<String, NotesEntry> = emptyMap()
+    @JvmField var notes: Map<String, NotesEntry> = emptyMap()
     var settings: JSONObject = JSONObject()
     var thresholds: Map<String, FlagOverride> = emptyMap()
 

@@ -994,6 +994,13 @@ public final class StockScreenContent implements TriFunction {
      * Profile card: profile, scope, context and saving go into the shared fields under their
      * stock-screen names.
      */
+    /** Profile card built from states remembered under their ActionCallback name (all are MutableValue states). */
+    public StockScreenContent(ActionCallback editing, ActionCallback loaded, ActionCallback status, ActionCallback profile,
+            TaskScope scope, Context context, ActionCallback saving) {
+        this((MutableValue) editing, (MutableValue) loaded, (MutableValue) status, (MutableValue) profile, scope, context,
+                (MutableValue) saving);
+    }
+
     public StockScreenContent(MutableValue editing, MutableValue loaded, MutableValue status, MutableValue profile,
             TaskScope scope, Context context, MutableValue saving) {
         variant = 0;

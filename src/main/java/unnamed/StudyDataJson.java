@@ -19,10 +19,37 @@ import org.json.JSONObject;
 public final class StudyDataJson {
     public static volatile int generation;
     public static final LinkedHashMap cache = new LinkedHashMap<>();
+    /** cache under its other name. */
+    public static final LinkedHashMap CACHE = cache;
+
+    /** recordAttempt for a day given as int: scores the attempt into root and returns the session object. */
+    @SuppressWarnings("unchecked")
+    public static JSONObject merge(JSONObject root, int dayN, List questions, List answers, int durationSec) {
+        return recordAttempt(root, dayN, questions, answers, durationSec);
+    }
     /** HTTP status of the last course download: the response code, -1 when there was no connection, 0 before any. */
     public static volatile int lastStatus;
 
     // ---------- progress tracking ----------
+
+    /**
+     * Records a finished mock exam in root's "mocks" array, newest first (the new record is at index 0): one
+     * {"id", "answer"} entry per (Question, answer) pair, a null answer meaning blank.
+     */
+    public static void markRead(JSONObject root, java.util.List pairs) throws JSONException {
+        JSONArray answers = new JSONArray();
+        for (Object item : pairs) {
+            HttpResult pair = (HttpResult) item;
+            answers.put(new JSONObject().put("id", ((Question) pair.first).id).put("answer", pair.second == null ? JSONObject.NULL : pair.second));
+        }
+        JSONObject record = new JSONObject().put("answers", answers).put("at", System.currentTimeMillis());
+        JSONArray old = root.optJSONArray("mocks");
+        JSONArray mocks = new JSONArray().put(record);
+        for (int i = 0; old != null && i < old.length(); i++) {
+            mocks.put(old.get(i));
+        }
+        root.put("mocks", mocks);
+    }
 
     public static void markRead(JSONObject root, int day) throws JSONException {
         JSONObject progress = root.optJSONObject("progress");

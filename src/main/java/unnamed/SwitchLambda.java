@@ -292,7 +292,7 @@ public final class SwitchLambda implements Function2 {
                 return CollectionUtils.toList(brushParts);
             case 27:
                 RenderContext renderContext10 = (RenderContext) p1;
-                return ((ValueHolder) p2).value;
+                return ((ValueHolder) p2).getValue();
             case 28:
                 RenderContext renderContext11 = (RenderContext) p1;
                 FloatRange floatRange = (FloatRange) p2;

@@ -251,7 +251,7 @@ public final class TextSpanStyle implements SpanStyleBase {
 	 */
 	public TextSpanStyle(long color, long fontSize, TextOverflow fontWeight, StringValue fontStyle, BoolValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, StringField baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, TimeRange shadow, SpanStyle platformStyle) {
 		this(
-				(color != 16L) ? new ColorStyle2(color) : TextStyleDefaults.UNSPECIFIED,
+				(color != 16L) ? TextStyleDefaults.of(new ColorStyle2(color)) : TextStyleDefaults.UNSPECIFIED,
 		                fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
 		                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
 		                localeList, background, textDecoration, shadow, platformStyle, null);

@@ -2,6 +2,10 @@ package unnamed;
 
 public final class ToggleOption extends SelectionController {
    public boolean enabled;
+   /** Whether the option is chosen, and the values a setter stores for the chosen and unchosen case. */
+   public boolean selected;
+   public Object selectedValue;
+   public Object defaultValue;
 
    public ToggleOption(Layout layout, Variant variant, boolean rounded, boolean centerContent, String label, Palette palette, NoArgFunction onClick) {
       super(layout, variant, rounded, centerContent, label, palette, onClick);

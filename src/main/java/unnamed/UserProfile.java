@@ -61,6 +61,11 @@ public class UserProfile extends UserAccount implements Profile {
         this(user.name, user.email, user.picture, user.createdAt, null, "", "", "", "", "", "");
     }
 
+    /** The signed-in user's profile, or null when no one is signed in. */
+    public static UserProfile of(RmUser user) {
+        return user == null ? null : new UserProfile(user);
+    }
+
     /** Reads the "About you" answers of GET /api/me: age, gender, situation, qualification, role, homeCity, currentCity. */
     public static UserProfile fromJson(JSONObject o) {
         Integer age = o.has("age") && !o.isNull("age") ? Integer.valueOf(o.optInt("age")) : null;

@@ -7,8 +7,24 @@ import java.util.List;
  * calculators) it builds the starting state of one input; as a one-argument function (CareerUi's side-by-side rows
  * and guide callback) it formats one column of a career.
  */
-public final class ValueLambda implements kotlin.jvm.functions.Function0<Object>, ComposeContent, wm0 {
+public final class ValueLambda implements kotlin.jvm.functions.Function0<Object>, ComposeContent, wm0,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
+
+    /** Kind 11: the mock-exam start dialog's title, the exam's title. */
+    private MockExam exam;
+
+    public ValueLambda(MockExam exam, byte kind) {
+        this(kind);
+        this.exam = exam;
+    }
+
+    /** Composable (composer, changed) content: kind 11 shows the exam's title. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextSupport.text((ComposerBase) composer, exam.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null);
+        return kotlin.Unit.INSTANCE;
+    }
 
     public ValueLambda(byte kind) {
         this.kind = kind;
@@ -79,5 +95,22 @@ public final class ValueLambda implements kotlin.jvm.functions.Function0<Object>
     @Override
     public Object h(Object value) {
         return invoke(value);
+    }
+
+    // kind 1 with states: the search list's results item (items, raw field value, fetching flag, query)
+    private ActionCallback items, raw, fetching, query;
+
+    public ValueLambda(ActionCallback items, ActionCallback raw, ActionCallback fetching, ActionCallback query, byte kind) {
+        this(kind);
+        this.items = items;
+        this.raw = raw;
+        this.fetching = fetching;
+        this.query = query;
+    }
+
+    /** Lazy item content: the rows of the items matching the query. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new SearchResultsLambda(items, raw, null, fetching, query, kind).invoke(scope, composer, changed);
     }
 }

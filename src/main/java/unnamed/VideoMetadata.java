@@ -9,4 +9,8 @@ public final class VideoMetadata {
     public static String variant() {
         return QueryParser.currentCode();
     }
+
+    /** True once the career catalog the search ranks against has loaded (read as state so the screen recomposes). */
+    public static final androidx.compose.runtime.State<Boolean> readyState =
+            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> CareerStore.catalogState.getValue() != null);
 }

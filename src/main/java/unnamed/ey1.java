@@ -18,4 +18,10 @@ public interface ey1 {
         return new RadialGradientBrush(colors, (defaults & 2) != 0 ? 0x7FC000007FC00000L : center,
                 (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
     }
+
+    /** Brush.verticalGradient(colors) with all defaults (mask 14): top to bottom over the whole height. (helper Z8) */
+    static LinearGradientBrush l(int defaults, java.util.List colors) {
+        long end = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
+        return new LinearGradientBrush(colors, null, 0L, end);
+    }
 }

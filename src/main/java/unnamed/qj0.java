@@ -16,4 +16,14 @@ public abstract class qj0 {
     public static boolean y(PagerPosition pager, float velocity) {
         return velocity < 0.0F;
     }
+    /** rememberInfiniteTransition(label); see CalcUtils.D. */
+    public static uu0 D(String label, ComposerBase composer, int changed) {
+        return CalcUtils.D(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label); see CalcUtils.i. */
+    public static su0 i(uu0 transition, float initialValue, float targetValue, RepeatableSpec spec, String label, ComposerBase composer,
+            int changed, int defaults) {
+        return CalcUtils.i(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * spacing in dp. Every arrangement alias of the app is implemented here; the spacedBy names extend it.
  */
 public class ArrangementValue implements ChildArrangement, HorizontalArrangement, VerticalArrangement, RowArrangement,
-        LayoutArrangement, TopArrangement, StartArrangement, ColumnArrangement, ArrangementSpec, DefaultGroup, OutlineGroup, bg {
+        LayoutArrangement, TopArrangement, StartArrangement, ColumnArrangement, ArrangementSpec, DefaultGroup, OutlineGroup, bg, ResourceKey {
     public static final int START = 0, END = 1, CENTER = 2, SPACE_BETWEEN = 3, SPACE_AROUND = 4, SPACE_EVENLY = 5;
 
     public final int kind;

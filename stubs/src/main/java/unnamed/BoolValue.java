@@ -6,5 +6,9 @@ public final class BoolValue {
 
     public BoolValue(int a) {
         this.a = a;
+        this.value = a;
     }
+
+    /** a under its plain name. */
+    public final int value;
 }

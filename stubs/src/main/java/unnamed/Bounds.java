@@ -13,4 +13,13 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /**
+     * Constraints(minWidth, minHeight) with the maxima open: each set bit of mask (1 minWidth, 2 maxWidth, 4 minHeight,
+     * 8 maxHeight) takes the default (0 for minima, unbounded for maxima).
+     */
+    public static Bounds make(int minWidth, int minHeight, int mask) {
+        return new Bounds((mask & 1) != 0 ? 0f : minWidth, (mask & 4) != 0 ? 0f : minHeight, Float.POSITIVE_INFINITY,
+                Float.POSITIVE_INFINITY);
+    }
 }

@@ -18,5 +18,7 @@ public final class ButtonStyles {
 
     // button content padding (helper P)
     /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    /** The ButtonDefaults object. */
+    public static final ButtonStyleDefaults DEFAULTS = new ButtonStyleDefaults();
     public static final ButtonContentPadding contentPadding = new ButtonContentPadding(24f, 8f);
 }

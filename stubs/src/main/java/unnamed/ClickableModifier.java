@@ -73,4 +73,11 @@ public final class ClickableModifier {
 
     /** RectangleShape. */
     public static final Shape n = new Shape(0.0f, 0.0f, 0.0f, 0.0f, false);
+
+    // fixed items of the search list (helper Z8)
+    public static final SearchListPart prefixLambda = new SearchListPart("spacer", null);
+    public static final SearchListPart nullListLambda = new SearchListPart("progress", null);
+    public static final SearchListPart emptyListLambda = new SearchListPart("text", "No items yet");
+    public static final SearchListPart listLambda = new SearchListPart("text", "Your list");
+    public static final SearchListPart suffixLambda = new SearchListPart("spacer", null);
 }

@@ -212,6 +212,8 @@ public final class CollectionUtils {
 
     // alignments and arrangements (helper U2)
     public static final ArrangementValue topArrangement = ArrangementValue.Start;
+    /** Arrangement.SpaceBetween for a result card's label-and-score rows. */
+    public static final ResourceKey rowArrangement = ArrangementValue.SpaceBetween;
     /** Arrangement.Top as a lazy column's default item arrangement. */
     public static final DefaultGroup top = ArrangementValue.Start;
     public static final ArrangementValue startArrangement = ArrangementValue.Start;

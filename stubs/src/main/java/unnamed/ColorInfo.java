@@ -10,4 +10,25 @@ public class ColorInfo {
     public long selection;
     /** The text as a field reads it. */
     public InputText input;
+    /** The text and the selection as a packed TextRange, as the selection handles read them. */
+    public BrushHolder content;
+    public long range;
+
+    /**
+     * TextFieldValue.copy(text = text): the same selection, clamped to the new text's length
+     * (packed TextRange: start in the high 32 bits, end in the low 32 bits).
+     */
+    public static ColorInfo copyWithText(ColorInfo value, String text) {
+        int length = text.length();
+        int start = Math.min((int) (value.range >> 32), length);
+        int end = Math.min((int) value.range, length);
+        long selection = ((long) start << 32) | (end & 0xffffffffL);
+        ColorInfo copy = new ColorInfo();
+        copy.key = new AnnotatedText(text);
+        copy.annotated = new AnnotatedText(text);
+        copy.input = new InputText(text);
+        copy.content = new BrushHolder(text);
+        copy.offset = copy.selection = copy.range = selection;
+        return copy;
+    }
 }

@@ -10,6 +10,22 @@ public final class ComposeUtils {
                 painter, composer, changed, changed1, defaults);
     }
 
+    /** The same selectable line chart under the name the option charts call it by. */
+    public static void drawChart(int pointCount, double min, double max, Object valueLabel, Object pointLabel, Integer selected,
+            Object onSelect, Object pointInfo, Object pointValue, float height, boolean showAxis, boolean filled, kotlin.jvm.functions.Function3 painter,
+            ComposerBase composer, int changed, int changed1, int defaults) {
+        drawLineChart(pointCount, min, max, valueLabel, pointLabel, selected, onSelect, pointInfo, pointValue, height, showAxis, filled,
+                painter, composer, changed, changed1, defaults);
+    }
+
+    /** The same selectable line chart under the name the stock price chart calls it by. */
+    public static void priceLineChart(int pointCount, double min, double max, Object valueLabel, Object pointLabel, Integer selected,
+            Object onSelect, Object pointInfo, Object pointValue, float height, boolean showAxis, boolean filled, kotlin.jvm.functions.Function3 painter,
+            ComposerBase composer, int changed, int changed1, int defaults) {
+        drawLineChart(pointCount, min, max, valueLabel, pointLabel, selected, onSelect, pointInfo, pointValue, height, showAxis, filled,
+                painter, composer, changed, changed1, defaults);
+    }
+
     /** Stand-in for the markets screen's AndroidView WebView globe: a box node standing for the web view. */
     public static void WebGlobeView(Object modifier, ComposerBase composer, int changed) {
         UiNodes.emit(composer, "box", modifier, new Object[] {"label", "globe"}, null);
@@ -323,5 +339,18 @@ public final class ComposeUtils {
     /** infiniteRepeatable(animation, repeatMode) with Kotlin's default mask. */
     public static RepeatableSpec O(AnimationSpecFactory animation, hz1 repeatMode, int defaults) {
         return RepeatableSpec.infinite(animation, repeatMode != null ? repeatMode.mode : null, defaults);
+    }
+
+    /** A section header: its title, tappable through onClick, with trailing content. (helper Z8) */
+    public static void SectionHeader(String title, kotlin.jvm.functions.Function0 onClick, ComposeContent trailing, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "row", null, new Object[] {"onClick", onClick}, () -> {
+            UiNodes.emit(composer, "text", null, new Object[] {"text", title}, null);
+            if (trailing != null) trailing.invoke(composer.real);
+        });
+    }
+
+    /** The web admin panel: a card with a close action. (helper Z8) */
+    public static void WebAdminPanel(AdminConfig config, ButtonColors colors, kotlin.jvm.functions.Function0 onClose, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "card", null, new Object[] {"text", "Admin", "onDismiss", onClose}, null);
     }
 }

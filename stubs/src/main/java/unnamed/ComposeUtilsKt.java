@@ -577,4 +577,11 @@ public final class ComposeUtilsKt {
             int changed, int defaults) {
         ShowRecordRow(title, onBack, contentPadding, content, composer, changed, defaults);
     }
+
+    // fixed items of the search list (helper Z8)
+    public static final SearchListPart prefixLambda = new SearchListPart("spacer", null);
+    public static final SearchListPart idleLambda = new SearchListPart("text", "Type to search");
+    public static final SearchListPart emptyListLambda = new SearchListPart("text", "No items yet");
+    public static final SearchListPart listLambda = new SearchListPart("text", "Your list");
+    public static final SearchListPart suffixLambda = new SearchListPart("spacer", null);
 }

@@ -11,4 +11,9 @@ public final class Dimensions {
     public static long getTextUnit(int value) {
         return TextUnits.sp(value);
     }
+
+    /** Dp.compareTo: compares two Dp values as floats. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

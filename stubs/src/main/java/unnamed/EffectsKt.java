@@ -41,4 +41,9 @@ public final class EffectsKt {
     public static final SchemaAdapter valueKey = new SchemaAdapter(
             (scope, v) -> SchemaFields.startField.resolve((RenderContext) scope, new DurationValue(((IndentValue) v).value)),
             saved -> saved);
+
+    /** A basic text input over its state, reporting edits to onValueChange; content decorates it. (helper Z8) */
+    public static void BasicInput(InputState state, ActionCallback onValueChange, Object modifier, Object content, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "field", modifier, new Object[] {"value", state, "onValueChange", onValueChange}, null);
+    }
 }

@@ -7,5 +7,9 @@ public final class LocaleList extends n71 {
 
     public LocaleList(java.util.List locales) {
         super(locales);
+        this.locales = locales;
     }
+
+    /** The locales (f) under their plain name. */
+    public final java.util.List locales;
 }

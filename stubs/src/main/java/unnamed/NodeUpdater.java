@@ -47,4 +47,14 @@ public interface NodeUpdater {
     public static void updateKeyHash(ComposerBase c, Object first, Object second) {
         UiNodes.set(c, first, second);
     }
+
+    /** Rounds up to the next int (ceil). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** A rupee amount as text (CurrencyFormat.formatAmount). */
+    public static String formatAmount(float amount) {
+        return CurrencyFormat.formatAmount(amount);
+    }
 }

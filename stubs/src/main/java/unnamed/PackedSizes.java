@@ -12,4 +12,9 @@ public final class PackedSizes {
     public static float height(long size) {
         return Offsets.y(size);
     }
+
+    /** Whether two packed sizes are the same. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

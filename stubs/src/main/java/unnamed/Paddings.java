@@ -2,6 +2,20 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class Paddings {
+    /** PaddingValues(start, top, end, bottom) when used as a value (a lazy list's content padding). */
+    public final float start, top, end, bottom;
+
+    public Paddings() {
+        this(0f, 0f, 0f, 0f);
+    }
+
+    public Paddings(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
     /** Records padding on the modifier. */
     public static ModifierChain padSymmetric(Modifier m, float horizontal, float vertical) {
         return ModifierChain.padding(m, horizontal, vertical);

@@ -32,6 +32,11 @@ public final class ResourceUnits {
         return TextUnitSupport.sp(value);
     }
 
+    /** Double.sp: a packed sp TextUnit. */
+    public static long spDecimal(double value) {
+        return TextUnitSupport.sp((float) value);
+    }
+
     public static long O(int value) {
         return TextUnitSupport.sp(value);
     }
@@ -74,5 +79,11 @@ public final class ResourceUnits {
     /** A plain Layout(content, modifier): StateFactory2.SectionCard under another holder name (helper X5). */
     public static void render(Modifier2 modifier, Background content, ComposerBase composer, int changed) {
         StateFactory2.SectionCard(modifier, content, (Composer) composer, changed);
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): runs the item's content; nothing pins items here. */
+    public static void renderItemContent(Object key, int index, Object pinnedItems, Object content, ComposerBase composer,
+            int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 9) & 14));
     }
 }

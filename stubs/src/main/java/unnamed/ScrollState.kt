@@ -18,4 +18,13 @@ abstract class ScrollState(currentPage: Int = 0) : PagerState(currentPage) {
 
     /** [page] kept within the pages there are. */
     fun coerceIndex(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
+
+    /** The current page (what the pager's saver stores first). */
+    fun value(): Int = currentPage
+
+    /** The current page's offset fraction; pages here never rest part-way, so 0. */
+    fun fraction(): Float = 0f
+
+    /** The number of pages. */
+    fun maxValue(): Int = pageCount
 }

@@ -6,5 +6,9 @@ public final class StringField {
 
     public StringField(float a) {
         this.a = a;
+        this.value = a;
     }
+
+    /** a under its plain name. */
+    public final float value;
 }

@@ -54,4 +54,8 @@ public final class ac0 {
                 TextSupport.text((ComposerBase) c, "Type here", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
                 return kotlin.Unit.INSTANCE;
             });
+    /** infiniteRepeatable(animation, repeatMode); see ComposeUtils.O. */
+    public static RepeatableSpec O(AnimationSpecFactory animation, hz1 repeatMode, int defaults) {
+        return ComposeUtils.O(animation, repeatMode, defaults);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public abstract class i70 extends ScrollState implements PagerPosition {
     /** The layout's density. */
     public l80 q;
+    /** The pinned pages (LazyLayoutPinnedItemList); this host pins none. */
+    public final java.util.List<Object> D = new java.util.ArrayList<>();
     private LayoutInfo layoutInfo = new LayoutInfo(0, 0, rm1.Horizontal);
 
     protected i70(int currentPage) {

@@ -28,7 +28,11 @@ public final class j8 {
         }
         intervals.add(new Interval(size, count, value));
         size += count;
+        this.count = size;
     }
+
+    /** The total item count (size under the name LazyItemProvider reads). */
+    public int count;
 
     /** The interval that holds the item at index. */
     public Interval get(int index) {

@@ -2,6 +2,20 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class pw0 {
+    /** Tint key (AppTheme.tabColors tab) for a guide category; unknown categories take "goals". */
+    public static String D(String category) {
+        switch (category) {
+            case "Investing":
+                return "invest";
+            case "Saving":
+                return "save";
+            case "Borrowing":
+                return "borrow";
+            default:
+                return "goals";
+        }
+    }
+
     /** Records pw0.O on the modifier. */
     public static ModifierChain O(Modifier m) {
         return ModifierChain.add(m, "pw0.O");

@@ -33,6 +33,13 @@ public final class zt {
     // alignments and arrangements (helper U2)
     public static final ArrangementValue b = ArrangementValue.Start;
     public static final ArrangementValue d = ArrangementValue.Start;
+    /** Arrangement.Center, used by the calculators' tab columns. */
+    public static final ArrangementValue e = ArrangementValue.Center;
+
+    /** A dark-mode switch: shows checked and calls onToggle with the new value when flipped. */
+    public static void b(Boolean checked, wm0 onToggle, ComposerBase composer) {
+        UiNodes.emit(composer, "switch", null, new Object[]{"value", checked, "onCheckedChange", onToggle}, null);
+    }
 
     /** Compose UI's requireLayoutNode: the layout node of an attached modifier node; recorded nodes never attach. */
     public static LayoutOwnerNode V(LayoutModifierBase node) {

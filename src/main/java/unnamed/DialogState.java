@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import org.json.JSONObject;
+
+/**
+ * Effect block of the profile card: loads the signed-in user's profile (GET /api/me) off the main
+ * thread, stores it in the data state and then marks the loaded state true. A failed request
+ * leaves the data state as it was.
+ */
+public final class DialogState implements BinaryFunction {
+    public final Context context;
+    public final ActionCallback dataState;
+    public final ActionCallback loadedState;
+    public final byte variant;
+
+    public DialogState(Context context, ActionCallback dataState, ActionCallback loadedState, Object continuation, byte variant) {
+        this.context = context;
+        this.dataState = dataState;
+        this.loadedState = loadedState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Thread worker = new Thread(() -> {
+            try {
+                HttpResult response = AuthManager.sendRequest("GET", "/api/me", null);
+                if (response.getCode() == 200 && response.getBody() != null) {
+                    dataState.setValue(UserProfile.fromJson(new JSONObject(response.getBody())));
+                }
+            } catch (Throwable ignored) {
+                // The card shows the empty profile when the request fails.
+            }
+            loadedState.setValue(Boolean.TRUE);
+        }, "profile-load");
+        worker.start();
+        return kotlin.Unit.INSTANCE;
+    }
+}

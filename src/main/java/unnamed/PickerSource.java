@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a picker sheet's choices come from (no caller in the app builds one). */
+public class PickerSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of an operation; StatusConstants.INSTANCE is the one that marks success. */
+public interface Status {
+}
