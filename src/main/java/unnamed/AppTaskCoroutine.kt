@@ -468,7 +468,7 @@ class AppTaskCoroutine : RatingItem, Function2 {
                         layoutResult.getBoundingBox(offset - 1)
                     } else {
                         // Empty text: a one pixel wide box as tall as the low half of the packed size.
-                        val size = TextMeasure.minSize(layout.textStyle, layout.density, layout.fontFamilyResolver)
+                        val size = TextMeasureHelper.measureSize(layout.style, layout.density, layout.fontResolver)
                         Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     if (requester.bringIntoView(bounds, this) === suspended) {

@@ -452,8 +452,8 @@ public abstract class AttemptTableKt {
             // days ahead gives 10.
             Integer daysLeft = examDate != null ? Integer.valueOf((int) ChronoUnit.DAYS.between(today, examDate)) : null;
             boolean setupDone = settings.optBoolean("setupDone");
-            ExamCountdownLambda content = new ExamCountdownLambda(setupDone, daysLeft, settings, today, onModelChange, plan,
-                    pickerVisible, examDateState, totalDays, dailyMinutes);
+            StudyPlanSummary content = new StudyPlanSummary(setupDone, daysLeft, settings, today, (ComposeContent) onModelChange, plan,
+                    (ActionCallback) pickerVisible, (ActionCallback) examDateState, totalDays, dailyMinutes);
             sectionHeader(yn2.K(-1042035865, content, composer), composer, 6);
             if ((Boolean) pickerVisible.getValue()) {
                 // The two branches open groups with different keys, and the shared close below
@@ -3211,7 +3211,7 @@ public abstract class AttemptTableKt {
             reviewCheck: {
                 // With review disallowed, hasInProgress stays true only when the list is non-empty
                 // and every status equals "done". An empty list sets it to false.
-                if (!st.config.allowReview) {
+                if (!st.rules.reviewOnly) {
                     if (!attempts.isEmpty()) {
                         Iterator it = attempts.iterator();
                         do {
@@ -3419,7 +3419,7 @@ public abstract class AttemptTableKt {
                 composer.updateRememberedValue(nowRef);
             }
             StateBox now = (StateBox) nowRef;
-            int totalSeconds = st.config.durationMinutes * 60;
+            int totalSeconds = st.rules.durationMinutes * 60;
             // Elapsed time is computed in long milliseconds, then truncated to whole seconds.
             // Example: 90 minutes gives 5400 s, and 125,000 ms elapsed gives 5400 - 125 = 5275 s
             // left. Overtime is clamped to 0.
@@ -3744,7 +3744,7 @@ public abstract class AttemptTableKt {
      * Re-entry guard: a true flag returns at once, and the flag is set before any work so a second
      * tap while saving does nothing.
      */
-    public static final void saveMockExam(ListState answersState, MockExam mockExam, PlanState planState, ExamTrack examTrack, ListState reviewState, int i2, Context context, String str, ComposeContent composeContent, ActionCallback actionCallback) {
+    public static final void saveMockExam(MutableItemList answersState, MockExam mockExam, PlanState planState, ExamTrack examTrack, MutableItemList reviewState, int i2, Context context, String str, ComposeContent composeContent, ActionCallback actionCallback) {
         try {
             if ((Boolean) actionCallback.getValue()) {
                 return;
@@ -5247,7 +5247,7 @@ public abstract class AttemptTableKt {
         }
     }
 
-    public static final void showFilteredList(ChapterDataSet allQuestions, ProgressData progress, Attributes onCardClick, Composer composer, int changed) {
+    public static final void showFilteredList(PlanState allQuestions, ProgressData progress, Attributes onCardClick, Composer composer, int changed) {
         composer.startRestartGroup(-307254021);
         int dirty = changed | (composer.changedInstance(allQuestions) ? 4 : 2) | (composer.changedInstance(progress) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

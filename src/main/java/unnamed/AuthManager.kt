@@ -1,10 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
 import android.net.Uri
 import android.util.Base64
 import android.util.Log
 import android.webkit.CookieManager
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -24,6 +27,8 @@ import java.net.URL
 import java.security.SecureRandom
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import unnamed.CoreUtils.parseUser
@@ -81,6 +86,10 @@ object AuthManager {
 
     /** Role flags as Java reads them: owner, and admin (super admin). */
     @JvmStatic fun isOwner(): Boolean = isOwner
+
+    /** Whether the exam courses are out for everyone (the "released" flag of /api/app/me); before that, owners try them early. */
+    @JvmStatic fun isReleased(): Boolean = released
+    internal var released: Boolean = false
     @JvmStatic fun isSuperAdmin(): Boolean = isAdmin
 
     @JvmStatic fun setErrorMessage(message: String?) {
@@ -240,6 +249,21 @@ object AuthManager {
         }
     }
 
+    /**
+     * Starts the browser sign-in of SignInLauncher mode 0 (a fresh verifier in signin.tmp, its challenge
+     * to the portal), with the portal page opened through [launcher] (a SignInContract).
+     */
+    fun startSignIn(context: Context, launcher: ActivityResultLauncher<Uri>) {
+        SignInLauncher(object : ContextWrapper(context) {
+            override fun startActivity(intent: Intent) = launcher.launch(intent.data!!)
+        }, 0).invoke()
+    }
+
+    /** The velmerel://auth link a browser sign-in came back with is exchanged for a session; null means given up. */
+    fun onSignInResult(context: Context, result: Uri?) {
+        if (result != null) MainScope().launch { handleSignInLink(context, result) }
+    }
+
     internal suspend fun refreshProfile(context: Context) {
         if (accessToken == null) return
         val result = withContext(Dispatchers.IO) { get("/api/app/me") } ?: return
@@ -248,6 +272,7 @@ object AuthManager {
             200 -> runCatching {
                 val payload = JSONObject(result.body)
                 isOwner = payload.optBoolean("owner")
+                released = payload.optBoolean("released")
                 // An owner always counts as having desks.
                 hasDesks = payload.optBoolean("desks") || isOwner
                 isAdmin = payload.optBoolean("admin")

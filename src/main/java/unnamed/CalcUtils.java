@@ -373,7 +373,7 @@ public abstract class CalcUtils {
         return (long) Float.floatToRawIntBits(f) << 32 | ((z ? 1L : 0L) | (z2 ? 2L : 0L)) & 4294967295L;
     }
 
-    public static final void EmiCalculator(int i, UiComposer composer, Producer onBack, ScreenModifier modifier) {
+    public static final void EmiCalculator(int i, UiComposer composer, kotlin.jvm.functions.Function0 onBack, CareerPanelState modifier) {
         onBack.getClass();
         composer.startRestartGroup(-549996150);
         // Bits 4/2 mark onBack as changed or unchanged, and bits 32/16 do the same for modifier.
@@ -466,7 +466,7 @@ public abstract class CalcUtils {
         }
     }
 
-    public static final void FixedDepositCalculator(int i, UiComposer composer, Producer onBack, ScreenModifier modifier) {
+    public static final void FixedDepositCalculator(int i, UiComposer composer, kotlin.jvm.functions.Function0 onBack, CareerPanelState modifier) {
         onBack.getClass();
         composer.startRestartGroup(-525891951);
         int i2 = (composer.changedInstance(onBack) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
@@ -571,7 +571,7 @@ public abstract class CalcUtils {
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTime);
     }
 
-    public static final void PpfCalculator(int i, UiComposer composer, Producer onBack, ScreenModifier modifier) {
+    public static final void PpfCalculator(int i, UiComposer composer, kotlin.jvm.functions.Function0 onBack, CareerPanelState modifier) {
         onBack.getClass();
         composer.startRestartGroup(-1814879995);
         int i2 = (composer.changedInstance(onBack) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
@@ -715,7 +715,7 @@ public abstract class CalcUtils {
         }
     }
 
-    public static final void RecurringDepositCalculator(int i, UiComposer composer, Producer onBack, ScreenModifier modifier) {
+    public static final void RecurringDepositCalculator(int i, UiComposer composer, kotlin.jvm.functions.Function0 onBack, CareerPanelState modifier) {
         onBack.getClass();
         composer.startRestartGroup(251418013);
         int i2 = (composer.changedInstance(onBack) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);

@@ -1396,6 +1396,11 @@ public abstract class CalculatorComponents {
       });
    }
 
+   /** The careers of a list, one card each: k under the name the stage view calls it by. */
+   public static void careerList(List careers, Object itemContent, ComposerBase composer, int $changed) {
+      k(careers, itemContent, composer, $changed);
+   }
+
    /** A section title: the text shown as a title line (modifier optional; bit 2 of defaults leaves it unset). */
    public static void sectionTitle(String text, Object modifier, ComposerBase composer, int changed, int defaults) {
       UiNodes.emit(composer, "text", (defaults & 2) != 0 ? null : modifier, new Object[]{"text", text}, null);

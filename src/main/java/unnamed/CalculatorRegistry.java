@@ -9,7 +9,7 @@ public abstract class CalculatorRegistry {
      * names in its third argument. A group id must change together with every entry that uses it.
      * "goals" is also passed to CategoryPalette.of elsewhere.
      */
-    public static final List categories = zt.I(new CalculatorGroup[]{
+    public static final List<CalculatorGroup> categories = zt.I(new CalculatorGroup[]{
             new CalculatorGroup("invest", "Tax & invest", "Work out your income tax under the old or new regime, then see how regular and one-time investments can grow."),
             new CalculatorGroup("goals", "Plan your goals", "Work backwards from the life goals, safety nets and retirement you want to fund."),
             new CalculatorGroup("save", "Save safely", "See what fixed-return options such as FD, RD and PPF can build over time."),
@@ -21,7 +21,7 @@ public abstract class CalculatorRegistry {
      * groups: invest and goals each appear six times, save three times and borrow twice. Ids are
      * all distinct and must stay so for any lookup by id to find a single entry.
      */
-    public static final List calculators = zt.I(new CalculatorInfo[]{
+    public static final List<CalculatorInfo> calculators = zt.I(new CalculatorInfo[]{
             new CalculatorInfo("income-tax-calculator", "Income Tax Calculator (Old vs New Regime)", "invest", "Pick the old or new regime, or compare both, and see your tax and take-home."),
             new CalculatorInfo("sip-calculator", "SIP Calculator", "invest", "Estimate what a monthly SIP could grow to over the years."),
             new CalculatorInfo("step-up-sip-calculator", "Step-up SIP Calculator", "invest", "See how raising your SIP by a fixed percent every year adds up."),

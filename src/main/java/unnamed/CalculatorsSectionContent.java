@@ -105,7 +105,7 @@ public final class CalculatorsSectionContent implements Lambda3 {
          // always pairs.
          if(!calculators.isEmpty()) {
             composer.startGroup(-2094720917);
-            HomeScreenKt.SectionTitle("Helpful calculators", null, composer, 6);
+            HomeScreenKt.SectionTitle("Helpful calculators", null, composer.real, 6, 2);
             int total = calculators.size();
             int i = 0;
 
@@ -123,7 +123,7 @@ public final class CalculatorsSectionContent implements Lambda3 {
                   composer.updateRememberedValue(action);
                }
 
-               HomeScreenKt.RecentCalculatorCard(calculator, (Lambda0)action, composer, 48);
+               HomeScreenKt.RecentCalculatorCard(calculator, (kotlin.jvm.functions.Function0)action, composer.real, 48);
             }
          } else {
             composer.startGroup(-2111195743);

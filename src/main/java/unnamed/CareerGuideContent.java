@@ -670,7 +670,7 @@ public final class CareerGuideContent implements bn0 {
 
                if(!related.isEmpty()) {
                   composer.c0(-209430517);
-                  HomeScreenKt.SectionTitle("Related careers", null, composer, 6);
+                  HomeScreenKt.SectionTitle("Related careers", null, composer.real, 6, 2);
                   int relatedCount = related.size();
                   int relatedPosition = 0;
                   while(relatedPosition < relatedCount) {
@@ -693,7 +693,7 @@ public final class CareerGuideContent implements bn0 {
                composer.q(false);
                if(!sources.isEmpty()) {
                   composer.c0(-209300224);
-                  HomeScreenKt.SectionTitle("Sources", null, composer, 6);
+                  HomeScreenKt.SectionTitle("Sources", null, composer.real, 6, 2);
                   int sourceCount = sources.size();
                   int sourcePosition = 0;
                   while(sourcePosition < sourceCount) {

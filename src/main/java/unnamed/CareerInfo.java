@@ -30,6 +30,9 @@ public final class CareerInfo extends Career implements SectionEntry {
     /** Demand score per Requirement key (0..1 or 0..100 as the data gives it). */
     public final Map g;
     public final List salaryRanges;
+    /** The colour key and the pay bands under the names the career summary card reads (Career sets both first). */
+    public final String iconColor = iconTint;
+    public final List salaryBands = payBands;
     public final String timeToGetIn;
     public final List education;
     public final String demand;

@@ -78,6 +78,11 @@ public abstract class CareerUi {
         drawLabeledText(icon, colorKey, size, composer, changed, defaults);
     }
 
+    /** A career's icon tile under the name the career summary card calls it by (drawLabeledText). */
+    public static final void careerIcon(String icon, String colorKey, int size, Composer composer, int changed, int defaults) {
+        drawLabeledText(icon, colorKey, size, composer, changed, defaults);
+    }
+
     public static final void drawLabeledText(String text, String colorKey, int size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-861433064);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(colorKey) ? 32 : 16);
@@ -1776,6 +1781,11 @@ public abstract class CareerUi {
                 return "borrow";
         }
         return "goals";
+    }
+
+    /** A pay band as the career summary card shows it (formatSalaryRange). */
+    public static final String formatAmount(List band) {
+        return formatSalaryRange(band);
     }
 
     public static final String formatSalaryRange(List band) {

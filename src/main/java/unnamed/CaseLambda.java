@@ -18,7 +18,7 @@ import java.util.Map;
  * the types it expects, so a caller's selector and argument order must match that case; a mismatch
  * only shows up as a ClassCastException when invoked.
  */
-public final class CaseLambda implements Function2 {
+public final class CaseLambda implements Function2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte selector;
     public final Object first;
     public final Object second;
@@ -74,6 +74,47 @@ public final class CaseLambda implements Function2 {
         this.third = third;
         this.second = second;
         this.first = first;
+    }
+
+    /** The career picker's stream-id state (the picker row's fourth capture). */
+    public Object fourth;
+
+    /**
+     * The career picker's row, called per career with its modifier (the four-argument invoke): first is the chosen
+     * ids, second the slot being picked, third the saved comma-joined ids, fourth the stream-id state. Selector -1
+     * names none of the two-argument bodies.
+     */
+    public CaseLambda(List selectedIds, MutableIntState slot, ValueState idsState, ValueState streamState) {
+        this.selector = -1;
+        this.first = selectedIds;
+        this.second = slot;
+        this.third = idsState;
+        this.fourth = streamState;
+    }
+
+    /**
+     * The career's card. A tap puts its id in the slot being picked (a slot past the end adds it), saves the ids
+     * joined by commas, and closes the picker: no stream, slot -1.
+     */
+    @Override
+    public Object invoke(Object item, Object modifier, Object composer, Object changed) {
+        CareerInfo career = (CareerInfo) item;
+        Function0 pick = () -> {
+            ArrayList ids = new ArrayList<>((List) this.first);
+            MutableIntState slot = (MutableIntState) this.second;
+            int index = slot.getIntValue();
+            if (index < ids.size()) {
+                ids.set(index, career.id);
+            } else {
+                ids.add(career.id);
+            }
+            ((ValueState) this.third).setValue(String.join(",", ids));
+            ((ValueState) this.fourth).setValue(null);
+            slot.setIntValue(-1);
+            return kotlin.Unit.INSTANCE;
+        };
+        CareerUi.drawChip(career, null, pick, ComposerBase.of(composer), 0, 2);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -158,7 +199,7 @@ public final class CaseLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                HomeScreenKt.HomeContent((ButtonColors) this.third, (ComposeContent) this.first, (ComposeContent) this.second, composer, ComposeFlags.updateChangedFlags(1));
+                HomeScreenKt.HomeContent((ButtonColors) this.third, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second, composer.real, ComposeFlags.updateChangedFlags(1));
                 return Unit.instance;
             }
             case 4: {

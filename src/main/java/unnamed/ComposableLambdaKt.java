@@ -49,4 +49,10 @@ public final class ComposableLambdaKt {
             composer.endReplaceGroup();
         });
     }
+
+    /** The career quiz saved on this phone as (stage, answers), or null when none is saved (CareerCache). */
+    public static HttpResult localCareerRestoredOrNull(android.content.Context context) {
+        ValuePair saved = CareerCache.loadCachedCareers(context);
+        return saved == null ? null : new HttpResult(saved.first, saved.second);
+    }
 }

@@ -34,7 +34,7 @@ public final class ComposeLambdas implements an0 {
          case 0: {
             qx composer = (qx) first;
             // second is not read here; only the composer is used.
-            HomeScreenKt.HomeScreen(tk0.O(1), composer);
+            HomeScreenKt.HomeScreen(composer.real, tk0.O(1));
             return unit;
          }
          case 1: {

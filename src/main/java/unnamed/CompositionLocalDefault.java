@@ -17,6 +17,8 @@ public final class CompositionLocalDefault extends LambdaBase implements lm0 {
     public static final CompositionLocalDefault nullEleven = new CompositionLocalDefault(0, (byte) 11);
     public static final CompositionLocalDefault nullTwelve = new CompositionLocalDefault(0, (byte) 12);
     public static final CompositionLocalDefault thirteenDefault = new CompositionLocalDefault(0, (byte) 13);
+    /** The null default under the name the text-input interceptor local uses. */
+    public static final CompositionLocalDefault defaultFactory = nullOne;
 
     public final byte kind;
 

@@ -14,7 +14,41 @@ import java.util.List;
  * One class holds many unrelated three-argument bodies. kind picks the body in invoke, and target
  * is the value that body captured, cast to a type that depends on kind.
  */
-public final class ContentLambda implements ThreeArgFunction, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ContentLambda implements ThreeArgFunction, kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // ---- helper J2: the day quiz's summary dialog confirm button (AttemptTableKt.QuestionScreen) ----
+    private List quizItems;
+    private List quizAnswers;
+    private long quizStartMs;
+    private MutableValueState quizSummary;
+
+    /**
+     * The day quiz's "Submit" button: closes the summary and hands onDone the quiz as (Question, option order)
+     * pairs, the answers as shown positions (null = blank) and the seconds taken.
+     */
+    public ContentLambda(kotlin.jvm.functions.Function3 onDone, List items, MutableItemList answers, long startMs, MutableValueState summary) {
+        this.kind = 0;
+        this.target = onDone;
+        this.quizItems = items;
+        this.quizAnswers = answers;
+        this.quizStartMs = startMs;
+        this.quizSummary = summary;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        kotlin.jvm.functions.Function0<Object> submit = () -> {
+            quizSummary.setValue(Boolean.FALSE);
+            int seconds = (int) ((System.currentTimeMillis() - quizStartMs) / 1000L);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.target)
+                    .invoke(quizItems, new java.util.ArrayList<Object>(quizAnswers), seconds);
+            return Unit.INSTANCE;
+        };
+        UiNodes.emit(ComposerBase.of(composer), "button", null, new Object[] {"text", "Submit", "onClick", submit}, null);
+        return Unit.INSTANCE;
+    }
+
     public final byte kind;
     public final Object target;
 
@@ -634,7 +668,7 @@ public final class ContentLambda implements ThreeArgFunction, kotlin.jvm.functio
                 }
             case 8:
                 {
-                    State state = (State) obj4;
+                    DragVelocityState state = (DragVelocityState) obj4;
                     PointerChange previous = (PointerChange) obj;
                     PointerChange current = (PointerChange) obj2;
                     OffsetValue offset = (OffsetValue) obj3;

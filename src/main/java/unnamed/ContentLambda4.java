@@ -430,7 +430,7 @@ public final class ContentLambda4 implements Function3 {
                             composer3.startReplaceGroup(-408775223);
                         } else {
                             composer3.startReplaceGroup(-408775222);
-                            HomeScreenKt.sectionHeader("What to do at your stage", null, composer3, 6);
+                            HomeScreenKt.SectionTitle("What to do at your stage", null, composer3.real, 6, 2);
                             composer3.startReplaceGroup(1649384344);
                             for (Object item : careerCatalog.stageItems) {
                                 StageItem stageItem = (StageItem) item;

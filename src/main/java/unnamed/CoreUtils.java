@@ -68,6 +68,11 @@ public final class CoreUtils {
         return ModifierChain.add(m, "verticalScroll", state, enabled);
     }
 
+    /** Modifier.composed(factory), as the exam course screen calls it: recorded on the modifier (helper J2). */
+    public static ModifierChain thenLambda(Modifier m, Object factory) {
+        return ComposeUtils.composedWith(m, factory);
+    }
+
     /** Modifier.windowInsetsPadding(safeDrawing): recorded on the modifier. */
     public static ModifierChain insetPadding(Modifier m) {
         return ModifierChain.add(m, "windowInsetsPadding", "safeDrawing");

@@ -4,7 +4,7 @@ package unnamed;
  * Effect blocks that R8 merged under one name. Each constructor sets body, the block it stands for
  * (coroutine scope, continuation) -> result.
  */
-public final class EffectLambda implements BinaryFunction {
+public final class EffectLambda extends EffectBlock implements BinaryFunction {
     public final kotlin.jvm.functions.Function2<Object, Object, Object> body;
 
     /**
@@ -12,6 +12,7 @@ public final class EffectLambda implements BinaryFunction {
      * caches it in Registry.cache and publishes it to the state. A failed load leaves the state as it was.
      */
     public EffectLambda(String url, ValueHolder imageState, kotlin.coroutines.Continuation completion, byte kind) {
+        super(imageState, completion, kind);
         this.body = (scope, continuation) -> kotlinx.coroutines.BuildersKt.launch(
                 (kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (innerScope, innerContinuation) -> {
@@ -22,6 +23,12 @@ public final class EffectLambda implements BinaryFunction {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** Kind 1, the Stock Desk search keyed on the query text (StockSearchEffect). */
+    public EffectLambda(MutableValue query, MutableValue results, MutableValue searching, Object completion, byte kind) {
+        super(query, completion, kind);
+        this.body = new StockSearchEffect(query, results, searching);
     }
 
     @Override

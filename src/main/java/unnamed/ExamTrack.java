@@ -20,8 +20,9 @@ public final class ExamTrack extends QuizState {
     public final long startedAt;
     /** Per question, the original option indexes in displayed order. */
     public final ArrayList optionOrders;
-    /** Chosen option per question; also read as selections. */
+    /** Chosen option per question (the original option index, null = blank). */
     public final ArrayList answers;
+    /** optionOrders, as the mock-test save reads them (a chosen option's shown position comes from them). */
     public final ArrayList selections;
     /** Marked-for-review flags; also read as otherAnswers. */
     public final ArrayList marked;
@@ -33,7 +34,7 @@ public final class ExamTrack extends QuizState {
         this.startedAt = startedAt;
         this.optionOrders = optionOrders;
         this.answers = answers;
-        this.selections = answers;
+        this.selections = optionOrders;
         this.marked = marked;
         this.otherAnswers = marked;
     }

@@ -326,16 +326,16 @@ public abstract class FinanceCalculatorScreens {
       // A packed text unit counts as unset when bits 32 to 39 are all zero; in that case the
       // default font size is used. Letter spacing and line height below use the same test.
       long resolvedFontSize = (fontSize & 0xFF00000000L) == 0L ? TextDefaults.fontSize : fontSize;
-      FontWeight fontWeight = spanStyle.fontWeight;
+      FontWeight fontWeight = (FontWeight) spanStyle.fontWeight;
       FontWeight resolvedWeight = fontWeight == null ? FontWeight.normal : fontWeight;
-      FontStyleValue fontStyle = spanStyle.fontStyle;
+      StringValue fontStyle = spanStyle.fontStyle;
       int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
-      FontStyleValue resolvedFontStyle = new FontStyleValue(fontStyleValue);
-      SynthesisValue synthesis = spanStyle.fontSynthesis;
+      StringValue resolvedFontStyle = new StringValue(fontStyleValue);
+      BoolValue synthesis = spanStyle.fontSynthesis;
       // A missing synthesis setting becomes 65535 rather than zero, while a missing font style
       // becomes 0.
       int synthesisValue = synthesis != null ? synthesis.value : 65535;
-      SynthesisValue resolvedSynthesis = new SynthesisValue(synthesisValue);
+      BoolValue resolvedSynthesis = new BoolValue(synthesisValue);
       FontFamilyRef fontFamily = spanStyle.fontFamily;
       // A missing font family becomes the default family, and missing feature settings become an
       // empty string.
@@ -344,7 +344,7 @@ public abstract class FinanceCalculatorScreens {
       String resolvedFeatures = featureSettings == null ? "" : featureSettings;
       long letterSpacing = spanStyle.letterSpacing;
       long resolvedLetterSpacing = (letterSpacing & 0xFF00000000L) == 0L ? TextDefaults.letterSpacing : letterSpacing;
-      BaselineShift baselineShift = spanStyle.baselineShift;
+      StringField baselineShift = spanStyle.baselineShift;
       float zero = 0.0f;
       float shiftValue;
       if (baselineShift != null) {
@@ -354,9 +354,9 @@ public abstract class FinanceCalculatorScreens {
       }
       // A NaN multiplier is treated the same as no baseline shift and becomes 0.
       float resolvedShiftValue = !Float.isNaN(shiftValue) ? shiftValue : zero;
-      BaselineShift resolvedShift = new BaselineShift(resolvedShiftValue);
-      GeometricTransform transform = spanStyle.geometricTransform;
-      GeometricTransform resolvedTransform = transform == null ? GeometricTransform.none : transform;
+      StringField resolvedShift = new StringField(resolvedShiftValue);
+      TextGeometricTransform transform = spanStyle.geometricTransform;
+      TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.none : transform;
       LocaleList localeList = spanStyle.localeList;
       // Without a locale list on the span, the platform's current locale list is used.
       if (localeList == null) {
@@ -370,9 +370,9 @@ public abstract class FinanceCalculatorScreens {
       long resolvedBackground = background == 16L ? TextDefaults.background : background;
       TextDecoration decoration = spanStyle.decoration;
       TextDecoration resolvedDecoration = decoration == null ? TextDecoration.none : decoration;
-      TextShadow shadow = spanStyle.shadow;
-      TextShadow resolvedShadow = shadow == null ? TextShadow.none : shadow;
-      PlatformSpanStyle platformSpanStyle = spanStyle.platformStyle;
+      TimeRange shadow = spanStyle.shadow;
+      TimeRange resolvedShadow = shadow == null ? TimeRange.none : shadow;
+      SpanStyle platformSpanStyle = spanStyle.platformStyle;
       DrawStyle drawStyle = spanStyle.drawStyle;
       DrawStyle resolvedDrawStyle = drawStyle == null ? DrawStyleDefaults.fill : drawStyle;
       // The resolved span style carries the platform span style over unchanged; only missing

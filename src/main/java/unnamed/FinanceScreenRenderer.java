@@ -1045,7 +1045,7 @@ public final class FinanceScreenRenderer implements Function3 {
                                 list.add(o3);
                             }
                         }
-                        HomeScreenKt.e(list, content, composer, 0);
+                        HomeScreenKt.CalculatorGrid(list, (kotlin.jvm.functions.Function1) content, composer.real, 0);
                         composer.q(false);
                     } else {
                         composer.c0(1767436906);
@@ -1088,7 +1088,7 @@ public final class FinanceScreenRenderer implements Function3 {
                                     list.add(o5);
                                 }
                             }
-                            HomeScreenKt.e(list, content, composer, 0);
+                            HomeScreenKt.CalculatorGrid(list, (kotlin.jvm.functions.Function1) content, composer.real, 0);
                         }
                         composer.q(false);
                     }

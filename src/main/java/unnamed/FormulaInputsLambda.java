@@ -59,7 +59,7 @@ public final class FormulaInputsLambda implements Function2 {
             ((Integer) changedArg).getClass();
             // Bit 0 is set on the stored flags before they are handed on.
             int changed = ComposeFlags.updateChangedFlags(this.index | 1);
-            HomeScreenKt.CalculatorIconCard(title, description, this.digits, modifier, onClick, composer, changed);
+            HomeScreenKt.CalculatorIconCard(title, description, this.digits, (androidx.compose.ui.Modifier) modifier, onClick, composer.real, changed);
             return Unit.INSTANCE;
          }
          default: {

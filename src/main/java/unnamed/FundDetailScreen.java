@@ -302,7 +302,7 @@ public final class FundDetailScreen implements Function3 {
                                 composer.updateRememberedValue(returnsSlot);
                             }
                             List returnRows = (List) returnsSlot;
-                            HomeScreenKt.SectionTitle("Returns", null, composer, 6);
+                            HomeScreenKt.SectionTitle("Returns", null, composer.real, 6, 2);
                             ComposeUtilsKt.ShowPaddedCard(null, Updater.rounded(22.0F), null, null,
                                     ComposableLambdaKt.composableLambda(-1266364435,
                                             new CareerChartLambda(returnRows, benchmarkSeries, (byte) 1), composer),
@@ -432,7 +432,7 @@ public final class FundDetailScreen implements Function3 {
                                 sipSlot = sip;
                             }
                             SipReturnStats sipResult = (SipReturnStats) sipSlot;
-                            HomeScreenKt.SectionTitle("If you had a SIP", null, composer, 6);
+                            HomeScreenKt.SectionTitle("If you had a SIP", null, composer.real, 6, 2);
                             ComposeUtilsKt.ShowPaddedCard(null, Updater.rounded(22.0F), null, null,
                                     ComposableLambdaKt.composableLambda(-28696412,
                                             new RatingItemLambda(sipResult, sipAmount, sipYears, (byte) 6), composer),
@@ -568,7 +568,7 @@ public final class FundDetailScreen implements Function3 {
                             // takes the section's place.
                             if (rollingStats != null) {
                                 composer.startReplaceableGroup(1970227194);
-                                HomeScreenKt.SectionTitle("3-year rolling returns", null, composer, 6);
+                                HomeScreenKt.SectionTitle("3-year rolling returns", null, composer.real, 6, 2);
                                 ComposeUtilsKt.ShowPaddedCard(null, Updater.rounded(22.0F), null, null,
                                         ComposableLambdaKt.composableLambda(-1726490433, new ContentLambda(rollingStats, (byte) 9),
                                                 composer),
@@ -586,12 +586,12 @@ public final class FundDetailScreen implements Function3 {
                                 composer.updateRememberedValue(riskSlot);
                             }
                             RiskMetrics riskMetrics = (RiskMetrics) riskSlot;
-                            HomeScreenKt.SectionTitle("Risk, last 3 years", null, composer, 6);
+                            HomeScreenKt.SectionTitle("Risk, last 3 years", null, composer.real, 6, 2);
                             ComposeUtilsKt.ShowPaddedCard(null, Updater.rounded(22.0F), null, null,
                                     ComposableLambdaKt.composableLambda(-1842489115, new ContentLambda(riskMetrics, (byte) 10),
                                             composer),
                                     composer, 196608, 29);
-                            HomeScreenKt.SectionTitle("Portfolio", null, composer, 6);
+                            HomeScreenKt.SectionTitle("Portfolio", null, composer.real, 6, 2);
                             PortfolioResponse portfolio = (PortfolioResponse) this.portfolioState.getValue();
                             if (portfolio == null) {
                                 composer.startReplaceableGroup(202180201);

@@ -37,6 +37,11 @@ public final class GoalCalculators {
         return formatPercent(value);
     }
 
+    /** A slider value as text, up to one decimal (formatNumber for a plain float). */
+    public static String formatDecimal(float value) {
+        return formatPercent(value);
+    }
+
     /** A holder that always gives the given value. */
     public static ValueHolder holderOf(Object value) {
         return () -> value;

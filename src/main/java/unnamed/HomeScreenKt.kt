@@ -24,6 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.key
@@ -54,8 +55,8 @@ fun HomeScreen() {
     val route = RouteState.currentRoute()
     val pagerPage1      = rememberSaveable { mutableIntStateOf(INITIAL_INDEX) }
     val pagerPage2      = rememberSaveable { mutableIntStateOf(INITIAL_INDEX) }
-    val pagerState1     = rememberSaveable { mutableStateOf(false) }
-    val pagerState2     = rememberSaveable { mutableStateOf(false) }
+    val pagerState1     = rememberSaveable { mutableStateOf<String?>(null) }
+    val pagerState2     = rememberSaveable { mutableStateOf<String?>(null) }
     // The initial page comes from the saved index, which is written only after a page settles (see
     // below), so a page still mid-swipe is never restored.
     val pager1 = rememberPagerState(initialPage = pagerPage1.intValue) { PrimaryTab.entries.size }
@@ -103,7 +104,7 @@ fun HomeScreen() {
     // The account prompt needs a signed-in user and the flag, and is held back while another
     // prompt is visible.
     if (currentUser != null && showAccountPrompt.value && !RouteState.promptVisible.value) {
-        GoalCalculators.AccountPrompt(currentUser) { showAccountPrompt.value = false }
+        GoalCalculators.AccountPrompt(currentUser, { showAccountPrompt.value = false }, ComposerBase.of(currentComposer), 0)
     }
 
     // Evaluated once per entry into composition. It starts true only with no current user and no
@@ -199,12 +200,20 @@ fun PagerState.jumpPagerTo(stateRef: MutableIntState, target: Int) {
     stateRef.intValue = target
 }
 
+// The same two for the app's int state, which the Java routing and tab code pass.
+fun PagerState.snapPagerTo(stateRef: unnamed.MutableIntState, target: Int) = jumpPagerTo(stateRef, target)
+
+fun PagerState.jumpPagerTo(stateRef: unnamed.MutableIntState, target: Int) {
+    requestScrollToPage(target)
+    stateRef.intValue = target
+}
+
 @Composable
 fun CalculatorGrid(
     list: ArrayList<CalculatorInfo>,
     item: (CalculatorInfo) -> Unit
 ) {
-    ListLayouts.ItemGrid(
+    ItemGrid(
         items = list,
 
         content = { calculator ->
@@ -218,7 +227,7 @@ fun RecentCalculatorCard(
     item: CalculatorInfo,
     onClick: () -> Unit
 ) {
-    val theme = AppTheme.colorsFor(item.category)
+    val theme = AppTheme.toneFor(item.category, ComposerBase.of(currentComposer))
     ShowCard(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth(),
@@ -256,7 +265,7 @@ fun CalculatorContent(
     // Ids must match those in CalculatorRegistry, or the card opens a screen that leaves at once.
     when (calculatorId) {
         "sip-calculator" -> {
-            FinanceCalculatorScreens.SipCalculator( onBack = onBack, theme = insets)
+            FinanceCalculatorScreens.showSipCalculatorScreen(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "lumpsum-calculator" -> {
@@ -268,35 +277,35 @@ fun CalculatorContent(
         }
 
         "swp-calculator" -> {
-            SwpCalculator( onBack = onBack, theme = insets)
+            StateFactory2.SwpCalculator(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "emi-calculator" -> {
-            EmiCalculator( onBack = onBack, theme = insets)
+            CalcUtils.EmiCalculator(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "loan-affordability-calculator" -> {
-            FinanceCalculatorScreens.LoanAffordabilityCalculator( onBack = onBack, theme = insets)
+            FinanceCalculatorScreens.showLoanAffordabilityScreen(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "fd-calculator" -> {
-            FixedDepositCalculator( onBack = onBack, theme = insets)
+            CalcUtils.FixedDepositCalculator(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "income-tax-calculator" -> {
-            FinanceCalculatorScreens.IncomeTaxCalculator( onBack = onBack, theme = insets)
+            FinanceCalculatorScreens.showIncomeTaxScreen(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "cagr-calculator" -> {
-            CagrCalculator( onBack = onBack, theme = insets)
+            StateFactory2.CagrCalculator(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "retirement-planner" -> {
-            FinanceCalculatorScreens.RetirementPlanner( onBack = onBack, theme = insets)
+            FinanceCalculatorScreens.showRetirementPlannerScreen(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "financial-health-score" -> {
-            FinanceCalculatorScreens.FinancialHealthScore( onBack = onBack, theme = insets)
+            FinanceCalculatorScreens.showFinancialHealthScreen(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "goal-planner" -> {
@@ -304,23 +313,23 @@ fun CalculatorContent(
         }
 
         "emergency-fund-calculator" -> {
-            EmergencyFundCalculator( onBack = onBack, theme = insets)
+            StateFactory2.EmergencyFundCalculator(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "insurance-cover-calculator" -> {
-            FinanceCalculatorScreens.InsuranceCoverCalculator( onBack = onBack, theme = insets)
+            FinanceCalculatorScreens.showLifeInsuranceScreen(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "rd-calculator" -> {
-            RecurringDepositCalculator( onBack = onBack, theme = insets)
+            CalcUtils.RecurringDepositCalculator(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "ppf-calculator" -> {
-            PpfCalculator( onBack = onBack, theme = insets)
+            CalcUtils.PpfCalculator(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         "inflation-calculator" -> {
-            InflationCalculator( onBack = onBack, theme = insets)
+            StateFactory2.InflationCalculator(0, ComposerBase.of(currentComposer), onBack, insets)
         }
 
         else ->{
@@ -350,7 +359,7 @@ fun HomeContent(
             .fillMaxSize()
             .statusBarsPadding()
             .verticalScroll(rememberScrollState())
-            .padding(start = 20.dp, top = 18.dp, end = 20.dp, bottom = insets.bottom + 96.dp),
+            .padding(start = 20.dp, top = 18.dp, end = 20.dp, bottom = insets.bottom.dp + 96.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
         // One quote per day, picked by the day number in Indian time.
@@ -358,7 +367,7 @@ fun HomeContent(
         val quotes = QuoteCatalog.quotes
         // floorMod keeps the index in range even for negative day numbers. With 7 quotes, day
         // 19000 gives index 2. An empty quote list makes floorMod throw ArithmeticException.
-        QuoteCatalog.QuoteCard(quote = quotes[Math.floorMod(today, quotes.size.toLong()).toInt()])
+        QuoteCatalog.showQuoteCard(quotes[Math.floorMod(today, quotes.size.toLong()).toInt()] as Quote, ComposerBase.of(currentComposer), 0)
 
         Text(
             text = "What would you like to work out today?",
@@ -367,7 +376,7 @@ fun HomeContent(
             style = MaterialTheme.typography.headlineSmall,
         )
 
-        ListLayouts.ItemGrid(
+        ItemGrid(
             items = CalculatorRegistry.categories,
             content = { category ->
                 CalculatorIconCard(
@@ -379,7 +388,7 @@ fun HomeContent(
                 )
             }
         )
-        ListLayouts.ActionRow(
+        ActionRow(
             title = "Explore all calculators",
             subtitle = "All ${CalculatorRegistry.calculators.size} in one place: tax, SIP, EMI, FD, retirement and more",
             icon = R.drawable.ic_s_grid,
@@ -388,7 +397,7 @@ fun HomeContent(
         )
 
         lastCalc?.let {
-            ListLayouts.SectionHeader(title = "Pick up where you left off")
+            SectionTitle(text = "Pick up where you left off")
             RecentCalculatorCard(
                 item = it,
                 onClick = {
@@ -409,7 +418,7 @@ fun CalculatorIconCard(
 ) {
     // Colours are chosen by the displayed title, so renaming a category label can change its
     // colours.
-    val theme = AppTheme.colorsFor(title)
+    val theme = AppTheme.toneFor(title, ComposerBase.of(currentComposer))
     ShowCard(
         onClick = onClick,
         modifier = modifier.height(128.dp),

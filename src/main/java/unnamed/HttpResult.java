@@ -18,9 +18,12 @@ public final class HttpResult extends cp1 implements PairLike {
     public final Object label;
     public final Object value;
 
+    /** first, as a filter chip's key reads it (helper J2). */
+    public final Object name;
+
     public HttpResult(Object first, Object second) {
         super(first, second);
-        this.first = this.threshold = this.key = this.label = first;
+        this.first = this.threshold = this.key = this.label = this.name = first;
         this.second = this.rate = this.days = this.value = second;
     }
 

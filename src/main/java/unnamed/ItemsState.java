@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The current lazy list content held in state (dead leaf, declared only). */
-public final class ItemsState {
+/** The current lazy list content held in state: the list's interval content (LazyListIntervalContent). */
+public final class ItemsState extends IntervalListContent {
 }

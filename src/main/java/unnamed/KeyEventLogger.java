@@ -27,4 +27,9 @@ public final class KeyEventLogger {
     public static void logWarning() {
         android.util.Log.w("KeyEventLogger", "invalid state");
     }
+
+    /** Logs that a text-input request was intercepted instead of started. */
+    public static void report() {
+        android.util.Log.w("KeyEventLogger", "text input request intercepted");
+    }
 }

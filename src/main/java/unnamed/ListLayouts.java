@@ -18,6 +18,11 @@ public final class ListLayouts {
         SectionHeaders.linkRow(label, title, iconRes, chevron, onClick, composer, changed, defaults);
     }
 
+    /** The career picker's list: one card per career, as CalculatorComponents.k draws a list. */
+    public static void pickerList(List careers, Object itemContent, ComposerBase composer, int changed) {
+        CalculatorComponents.k(careers, itemContent, composer, changed);
+    }
+
     /**
      * The tools as a two-column grid: one row per pair, each cell drawn by cell(item, weight-1 modifier, composer, changed);
      * an odd last item gets an empty weighted cell beside it.

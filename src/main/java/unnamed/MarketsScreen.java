@@ -325,7 +325,7 @@ public abstract class MarketsScreen {
             indexQuoteList(sortedOthers, onQuoteClick, composer, listFlags);
             // The desks block shows when the user has desks or is the owner. Otherwise an empty
             // group keeps the slot structure balanced.
-            if (!(Boolean) AuthManager.hasDesks.getValue() && !AuthManager.isOwner()) {
+            if (!(Boolean) AuthManager.desksState.getValue() && !AuthManager.isOwner()) {
                 composer.startReplaceGroup(-174709458);
                 composer.endGroup(false);
             } else {

@@ -11,6 +11,11 @@ public class MutableIntState extends SnapshotValue {
         super(state);
     }
 
+    /** An int state over the same real snapshot state as state (Kotlin's mutableIntStateOf), so writes show in both. */
+    public static MutableIntState of(androidx.compose.runtime.MutableIntState state) {
+        return new MutableIntState(state);
+    }
+
     // Covariant overrides: app code reads the value straight into an int or Integer.
     @Override
     public Integer getValue() {

@@ -12,6 +12,11 @@ public abstract class ParagraphStyleMerger {
     public static final int UNSPECIFIED_INT = 0;
     public static final long UNSPECIFIED_LONG = TextUnits.UNSPECIFIED;
 
+    /** The unspecified int value under the name the style resolver reads. */
+    public static final int marker = UNSPECIFIED_INT;
+    /** The default line height: unspecified, so the font's own line height applies. */
+    public static final long lineHeight = UNSPECIFIED_LONG;
+
     /**
      * Applies the given values to the style. Zero, null and a line height without unit bits keep
      * the style's current value; the style itself is returned when nothing would change.

@@ -116,6 +116,18 @@ public final class PlanState {
         return findChapter(id);
     }
 
+    /** Every question of the course (the question bank), under the name the bank browser reads. */
+    public final ValueHolder all = () -> allQuestions();
+
+    private Object allQuestions() {
+        return lazyIndex.getValue();
+    }
+
+    /** The question bank of one chapter (see b). */
+    public final java.util.List forChapter(int chapter) {
+        return b(chapter);
+    }
+
     /** The questions of every lesson of the chapter, in lesson order. */
     public final java.util.List b(int chapter) {
         ArrayList out = new ArrayList();

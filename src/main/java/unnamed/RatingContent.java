@@ -67,7 +67,7 @@ public final class RatingContent implements Function2 {
                                 value3 = new StateLambda(state2, (byte) 9);
                                 composer.updateRememberedValue(value3);
                             }
-                            HomeScreenKt.CalculatorContent(0, composer, (Function0) value3, callback2, value2);
+                            HomeScreenKt.CalculatorContent(value2, (Function0) value3, callback2, composer.real, 0);
                             composer.end(false);
                         } else if (((String) ratingState2.getValue()) != null) {
                             composer.startReplaceGroup(-1346537145);
@@ -88,7 +88,7 @@ public final class RatingContent implements Function2 {
                                 value6 = new ContextLambda(context2, state2, (byte) 0);
                                 composer.updateRememberedValue(value6);
                             }
-                            HomeScreenKt.CalculatorScreen(value4, callback2, (Function0) obj, (ComposeContent) value6, composer, 0);
+                            HomeScreenKt.CalculatorListScreen(value4, callback2, (Function0) obj, (kotlin.jvm.functions.Function1) value6, composer.real, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1346529328);
@@ -105,7 +105,7 @@ public final class RatingContent implements Function2 {
                                 value8 = new ContextLambda(context2, state2, (byte) 1);
                                 composer.updateRememberedValue(value8);
                             }
-                            HomeScreenKt.HomeContent(callback2, composeContent, (ComposeContent) value8, composer, 0);
+                            HomeScreenKt.HomeContent(callback2, (kotlin.jvm.functions.Function1) composeContent, (kotlin.jvm.functions.Function1) value8, composer.real, 0);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -113,7 +113,7 @@ public final class RatingContent implements Function2 {
                         composer.startReplaceGroup(-1346523128);
                         Object value9 = composer.rememberedValue();
                         if (value9 == empty) {
-                            value9 = new ContentLambda((byte) 6);
+                            value9 = new CalculatorRouteLambda((byte) 6);
                             composer.updateRememberedValue(value9);
                         }
                         ObjectEquality.showNotice(callback2, (ComposeContent) value9, composer, 48);

@@ -35,6 +35,15 @@ public final class RecomposeBlock implements Function2<Object, Object, Object> {
         this.defaults = 0;
     }
 
+    /** Kind 11: the body of a Recomposer's run loop, as (scope, continuation). */
+    public RecomposeBlock(RecomposeStep step, androidx.compose.runtime.MonotonicFrameClock clock, Continuation completion, byte kind) {
+        this.kind = kind;
+        this.first = step;
+        this.second = clock;
+        this.changed = 0;
+        this.defaults = 0;
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
@@ -47,6 +56,9 @@ public final class RecomposeBlock implements Function2<Object, Object, Object> {
                 // Bit 0 forces the restarted call to run its body.
                 HeroBanner.HeroContent((String) first, (lm0) second, ComposerBase.of(composer), changed | 1, defaults);
                 break;
+            case 11:
+                // Kind 11 is the Recomposer run loop's body: the step runs with the scope and the frame clock.
+                return ((RecomposeStep) first).invoke(composer, second, flags);
             default:
                 throw new IllegalStateException("No restart block of kind " + kind);
         }

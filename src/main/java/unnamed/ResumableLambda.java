@@ -722,7 +722,7 @@ public final class ResumableLambda implements ComposeContent {
                 case 20:
                     {
                         Mapper mapper = (Mapper) first;
-                        ItemBuilder builder = (ItemBuilder) second;
+                        GridItemMeasurer builder = (GridItemMeasurer) second;
                         int index = (Integer) arg;
                         Grouper grouper = mapper.grouper;
                         int groupCount = grouper.groupCount;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** A stock's fundamentals saved on the website (/api/stock/notes "vals"): figures by metric key, their date and the user's note. */
-public final class SavedFundamentals {
+public class SavedFundamentals {
     public final Map figures;
     public final String asOf;
     public final String note;

@@ -401,7 +401,7 @@ public abstract class SearchUi {
             boolean drawChanged = composer.changed(accent) | composer.changed(pulse);
             Object onDraw = composer.rememberedValue();
             if (drawChanged || onDraw == ComposerKeys.empty) {
-                onDraw = new DrawLambda((byte) 2, accent, pulse);
+                onDraw = new SearchPulseLambda(accent, pulse);
                 composer.updateRememberedValue(onDraw);
             }
             Canvases.canvas(canvasModifier, (Function1) onDraw, composer, 6);

@@ -4,6 +4,7 @@ package unnamed;
  * Click actions that R8 merged into one class; kind picks the action. 12: a career-stage card sets the
  * stream state (second) to the stage's id (first). 26: a checklist card opens its checklist (second)
  * through the open function (first). 29: an index card passes its quote (second) to onSelect (first).
+ * 13: the career quiz's starting position (an int state).
  */
 public final class ShareAction implements lm0 {
     public final Object first;
@@ -34,8 +35,12 @@ public final class ShareAction implements lm0 {
             case 29:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;
+            case 13:
+                // The career quiz's position: before the stage choice (-1), or at the results when a
+                // finished quiz (first) was restored; second is the catalog.
+                return new MutableIntState(first == null ? -1 : ((CareerCatalog) second).statements.size());
             default:
-                // Kinds 11 and 13 (the career screens) are not written yet.
+                // Kind 11 (a career screen) is not written yet.
                 throw new UnsupportedOperationException("ShareAction kind " + kind);
         }
     }

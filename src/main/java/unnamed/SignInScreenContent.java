@@ -31,7 +31,7 @@ public final class SignInScreenContent implements Function3 {
    /**
     * Career summary card. secondaryAction may be null, and then no text button is drawn.
     */
-   public SignInScreenContent(Function0 onAction, Function0 secondaryAction, CompanyInfo info, long color) {
+   public SignInScreenContent(Function0 onAction, Function0 secondaryAction, CareerInfo info, long color) {
       this.variant = 0;
       this.onAction = onAction;
       this.first = secondaryAction;
@@ -59,7 +59,7 @@ public final class SignInScreenContent implements Function3 {
       switch (variant) {
          case 0: {
             Function0 secondaryAction = (Function0) first;
-            CompanyInfo info = (CompanyInfo) second;
+            CareerInfo info = (CareerInfo) second;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // When the masked change bits equal 16 the composer may skip, and the else branch
@@ -155,7 +155,7 @@ public final class SignInScreenContent implements Function3 {
                TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
                Text.text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, captionStyle, composer, 0, 24576, 114682);
                composer.end(true);
-               ComposableContent iconContent = ComposableSingletons.iconContent;
+               ComposableLambda iconContent = ComposableSingletons.iconContent;
                ButtonKt.iconButton(this.onAction, null, false, null, null, null, iconContent, composer, 805306368, 510);
                // The two branches use different group keys so recomposition never pairs the
                // button's slots with the empty case. Both branches close at 134.

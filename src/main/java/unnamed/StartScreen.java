@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The back stack's start destination: back from here asks to leave the course screen. */
+/**
+ * The destination that asks before it is left (ActionTask kind 4, BackAction kind 18): the running mock test. Its
+ * "Leave this screen?" dialog goes back to the course home, and the test's clock keeps running.
+ */
 public final class StartScreen {
-    public static final HomeEntry INSTANCE = HomeEntry.INSTANCE;
+    public static final MockTestEntry INSTANCE = MockTestEntry.INSTANCE;
 
     private StartScreen() {
     }

@@ -58,6 +58,28 @@ public abstract class StateBase implements androidx.compose.runtime.MutableState
     public Object currentValue() { return getValue(); }
     public Object getCurrentValue() { return getValue(); }
     public Object value() { return getValue(); }
+
+    /** The real state's mutation policy under the app's policy name (structural for a state without one). */
+    @SuppressWarnings("unchecked")
+    public SnapshotPolicy policy() {
+        androidx.compose.runtime.SnapshotMutationPolicy<Object> real = snapshotState instanceof androidx.compose.runtime.snapshots.SnapshotMutableState
+                ? ((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) snapshotState).getPolicy()
+                : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        if (real instanceof SnapshotPolicy) {
+            return (SnapshotPolicy) real;
+        }
+        return new SnapshotPolicy() {
+            @Override
+            public boolean equivalent(Object a, Object b) {
+                return real.equivalent(a, b);
+            }
+
+            @Override
+            public Object merge(Object previous, Object current, Object applied) {
+                return real.merge(previous, current, applied);
+            }
+        };
+    }
     public Object get() { return getValue(); }
     public void set(Object value) { setValue(value); }
 

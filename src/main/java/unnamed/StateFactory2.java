@@ -596,7 +596,7 @@ public abstract class StateFactory2 {
      * Derives whichever of start value, end value or annual rate the mode marks as unknown, from
      * the other two and the years.
      */
-    public static final void CagrCalculator(int changed, Composer composer, Function0 onClose, ButtonColors padding) {
+    public static final void CagrCalculator(int changed, Composer composer, Function0 onClose, CareerPanelState padding) {
         composer.startRestartGroup(1731963561);
         // Change bits: onClose contributes 4 when changed and 2 when not, padding 32 or 16. Both
         // are ORed onto what the caller already passed in changed.
@@ -708,7 +708,7 @@ public abstract class StateFactory2 {
      * Sets a target of months of expenses from household size and budget type. It then works out
      * the gap to current savings and the months of contributions needed to close it.
      */
-    public static final void EmergencyFundCalculator(int changed, Composer composer, Function0 onClose, ButtonColors padding) {
+    public static final void EmergencyFundCalculator(int changed, Composer composer, Function0 onClose, CareerPanelState padding) {
         composer.startRestartGroup(752116733);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed | (composer.changed(padding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -888,7 +888,7 @@ public abstract class StateFactory2 {
     /**
      * Shows the future cost and the present value of an amount over whole years of inflation.
      */
-    public static final void InflationCalculator(int changed, Composer composer, Function0 onClose, ButtonColors padding) {
+    public static final void InflationCalculator(int changed, Composer composer, Function0 onClose, CareerPanelState padding) {
         composer.startRestartGroup(1307026244);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed | (composer.changed(padding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1023,7 +1023,7 @@ public abstract class StateFactory2 {
      * Simulates monthly withdrawals from a corpus that earns a monthly return, with the withdrawal
      * stepping up once a year.
      */
-    public static final void SwpCalculator(int changed, Composer composer, Function0 onClose, ButtonColors padding) {
+    public static final void SwpCalculator(int changed, Composer composer, Function0 onClose, CareerPanelState padding) {
         composer.startRestartGroup(-241440734);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed | (composer.changed(padding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -367,4 +367,9 @@ public abstract class StockAnalysis {
     public static Double changePercent(double d, Double base) {
         return percentChange(d, base);
     }
+
+    /** buildReport under the name the stock screen calls it by: the scorecard sections. */
+    public static ArrayList scorecard(Analysis analysis, ArrayList bars, Map fundamentals, Map niftyReturns, Map overrides) {
+        return buildReport((TechnicalAnalysis) analysis, bars, fundamentals, niftyReturns, overrides);
+    }
 }

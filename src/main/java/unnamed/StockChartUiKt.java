@@ -894,7 +894,7 @@ public abstract class StockChartUiKt {
             // This reset runs once per composition entry, because it is keyed on a constant. A new
             // Context rebuilds the block but does not rerun it.
             if (contextChanged || value8 == empty) {
-                StateResetAction stateResetAction = new StateResetAction(context, toggleStateMap, history, historyLoaded, null);
+                StockHistoryEffect stateResetAction = new StockHistoryEffect(context, toggleStateMap, history, historyLoaded, null);
                 composer.updateRememberedValue(stateResetAction);
                 value8 = stateResetAction;
             }
@@ -1729,5 +1729,10 @@ public abstract class StockChartUiKt {
     /** A sparkline of the values in the given colour, filling the modifier's area. */
     public static final void SparklineChart(java.util.List values, long color, Modifier2 modifier, ComposerBase composer, int changed) {
         DrawingArea.drawArea(modifier, new SegmentContent(values, color, (byte) 1), composer, 0);
+    }
+
+    /** renderStatsSection under the name the stock screen calls it by: one scorecard tile. */
+    public static final void scoreTile(ReportSection section, Modifier2 modifier, UiComposer composer, int changed) {
+        renderStatsSection(section, modifier, composer, changed);
     }
 }

@@ -24,6 +24,9 @@ object StockRepository {
     @JvmField var notes: Map<String, NotesEntry> = emptyMap()
     var settings: JSONObject = JSONObject()
     var thresholds: Map<String, FlagOverride> = emptyMap()
+    /** Live views of [notes] and [thresholds] for Java readers (fields never reassigned). */
+    @JvmField val FUNDAMENTALS: Map<String, SavedFundamentals> = object : AbstractMap<String, SavedFundamentals>() { override val entries get() = notes.entries }
+    @JvmField val THRESHOLDS: Map<String, FlagOverride> = object : AbstractMap<String, FlagOverride>() { override val entries get() = thresholds.entries }
 
     // Recently viewed (symbol, exchange) pairs from the settings, without blank symbols.
     val recent: List<CachedValue<String, String>>

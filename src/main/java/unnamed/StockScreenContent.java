@@ -831,7 +831,7 @@ public final class StockScreenContent implements TriFunction {
                         composer.startGroup(-2032531802);
                         Iterator items = chunk.iterator();
                         while (items.hasNext()) {
-                            StockChartUiKt.scoreTile((ScoreItem) items.next(), RowWeights.weight(1.0F), composer, 0);
+                            StockChartUiKt.scoreTile((ReportSection) items.next(), RowWeights.weight(1.0F), composer, 0);
                         }
                         composer.endGroup(false);
                         // A lone tile in the last row keeps half width.

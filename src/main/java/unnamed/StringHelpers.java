@@ -29,4 +29,13 @@ public final class StringHelpers {
         }
         return builder.toString();
     }
+
+    /** The first n characters of text (all of them when there are fewer). */
+    public static String truncate(int n, String text) {
+        return StringFunctions.take(n, text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringFunctions.trim(text);
+    }
 }

@@ -33,22 +33,12 @@ public final class StudyDataJson {
     // ---------- progress tracking ----------
 
     /**
-     * Records a finished mock exam in root's "mocks" array, newest first (the new record is at index 0): one
-     * {"id", "answer"} entry per (Question, answer) pair, a null answer meaning blank.
+     * updateQuestionHistory under the name the mock-test save calls it: counts each (Question, answer) pair
+     * as seen, and as wrong when answered wrongly, in root's "qhistory". A null answer means blank.
      */
+    @SuppressWarnings("unchecked")
     public static void markRead(JSONObject root, java.util.List pairs) throws JSONException {
-        JSONArray answers = new JSONArray();
-        for (Object item : pairs) {
-            HttpResult pair = (HttpResult) item;
-            answers.put(new JSONObject().put("id", ((Question) pair.first).id).put("answer", pair.second == null ? JSONObject.NULL : pair.second));
-        }
-        JSONObject record = new JSONObject().put("answers", answers).put("at", System.currentTimeMillis());
-        JSONArray old = root.optJSONArray("mocks");
-        JSONArray mocks = new JSONArray().put(record);
-        for (int i = 0; old != null && i < old.length(); i++) {
-            mocks.put(old.get(i));
-        }
-        root.put("mocks", mocks);
+        updateQuestionHistory(root, (List<cp1>) pairs);
     }
 
     public static void markRead(JSONObject root, int day) throws JSONException {

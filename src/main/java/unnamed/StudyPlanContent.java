@@ -78,7 +78,7 @@ public final class StudyPlanContent implements Lambda3 {
             // every later section reads it, starting with the emptiness check below.
             UiKit.card(null, ShapeFactory.rounded(26.0F),
                     CardStyles.containerColor(ComposeUtil.color(((Boolean) composer.readLocal(ThemeLocals.darkMode)).booleanValue() ? 4280036167L : 4280232509L), composer, 0), null,
-                    Lambdas.remember(260908478, new RatingItemLambda(planStartMillis, plan, this.examDate, this.planJson, days = this.planDays, planLength, this.targetHours, this.questionCount, selectedDay), composer),
+                    Lambdas.remember(260908478, new ExamProgressCard(planStartMillis, plan, this.examDate, this.planJson, days = this.planDays, planLength, this.targetHours, this.questionCount, selectedDay), composer),
                     composer, 196608, 25);
             QuizState openMock = this.course;
             Attributes action = this.onAction;

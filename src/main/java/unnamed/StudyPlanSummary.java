@@ -219,7 +219,7 @@ public final class StudyPlanSummary implements bn0 {
          if (inputsChanged || saveAction == empty) {
             // studyTimeSlider, planLength and studyTime are not among the compared inputs, so a
             // change to them alone keeps the earlier action.
-            ExamSetupData setupAction = new ExamSetupData(daysUntilExam, this.examJson, hasPlan, this.examDate, this.onDateChanged, this.studyTimeSlider, planLength, studyTime);
+            ExamSetupData setupAction = new ExamSetupData(daysUntilExam, this.examJson, hasPlan, this.examDate, (wm0) this.onDateChanged, (yd1) this.studyTimeSlider, planLength, studyTime);
             composer.l0(setupAction);
             saveAction = setupAction;
          }

@@ -87,4 +87,23 @@ public abstract class StyleResolver {
         }
         return items;
     }
+
+    /**
+     * TextStyle's resolveDefaults: a copy of the style with each unset value given its default (black text, 14 sp,
+     * normal weight and style, no letter spacing, start alignment). The layout direction picks the text direction,
+     * which these styles do not keep.
+     */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, Direction direction) {
+        long color = style.color == ColorSupport.UNSPECIFIED ? ColorSupport.BLACK : style.color;
+        long fontSize = TextUnitSupport.isSpecified(style.fontSize) ? style.fontSize : TextUnitSupport.sp(14.0F);
+        long letterSpacing = TextUnitSupport.isSpecified(style.letterSpacing) ? style.letterSpacing : TextUnitSupport.sp(0.0F);
+        Object fontWeight = style.fontWeight != null ? style.fontWeight : TextOverflow.NORMAL;
+        // TextAlign 5 is Start
+        int textAlign = style.textAlign != 0 ? style.textAlign : 5;
+        TextStyleSpec resolved = new TextStyleSpec(color, fontSize, fontWeight, style.fontFamily, letterSpacing, textAlign,
+                style.lineHeight, 0);
+        resolved.fontStyle = style.fontStyle != null ? style.fontStyle : new FontStyleSpec(0);
+        resolved.textDecoration = style.textDecoration;
+        return resolved;
+    }
 }

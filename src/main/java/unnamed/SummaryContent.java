@@ -16,8 +16,48 @@ public final class SummaryContent implements Function3 {
         this.summary = calculatorSummary;
     }
 
+    // ---- helper J2: the practice set's summary (AttemptTableKt.showPractice) ----
+    private java.util.List practiceQuestions;
+    private IndexMap practiceAnswers;
+    private Attributes practiceReport;
+    private Callback practiceBack;
+    private ValueState practiceReported;
+    private int practiceAnswered;
+    private int practiceCorrect;
+
+    /**
+     * The end of a practice set: how many of its questions were answered and how many right; "Done" reports the answers
+     * (once) and goes back.
+     */
+    public SummaryContent(int answered, int correct, java.util.List questions, IndexMap answers, Attributes report, Callback back,
+            ValueState reported) {
+        this.kind = 0;
+        this.summary = null;
+        this.practiceQuestions = questions;
+        this.practiceAnswers = answers;
+        this.practiceReport = report;
+        this.practiceBack = back;
+        this.practiceReported = reported;
+        this.practiceAnswered = answered;
+        this.practiceCorrect = correct;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (practiceQuestions != null) {
+            ComposerBase c = ComposerBase.of(composerArg);
+            int total = practiceQuestions.size();
+            ExamUi.title(c, practiceCorrect + " of " + total + " right");
+            ExamUi.muted(c, practiceAnswered + " of " + total + " answered"
+                    + (practiceAnswered > 0 ? " \u00b7 " + ExamUi.percent((double) practiceCorrect / practiceAnswered) + " of those right" : ""));
+            ExamUi.button(c, "Done", ExamUi.action(() -> {
+                AttemptTableKt.reportAnswers(practiceQuestions, practiceReport, practiceReported, practiceAnswers);
+                if (practiceBack != null) {
+                    practiceBack.invoke();
+                }
+            }), true);
+            return Unit.INSTANCE;
+        }
         byte kind = this.kind;
         boolean shouldRun = false;
         Unit unit = Unit.INSTANCE;

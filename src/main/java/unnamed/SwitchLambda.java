@@ -205,10 +205,10 @@ public final class SwitchLambda implements Function2 {
                 ActionCallback actionCallback = (ActionCallback) p2;
                 // Only StateHolderImpl can be saved. Its value goes through the auto saver and is
                 // rebuilt with the same snapshot policy.
-                if (actionCallback instanceof StateHolderImpl) {
-                    StateHolderImpl stateHolderImpl = (StateHolderImpl) actionCallback;
+                if (actionCallback instanceof StateBase) {
+                    StateBase stateHolderImpl = (StateBase) actionCallback;
                     Object value = stateHolderImpl.getValue();
-                    Object saved = ((Function2) ColorInfo.autoSaver.saveFn).invoke(renderContext6, value);
+                    Object saved = ((Function2) ColorInfo.autoSaver.save).invoke(renderContext6, value);
                     // A null saved value makes the whole result null, not a state wrapping null.
                     if (saved != null) {
                         SnapshotPolicy policy = stateHolderImpl.policy();

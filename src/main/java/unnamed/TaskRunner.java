@@ -357,8 +357,8 @@ public final class TaskRunner implements Function0 {
             }
             case 19: {
                 SourceMarker marker = (SourceMarker) this.paint;
-                ListState listState = (ListState) this.state;
-                Resolver resolver = (Resolver) this.level;
+                SlotCursor listState = (SlotCursor) this.state;
+                TraceSource resolver = (TraceSource) this.level;
                 if (marker != null) {
                     // Scrolls by the gap between the marker's index and the current anchor.
                     listState.scrollBy(listState.indexOf(marker) - listState.anchor);

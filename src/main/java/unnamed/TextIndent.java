@@ -58,4 +58,7 @@ public final class TextIndent {
 
         return sb.toString();
     }
+
+    /** TextIndent.None (c) under the name the style resolver reads. */
+    public static final TextIndent none = c;
 }

@@ -15,4 +15,15 @@ public class TextLayoutHolder {
     public float height() {
         return height;
     }
+
+    /** The platform layout of the lines, when the text was laid out on one. */
+    public android.text.Layout layout;
+
+    /** Where the characters shown on a line end: at its ellipsis when it has one, else at the line's end. */
+    public int getLineLimit(int line) {
+        if (layout.getEllipsisCount(line) > 0) {
+            return layout.getLineStart(line) + layout.getEllipsisStart(line);
+        }
+        return layout.getLineEnd(line);
+    }
 }

@@ -231,6 +231,8 @@ public final class TextSpanStyle implements SpanStyleBase {
 		this.drawStyle = drawStyle;
 		this.b = fontSize; this.c = fontWeight; this.d = fontStyle; this.e = fontSynthesis; this.g = fontFeatureSettings; this.h = letterSpacing;
 		this.i = baselineShift; this.j = textGeometricTransform; this.k = localeList; this.l = background; this.m = textDecoration; this.n = shadow;
+		this.foreground = colorStyle == null || colorStyle.getColor() == Color.Unspecified ? UnspecifiedForeground.instance : new ColorStyle2(colorStyle.getColor());
+		this.fontFeatures = fontFeatureSettings; this.geometricTransform = textGeometricTransform; this.decoration = textDecoration;
 	}
 
 	// The fields above under the short names the text savers read.
@@ -244,6 +246,25 @@ public final class TextSpanStyle implements SpanStyleBase {
 	public final LocaleList k;
 	public final TextDecoration m;
 	public final TimeRange n;
+
+	// The fields above under the names the style resolver reads; the colour style as a foreground style.
+	public final ForegroundStyle foreground;
+	public final String fontFeatures;
+	public final TextGeometricTransform geometricTransform;
+	public final TextDecoration decoration;
+
+	/**
+	 * The style resolver's form: the colour as a foreground style (its colour becomes the colour style) and the
+	 * family under its top name.
+	 */
+	public TextSpanStyle(ForegroundStyle foreground, long fontSize, TextOverflow fontWeight, StringValue fontStyle, BoolValue fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, StringField baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, TimeRange shadow, SpanStyle platformStyle, DrawStyle drawStyle) {
+		this(foreground.color() != Color.Unspecified ? TextStyleDefaults.of(new ColorStyle2(foreground.color())) : TextStyleDefaults.UNSPECIFIED,
+				fontSize, fontWeight, fontStyle, fontSynthesis,
+				fontFamily == null || fontFamily instanceof FontFamily ? (FontFamily) fontFamily
+						: fontFamily.name != null ? new FontFamily(fontFamily.name) : new FontFamily(fontFamily.fonts),
+				fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+				shadow, platformStyle, drawStyle);
+	}
 	
 	/**
 	 * A color of 16L maps to TextStyleDefaults.UNSPECIFIED, and any other value is wrapped in

@@ -37,6 +37,8 @@ final class Accounts {
         public String name;
         public String picture;
         public final String createdAt;
+        /** The optional "About you" answers (age, gender, situation, qualification, role, homeCity, currentCity). */
+        final JSONObject about = new JSONObject();
 
         User(String email, String name, String picture, String createdAt) {
             this.email = email;
@@ -112,7 +114,8 @@ final class Accounts {
             return DevServer.Reply.ok(new JSONObject().put("owner", owner).put("desks", owner).put("admin", owner)
                     .put("user", user.toJson()));
         });
-        server.route("GET", "/api/me", call -> DevServer.Reply.ok(new JSONObject().put("user", requireUser(call).toJson())));
+        server.route("GET", "/api/me", call -> DevServer.Reply.ok(profileOf(requireUser(call))));
+        server.route("PUT", "/api/me", this::saveAbout);
         server.route("POST", "/api/account/name", this::rename);
         server.route("POST", "/api/account/delete", this::delete);
     }
@@ -168,6 +171,31 @@ final class Accounts {
         if (!claims.optString("name").isEmpty()) user.name = claims.optString("name");
         if (!claims.optString("picture").isEmpty()) user.picture = claims.optString("picture");
         return DevServer.Reply.ok(new JSONObject().put("user", user.toJson()));
+    }
+
+    /** The account and its "About you" answers as one object, with the account also under "user". */
+    private static JSONObject profileOf(User user) throws JSONException {
+        JSONObject out = user.toJson();
+        for (java.util.Iterator<String> keys = user.about.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            out.put(key, user.about.get(key));
+        }
+        return out.put("user", user.toJson());
+    }
+
+    /** Replaces the "About you" answers; an age outside 10 to 100 and blank texts are dropped. */
+    private DevServer.Reply saveAbout(DevServer.Call call) throws JSONException {
+        User user = requireUser(call);
+        JSONObject body = call.json();
+        for (String key : new String[] {"age", "gender", "situation", "qualification", "role", "homeCity", "currentCity"}) {
+            user.about.remove(key);
+            Object value = body.opt(key);
+            if (key.equals("age") ? value instanceof Number && ((Number) value).intValue() >= 10 && ((Number) value).intValue() <= 100
+                    : value instanceof String && !((String) value).trim().isEmpty()) {
+                user.about.put(key, key.equals("age") ? ((Number) value).intValue() : ((String) value).trim());
+            }
+        }
+        return DevServer.Reply.ok(profileOf(user));
     }
 
     private DevServer.Reply rename(DevServer.Call call) throws JSONException {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class BoxFactory {
+    /** Alignment.TopStart, a Box's default content alignment (helper J2). */
+    public static final BiasAlignment DefaultAlignment = Alignments.topStart;
+
     /** Box(modifier) with no content: an empty box node. */
     public static void Box(Modifier m, ComposerBase c, int flags) {
         UiNodes.emit(c, "box", m, null, null);

@@ -64,4 +64,10 @@ public final class Buttons {
             Object content, ComposerBase composer, int changed, int defaults) {
         ComponentSupport.button(composer, "text", onClick, modifier, enabled, shape, colors, content);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) under the name the checklist screen uses. */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ComposerBase composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

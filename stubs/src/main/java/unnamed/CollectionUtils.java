@@ -317,4 +317,38 @@ public final class CollectionUtils {
     public static void e(ComposerBase composer, Object block, Object key) {
         LaunchedEffect(composer, block, key);
     }
+
+    /** Compose UI's requireOwner as the text-input session handler: the owner of an attached node; recorded nodes never attach. */
+    public static TextInputHost requireTextInputHost(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** Compose UI's requireLayoutNode: the layout node of an attached modifier node; recorded nodes never attach. */
+    public static LayoutOwnerNode requireLayoutNode(Object node) {
+        return AlignmentValues.requireLayoutNode(node);
+    }
+
+    /** kotlin's list + element: a new list of the items followed by item. */
+    public static java.util.List<Object> plus(java.util.Collection<?> items, Object item) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>(items);
+        out.add(item);
+        return out;
+    }
+
+    /** The root a focus node's layout node is attached to (Compose's requireOwner); throws when it has none. */
+    public static LayoutRoot getOwner(FocusNode node) {
+        CoordinatorNode coordinator = node.coordinator;
+        if (coordinator != null && coordinator.layoutNode instanceof LayoutOwnerNode) {
+            LayoutRoot root = ((LayoutOwnerNode) coordinator.layoutNode).root;
+            if (root != null) {
+                return root;
+            }
+        }
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** The scope rememberCoroutineScope creates inside its remember, under the name the career screens use. */
+    public static CompositionCoroutineScope rememberCompanyInfo(ComposerBase composer) {
+        return Effects.newScope(composer);
+    }
 }

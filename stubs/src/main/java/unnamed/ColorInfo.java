@@ -31,4 +31,12 @@ public class ColorInfo {
         copy.offset = copy.selection = copy.range = selection;
         return copy;
     }
+
+    /** Compose runtime-saveable's autoSaver: saves a value as it is and restores it as it is. */
+    public static final LambdaSaver autoSaver = new LambdaSaver(new Function2() {
+        @Override
+        public Object invoke(Object scope, Object value) {
+            return value;
+        }
+    }, saved -> saved, (byte) 0);
 }

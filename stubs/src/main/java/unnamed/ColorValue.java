@@ -67,4 +67,13 @@ public class ColorValue extends PackedColor {
         return layout.getParagraphDirection(layout.getLineForOffset(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT
                 ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
     }
+
+    /** The box of the character at offset: from its start to the next offset, over its line. */
+    public Bounds getBoundingBox(int offset) {
+        android.text.Layout layout = multiParagraph.platform;
+        int line = layout.getLineForOffset(offset);
+        float start = layout.getPrimaryHorizontal(offset);
+        float end = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+        return new Bounds(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
+    }
 }

@@ -7,9 +7,16 @@ public final class CommonUtils {
         UiNodes.setHash(hash, c, setter, c2, action);
     }
 
-    /** LaunchedEffect(key) { block }, key first (runtime family). */
+    /**
+     * LaunchedEffect(key) { block }, key first (runtime family); a one-argument block (the practice quiz's
+     * finish report) is a DisposableEffect(key) { block } instead.
+     */
     public static void runEffect(Object key, Object block, ComposerBase composer) {
-        Effects.launched(composer, block, key);
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            Effects.launched(composer, block, key);
+        } else {
+            Effects.disposable(composer, block, key);
+        }
     }
 
 

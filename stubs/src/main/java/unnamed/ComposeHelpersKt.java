@@ -88,6 +88,11 @@ public final class ComposeHelpersKt {
         return CurrencyFormat.formatNumber(value, decimals);
     }
 
+    /** "1 year" or "N years" (see CurrencyFormat.formatYears). */
+    public static String formatYears(int years) {
+        return CurrencyFormat.formatYears(years);
+    }
+
     /** Rupees rounded to a whole amount. */
     public static String formatAmount(double amount) {
         return CurrencyFormat.formatAmount(amount);

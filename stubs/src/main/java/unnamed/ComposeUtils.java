@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ComposeUtils {
+    /** A snapshot state list's readable record (its current version of the items), helper J2. */
+    public static ItemListRecord getViewModelState(MutableItemList list) {
+        return StateLists.readRecord(list);
+    }
+
     /** The app's selectable line chart (see LineCharts). */
     public static void drawLineChart(int pointCount, double min, double max, Object valueLabel, Object pointLabel, Integer selected,
             Object onSelect, Object pointInfo, Object pointValue, float height, boolean showAxis, boolean filled, kotlin.jvm.functions.Function3 painter,
@@ -353,4 +358,7 @@ public final class ComposeUtils {
     public static void WebAdminPanel(AdminConfig config, ButtonColors colors, kotlin.jvm.functions.Function0 onClose, ComposerBase composer, int changed) {
         UiNodes.emit(composer, "card", null, new Object[] {"text", "Admin", "onDismiss", onClose}, null);
     }
+
+    /** The "Clear all ticks" button label of a checklist (ComposableContentLambdas 11). */
+    public static final Background cachedSlot19 = new Background(-1260466741, false, new ComposableContentLambdas((byte) 11));
 }

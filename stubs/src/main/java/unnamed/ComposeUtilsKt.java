@@ -2,6 +2,13 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class ComposeUtilsKt {
+    /** AnimatedContent under the name the exam course screen calls it by (see LayoutModifiers.animatedContent; helper J2). */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, ComposerBase composer, int changed, int defaults) {
+        LayoutModifiers.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
+    }
+
     /** Records padding on the modifier. */
     public static ModifierChain padAll(Modifier m, float all) {
         return ModifierChain.padding(m, all);
@@ -435,6 +442,22 @@ public final class ComposeUtilsKt {
     }
 
     /** A pie chart of ChartSlice values, with a legend line per slice; centerLabel names the slice it features. */
+    /** PieChart for slices given as (label, amount, colour) triples (ExamOption). */
+    public static void ShowChart(java.util.List slices, String centerLabel, ComposerBase composer, int changed) {
+        java.util.ArrayList<ChartSlice> parts = new java.util.ArrayList<>();
+        for (Object item : slices) {
+            ExamOption slice = (ExamOption) item;
+            parts.add(new ChartSlice((String) slice.first, (Double) slice.second, slice.third));
+        }
+        PieChart(parts, centerLabel, composer, changed);
+    }
+
+    /** One label and value row of a result card (ShowTitledText under the name the breakdown cards use). */
+    public static void ShowResultRow(String label, String value, boolean emphasised, boolean highlighted, ComposerBase composer,
+            int changed, int defaults) {
+        ShowTitledText(label, value, emphasised, highlighted, composer, changed, defaults);
+    }
+
     public static void PieChart(java.util.List slices, String centerLabel, ComposerBase composer, int changed) {
         UiNodes.emit(composer, "column", null, new Object[] {"label", centerLabel}, () -> {
             UiNodes.emit(composer, "canvas", null, new Object[] {"label", "pie chart", "value", slices}, null);
@@ -584,4 +607,12 @@ public final class ComposeUtilsKt {
     public static final SearchListPart emptyListLambda = new SearchListPart("text", "No items yet");
     public static final SearchListPart listLambda = new SearchListPart("text", "Your list");
     public static final SearchListPart suffixLambda = new SearchListPart("spacer", null);
+
+    /** The labelled slot the labelled-field body draws its label and content with. */
+    public static final LabelRenderer labelRenderer = new LabelRenderer();
+
+    /** The app's summary card (ca1.drawSummaryCard) under the name the checklist screen calls it by. */
+    public static void SummaryCard(Object content, ComposerBase composer, int changed) {
+        ca1.drawSummaryCard(content, composer, changed);
+    }
 }

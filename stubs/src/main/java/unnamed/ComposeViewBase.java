@@ -94,7 +94,15 @@ public abstract class ComposeViewBase extends android.widget.FrameLayout {
             return kotlin.Unit.INSTANCE;
         });
         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
-        kotlin.coroutines.CoroutineContext context = new MainLooperDispatcher(mainHandler).plus(clock[0]).plus(job);
+        // As on a device, a failure while composing crashes the main thread rather than stopping quietly.
+        kotlinx.coroutines.CoroutineExceptionHandler crash = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+                (failed, error) -> {
+                    mainHandler.post(() -> {
+                        throw new IllegalStateException("composition failed", error);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+        kotlin.coroutines.CoroutineContext context = new MainLooperDispatcher(mainHandler).plus(clock[0]).plus(job).plus(crash);
         recomposer = new Recomposer(context);
         recomposerJob = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,

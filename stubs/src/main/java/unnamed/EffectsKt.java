@@ -46,4 +46,16 @@ public final class EffectsKt {
     public static void BasicInput(InputState state, ActionCallback onValueChange, Object modifier, Object content, ComposerBase composer, int changed) {
         UiNodes.emit(composer, "field", modifier, new Object[] {"value", state, "onValueChange", onValueChange}, null);
     }
+
+    /**
+     * TooltipBox(positionProvider, tooltip, state, modifier, content) under the app's name drawStars: a box with the
+     * content, and the tooltip while the state shows it.
+     */
+    public static void drawStars(RatingStarIcon positionProvider, Background tooltip, StarRatingShape state, Modifier2 modifier,
+            Background content, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "box", modifier, new Object[0], () -> {
+            ComponentSupport.slots(composer, null, content).run();
+            ComponentSupport.slots(composer, ComponentScope.INSTANCE, state.isVisible() ? tooltip : null).run();
+        });
+    }
 }

@@ -5,7 +5,31 @@ package unnamed;
  * FilterBuilder; kind 16 is the ancestor visitor that runs the collector and registers the node's
  * filters, and keeps walking.
  */
-public final class FilterLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FilterLambda implements kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // ---- helper J2: kind 0, the restart block of AttemptTableKt.showFilteredList ----
+    private PlanState bankPlan;
+    private ProgressData bankProgress;
+    private Attributes bankOnStart;
+    private int bankChanged;
+
+    public FilterLambda(PlanState plan, ProgressData progress, Attributes onStart, int changed, byte kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.bankPlan = plan;
+        this.bankProgress = progress;
+        this.bankOnStart = onStart;
+        this.bankChanged = changed;
+    }
+
+    /** Recomposes the question bank with the same arguments. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AttemptTableKt.showFilteredList(bankPlan, bankProgress, bankOnStart, ComposerBase.of(composer), bankChanged | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

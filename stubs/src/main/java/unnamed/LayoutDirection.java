@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.LayoutDirection: Ltr or Rtl. */
-public final class LayoutDirection implements Density2, LayoutDirectionKind, sz0 {
+public final class LayoutDirection implements Density2, LayoutDirectionKind, sz0, Direction {
     public static final LayoutDirection Ltr = new LayoutDirection("Ltr");
     public static final LayoutDirection Rtl = new LayoutDirection("Rtl");
 

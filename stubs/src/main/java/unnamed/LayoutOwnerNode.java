@@ -191,4 +191,9 @@ public class LayoutOwnerNode {
             nodes.coordinator.i1(cj1.V, nodes.coordinator.a1(pointerPosition), result, hitDepth, isInLayer);
         }
     }
+
+    /** LayoutNode.compositionLocalMap: the locals the node was composed with (set as its "locals" internal). */
+    public Object getCompositionLocals() {
+        return internals.get("locals");
+    }
 }

@@ -16,6 +16,13 @@ public class LayoutRoot {
         return layoutNodes;
     }
 
+    private final FocusController focusOwner = new FocusController();
+
+    /** The root's focus owner. */
+    public FocusController getFocusOwner() {
+        return focusOwner;
+    }
+
     /** Drops cached layout results; the recorded tree caches none. */
     public void clearCache() {
     }

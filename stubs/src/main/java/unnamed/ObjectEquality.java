@@ -156,4 +156,14 @@ public final class ObjectEquality {
     public static ModifierChain V(Modifier m, Object block) {
         return ModifierChain.add(m, "graphicsLayer", block);
     }
+
+    /** The value of a composition local in a locals map (its default when not provided there). */
+    public static Object lookup(LocalMap locals, Object local) {
+        return ((LocalsMapImpl) locals).get(local);
+    }
+
+    /** The Learn page (money mode page 1) under its R8 holder name: LearnHub.show. */
+    public static void showNotice(ButtonColors insets, ComposeContent onOpenCalculator, ComposerBase composer, int changed) {
+        LearnHub.show(insets, onOpenCalculator, composer, changed);
+    }
 }

@@ -9,4 +9,22 @@ public final class ObserverHandle {
         this.owner = owner;
         this.kind = kind;
     }
+
+    /** Kind 6: the handle of a snapshot apply observer registered in SnapshotRegistry. */
+    public ApplyObserver observer;
+
+    public ObserverHandle(ApplyObserver observer, byte kind) {
+        this.owner = null;
+        this.kind = kind;
+        this.observer = observer;
+    }
+
+    /** Unregisters the apply observer. */
+    public void dispose() {
+        synchronized (SnapshotRegistry.lock) {
+            java.util.List<Object> rest = new java.util.ArrayList<>(SnapshotRegistry.applyObservers);
+            rest.remove(observer);
+            SnapshotRegistry.applyObservers = rest;
+        }
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public interface OffsetMapping {
     int originalToTransformed(int offset);
 
+    /** transformedToOriginal under the name the field's set-selection action uses. */
+    int toOriginal(int offset);
+
     /** The same mapping under the name the text toolbar uses. */
     default int mapOffset(int offset) {
         return originalToTransformed(offset);

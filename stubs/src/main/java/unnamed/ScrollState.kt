@@ -7,7 +7,10 @@ import androidx.compose.foundation.pager.PagerState
  * scroll helpers call. This host lays pages out at once, so the pager is always ready to scroll and
  * snaps land on their page.
  */
-abstract class ScrollState(currentPage: Int = 0) : PagerState(currentPage) {
+open class ScrollState(currentPage: Int = 0) : PagerState(currentPage) {
+    /** A pager state made on its own, without a page count, has no pages; the pagers' own states override this. */
+    override val pageCount: Int get() = 0
+
     /** Waits until the pager can scroll; here it always can. */
     suspend fun awaitScrollReady() {}
 

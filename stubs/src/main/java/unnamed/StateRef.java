@@ -47,4 +47,11 @@ public class StateRef {
     public void refresh() {
         recreateOnNextSave = true;
     }
+
+    /** As the lazy layout's item reuse policy (LazyLayoutItemReusePolicy) over its item content factory. */
+    public ScrollHandler itemContentFactory;
+
+    public StateRef(ScrollHandler itemContentFactory) {
+        this.itemContentFactory = itemContentFactory;
+    }
 }

@@ -7,8 +7,12 @@ public final class StringField {
     public StringField(float a) {
         this.a = a;
         this.value = a;
+        this.multiplier = a;
     }
 
     /** a under its plain name. */
     public final float value;
+
+    /** a under the name the style resolver reads. */
+    public final float multiplier;
 }

@@ -10,6 +10,9 @@ public final class TextGeometricTransform {
         this.skewX = skewX;
     }
 
+    /** TextGeometricTransform.None: no scale, no skew. */
+    public static final TextGeometricTransform none = new TextGeometricTransform(1.0f, 0.0f);
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TextGeometricTransform && ((TextGeometricTransform) o).scaleX == scaleX

@@ -7,4 +7,9 @@ public final class TextLayoutInput {
     public TextLayoutInput(AnnotatedText annotatedText) {
         this.annotatedText = annotatedText;
     }
+
+    /** The laid-out text under the name Kotlin reads (layoutInput.text). */
+    public AnnotatedText getText() {
+        return annotatedText;
+    }
 }

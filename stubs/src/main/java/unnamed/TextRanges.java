@@ -20,4 +20,8 @@ public final class TextRanges {
     public static void traverseFilters(LayoutContent node, Object key, Object visitor) {
         ListHelpers.requireLayoutNode(node);
     }
+
+    public static int end(long range) {
+        return (int) range;
+    }
 }

@@ -17,4 +17,21 @@ public class TextStyle extends zk2 {
     /** TextStyle.Default. */
     public static final TextStyle defaultStyle = new TextStyle();
     public static final TextStyle Default = defaultStyle;
+
+    /** The span, paragraph and platform parts of a style built from them; null for a style built from flat values. */
+    public TextSpanStyle spanStyle;
+    public ParagraphElement paragraphStyle;
+    public PlatformTextStyle platformStyle;
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle): keeps the parts and takes the flat values from them. */
+    public TextStyle(TextSpanStyle spanStyle, ParagraphElement paragraphStyle, PlatformTextStyle platformStyle) {
+        this(spanStyle.colorStyle != null ? spanStyle.colorStyle.getColor() : Color.Unspecified, spanStyle.fontSize,
+                spanStyle.fontWeight, spanStyle.fontFamily, spanStyle.letterSpacing, paragraphStyle.textAlign,
+                paragraphStyle.lineHeight, 0);
+        this.fontStyle = spanStyle.fontStyle;
+        this.textDecoration = spanStyle.textDecoration;
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
+    }
 }

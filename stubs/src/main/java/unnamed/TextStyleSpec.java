@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle under the app's alias TextStyleSpec (values in TypographyStyle). */
 public class TextStyleSpec extends TypographyStyle {
+    /** The style's span attributes (SpanStyle), taken from its font values when it is built. */
+    public final SpanSpec span = SpanSpec.of(this);
+
     public TextStyleSpec() {
     }
 

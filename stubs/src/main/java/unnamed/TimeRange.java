@@ -11,4 +11,7 @@ public final class TimeRange {
         this.b = offset;
         this.c = blurRadius;
     }
+
+    /** Shadow.None: black, no offset, no blur. */
+    public static final TimeRange none = new TimeRange(ColorSupport.BLACK, 0L, 0.0f);
 }

@@ -22,6 +22,11 @@ public final class UiUtils {
         return ModifierChain.add(m, "padding");
     }
 
+    /** Records a modifier configuration block (a function of the modifier's receiver) on the modifier. */
+    public static ModifierChain modifierBlock(Modifier m, Object block) {
+        return ModifierChain.add(m, "block", block);
+    }
+
     /** Intrinsics.areEqual: null-safe equality. */
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);

@@ -26,6 +26,14 @@ public final class Widgets {
         UiNodes.emit(c, "row", modifier, null, () -> ComponentSupport.slot(c, content, DefaultSpecHolder.INSTANCE));
     }
 
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) as the lazy layout calls it: a lazy list node. Its items are
+     * composed by the measure policy, at measure time, which the recorded tree does not run.
+     */
+    public static void lazyLayout(ListState state, Object modifier, Object measurePolicy, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "lazycolumn", modifier, null, null);
+    }
+
     /** The Int.sp extension (helper X5): a packed sp TextUnit. */
     public static long sp(int value) {
         return TextUnits.sp(value);

@@ -2,6 +2,17 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class dx0 {
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content) (helper J2): a "box" node holding the target state,
+     * with the content for that state composed at once (no frames are drawn).
+     */
+    @SuppressWarnings("unchecked")
+    public static void j(Object targetState, Object modifier, Object animationSpec, String label, Object content, ComposerBase composer,
+            int changed) {
+        UiNodes.emit(composer, "box", modifier, new Object[] {"label", label, "value", targetState}, () ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0));
+    }
+
     /** Canvas: records the draw lambda into a canvas node. */
     public static void b(Object modifier, Object onDraw, ComposerBase composer, int flags) {
         Canvases.canvas(modifier, onDraw, composer, flags);

@@ -22,6 +22,11 @@ public final class vv0 {
         return ModifierChain.add(m, "drawBehind", onDraw);
     }
 
+    /** Haze's hazeEffect(state, block): a modifier element that blurs what the state's sources show, set up by block. */
+    public static ModifierChain A(or0 state, Object block) {
+        return ModifierChain.add(ab1.a, "hazeEffect", state, block);
+    }
+
     /** Paint() under its R8 name g. */
     public static Style g() {
         return new Style();

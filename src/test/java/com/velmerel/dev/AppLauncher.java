@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start: launches the app's launcher activity under Robolectric, idles the main looper and prints the
  * composed node tree. Each argument is one step a user takes, and the tree is printed again after it:
  * {@code click:TEXT}, {@code type:LABEL=VALUE}, {@code slide:LABEL=VALUE}, {@code toggle:TEXT},
- * {@code page:INDEX}, {@code dismiss}. Run it with {@code mvn -q test-compile exec:java@start -Dexec.args="..."}.
+ * {@code page:INDEX}, {@code dismiss}, and {@code relaunch} (the app started again). Run it with {@code mvn -q test-compile exec:java@start -Dexec.args="..."}.
  */
 public final class AppLauncher {
     public static void main(String[] args) {
@@ -72,20 +72,32 @@ public final class AppLauncher {
                 return;
             }
             Activity activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), intent).setup().get();
-            ShadowLooper.idleMainLooper();
-            View host = findHost(activity.getWindow().getDecorView());
+            Screen.settle();
+            View host = Screen.findHost(activity.getWindow().getDecorView());
             System.out.println(Screen.print(host));
             String steps = System.getProperty("app.steps", "");
             for (String step : steps.isEmpty() ? new String[0] : steps.split("\u0001")) {
                 System.out.println("> " + step);
+                if (step.equals("relaunch")) {
+                    // A second start of the app: what the first one stored is read back.
+                    activity.finish();
+                    activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), intent).setup().get();
+                    Screen.settle();
+                    host = Screen.findHost(activity.getWindow().getDecorView());
+                    System.out.println(Screen.print(host));
+                    continue;
+                }
                 Screen.act(host, step);
-                ShadowLooper.idleMainLooper();
+                Screen.settle();
                 System.out.println(Screen.print(host));
             }
         }
+    }
 
+    /** Reads and drives the host's node tree through the UI stand-in's UiTree. */
+    public static final class Screen {
         /** The compose host: the first view that has a node tree. */
-        private static View findHost(View view) {
+        public static View findHost(View view) {
             if (Screen.hasTree(view)) {
                 return view;
             }
@@ -100,10 +112,17 @@ public final class AppLauncher {
             }
             return null;
         }
-    }
 
-    /** Reads and drives the host's node tree through the UI stand-in's UiTree. */
-    public static final class Screen {
+        /**
+         * Lets four seconds of frames pass on the main looper, as a user waits: recomposition and the
+         * screens' reveal animations run on Choreographer frames, which come due a frame's time later.
+         */
+        public static void settle() {
+            for (int i = 0; i < 250; i++) {
+                ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+        }
+
         static boolean hasTree(View view) {
             try {
                 view.getClass().getMethod("rootNode");

@@ -18,6 +18,11 @@ object Arrangement {
         override fun toString() = "Top"
     }
 
+    /** Children packed at the start of the row. */
+    val Start: Horizontal = object : Horizontal {
+        override fun toString() = "Start"
+    }
+
     /** Children separated by [space]. */
     fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import unnamed.ScrollState
 
 /**
  * Stand-in for Compose foundation's PagerState: the page a pager shows. This host has no frames to
@@ -42,8 +43,11 @@ abstract class PagerState(currentPage: Int = 0) {
     override fun toString() = "PagerState(currentPage=$currentPage, pageCount=$pageCount)"
 }
 
-/** The PagerState that [rememberPagerState] makes: its page count comes from the caller's lambda. */
-internal class DefaultPagerState(currentPage: Int, updatedPageCount: () -> Int) : PagerState(currentPage) {
+/**
+ * The PagerState that [rememberPagerState] makes: its page count comes from the caller's lambda. It is the
+ * app's ScrollState, so the app's Java pager code takes it as it is.
+ */
+internal class DefaultPagerState(currentPage: Int, updatedPageCount: () -> Int) : ScrollState(currentPage) {
     var pageCountState = mutableStateOf(updatedPageCount)
 
     override val pageCount: Int get() = pageCountState.value.invoke()
@@ -58,7 +62,7 @@ internal class DefaultPagerState(currentPage: Int, updatedPageCount: () -> Int) 
 
 /** Stand-in for Compose foundation's rememberPagerState: a pager state kept across recreation. */
 @Composable
-fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState {
+fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): ScrollState {
     return rememberSaveable(saver = DefaultPagerState.Saver) { DefaultPagerState(initialPage, pageCount) }
         .apply { pageCountState.value = pageCount }
 }
