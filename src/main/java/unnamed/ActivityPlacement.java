@@ -15,7 +15,7 @@ public final class ActivityPlacement extends PlacementBase {
             PlacementOptions callbacks) {
         // Applies an ItemBuilder in mode 4 to the scope's own target. The selection, context and
         // options are ignored.
-        itemsGroup.apply(itemsGroup.target, new ItemBuilder(navigationTracker, itemsGroup, (byte) 4));
+        itemsGroup.apply(itemsGroup.target(), new ItemBuilder(navigationTracker, itemsGroup, (byte) 4));
     }
 
     public ActivityPlacement(int i, int i1, int i2) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Recomposer;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * Resumable two-argument function whose mode selects a request or a phase check. withInput binds a
@@ -32,10 +34,10 @@ public final class ApiRequestFunction extends RatingItem implements TwoArgFuncti
                 return ((ApiRequestFunction) this.withInput((Resumable) completion, ((CompanyInfo) receiver))).execute(unit);
 
             case 3:
-                return ((ApiRequestFunction) this.withInput((Resumable) completion, ((ShutdownPhase) receiver))).execute(unit);
+                return ((ApiRequestFunction) this.withInput((Resumable) completion, ((Recomposer.State) receiver))).execute(unit);
 
             case 4:
-                return ((ApiRequestFunction) this.withInput((Resumable) completion, ((StartPhase) receiver))).execute(unit);
+                return ((ApiRequestFunction) this.withInput((Resumable) completion, ((SharingCommand) receiver))).execute(unit);
 
             default:
         }
@@ -124,7 +126,7 @@ public final class ApiRequestFunction extends RatingItem implements TwoArgFuncti
                     manager = AuthManager.instance;
                     // The config is wrapped under a "data" key and stored with a PUT. Unlike modes
                     // 0 and 1, the result, failure included, is returned wrapped in Outcome.
-                    body = (new JSONObject()).put("data", FundRepository.config).toString();
+                    body = (new JSONObject()).put("data", FundRepository.INSTANCE.getCurrentConfig()).toString();
 
                     response = AuthManager.put2("/api/stock/notes?s=_MFCFG", body);
                 } catch (Throwable e) {
@@ -135,11 +137,11 @@ public final class ApiRequestFunction extends RatingItem implements TwoArgFuncti
             case 3:
                 CalcUtils.throwIfError(result);
                 // Mode 3 is true only for ShutDown; mode 4 is true for every phase except START.
-                return (ShutdownPhase) this.input == ShutdownPhase.ShutDown;
+                return (Recomposer.State) this.input == Recomposer.State.ShutDown;
 
             case 4:
                 CalcUtils.throwIfError(result);
-                return (StartPhase) this.input != StartPhase.START;
+                return (SharingCommand) this.input != SharingCommand.START;
 
             default:
         }
@@ -150,7 +152,7 @@ public final class ApiRequestFunction extends RatingItem implements TwoArgFuncti
 
         try {
             manager = AuthManager.instance;
-            body = (new JSONObject()).put("data", StockRepository.settings).toString();
+            body = (new JSONObject()).put("data", StockRepository.INSTANCE.getSettings()).toString();
 
             response = AuthManager.put2("/api/stock/notes?s=_CFG", body);
         } catch (Throwable e) {

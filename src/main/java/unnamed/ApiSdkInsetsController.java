@@ -8,7 +8,7 @@ import android.view.WindowInsetsController;
  * Sets light system bar appearance through both the legacy decor view flags and
  * WindowInsetsController.
  */
-public class ApiSdkInsetsController extends FinanceCalculatorScreens {
+public class ApiSdkInsetsController extends InsetsController {
     public final Window window;
     public final WindowInsetsController insetsController;
 

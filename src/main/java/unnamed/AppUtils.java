@@ -1582,4 +1582,9 @@ public abstract class AppUtils {
     public void release() {}
 
     public abstract IntervalList getIntervals();
+
+    /** The context menu's state for the node that anchors it (helper R2). */
+    public static ContextMenuState createMenuProvider(Object anchorNode) {
+        return new ContextMenuState(anchorNode);
+    }
 }

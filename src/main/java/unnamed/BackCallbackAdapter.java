@@ -17,7 +17,7 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
             }
             break;
          default:
-            ((ActionCallback)this.target).handleBack();
+            ((BackHandler)this.target).handleBack();
       }
 
    }

@@ -9,7 +9,7 @@ public abstract class BaseFormatProvider extends CallbackBase {
     /**
      * Always returns false. It only logs when the cache holds an entry for the null key.
      */
-    public boolean canHandle(Request request) {
+    public boolean canHandle(FormatRequest request) {
         Object obj = request.cache.get(null);
         if (obj == null) {
             return false;
@@ -21,7 +21,7 @@ public abstract class BaseFormatProvider extends CallbackBase {
     /**
      * Always returns null, whether or not the cache holds an entry.
      */
-    public AppVersion[] getFormats(Request request) {
+    public AppVersion[] getFormats(FormatRequest request) {
         Object obj = request.cache.get(null);
         if (obj == null) {
             return null;

@@ -3,9 +3,9 @@ package unnamed;
 public final class BottomBarContent implements Lambda2 {
    public final byte $arity;
    public final BarState this$0;
-   public final BarStyle style;
+   public final NavigationBarStyle style;
 
-   public BottomBarContent(BarState state, BarStyle style, byte kind) {
+   public BottomBarContent(BarState state, NavigationBarStyle style, byte kind) {
       this.$arity = kind;
       this.this$0 = state;
       this.style = style;

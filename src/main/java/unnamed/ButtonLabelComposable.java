@@ -108,7 +108,7 @@ public final class ButtonLabelComposable implements bn0 {
 
       case 11:
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-          ContainerBackground.renderSectionHeader("Stock Desk", composer, 6);
+          StockChartUiKt.renderSectionHeader("Stock Desk", composer, 6);
         } else {
           composer.W();
         }
@@ -173,7 +173,7 @@ public final class ButtonLabelComposable implements bn0 {
 
       default:
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-          ComposeUtilsKt.j("Prices about 15 minutes delayed, for personal research. A screening aid that summarises numbers; it does not make buy or sell calls.", composer, 6);
+          ComposeUtilsKt.disclaimer("Prices about 15 minutes delayed, for personal research. A screening aid that summarises numbers; it does not make buy or sell calls.", composer, 6);
         } else {
           composer.W();
         }

@@ -105,4 +105,17 @@ public final class ButtonShape {
 
     /** Card content slot that draws nothing (the empty-bookmarks card in CareerUi). */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** ProfileInstaller's EMPTY_DIAGNOSTICS under this holder (helper R2). */
+    public static final ProfileDiagnostics DEFAULT_CONFIG = ProfileDiagnostics.NONE;
+
+    /**
+     * Stand-in for ProfileInstaller.writeProfile(context, executor, diagnostics, force) (helper R2): this host has no
+     * ART runtime to install a baseline profile into, so nothing is written and the diagnostics hear result 3
+     * (RESULT_UNSUPPORTED_ART_VERSION) on the executor.
+     */
+    public static void launch(android.content.Context context, java.util.concurrent.Executor executor, ProfileDiagnostics diagnostics,
+            boolean force) {
+        executor.execute(() -> diagnostics.onResultReceived(3, null));
+    }
 }

@@ -1474,4 +1474,10 @@ public abstract class CalcUtils {
         }
         return (su0) remembered;
     }
+
+    /** kotlin's iterator { block }: a lazy iterator over what the suspending block yields. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static DelegateIterator startCoroutine(kotlin.jvm.functions.Function2 block) {
+        return new DelegateIterator(kotlin.sequences.SequencesKt.iterator(block));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class CalculatorDefaults {
     public static final IntOpHolder minOp = new IntOpHolder(MinIntOp.INSTANCE);
-    public static final ContextHolder maxOp = new ContextHolder(MaxIntOp.INSTANCE);
+    public static final IntOpHolder maxOp = new IntOpHolder(MaxIntOp.INSTANCE);
     /**
      * Assigned in the static block, after the registration below has run.
      */

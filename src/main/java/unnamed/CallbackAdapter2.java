@@ -17,11 +17,11 @@ public final class CallbackAdapter2 implements qy1 {
 
   @Override // unnamed.qy1
   public final void e() {
-    owner.detachAll();
+    owner.clearComposers();
   }
 
   @Override // unnamed.qy1
   public final void g() {
-    owner.detachAll();
+    owner.clearComposers();
   }
 }

@@ -13,9 +13,9 @@ import java.util.concurrent.Executor;
 public final class CancellableCredentialCallback implements Function1 {
     public final CancellationSignal cancellationSignal;
     public final Executor executor;
-    public final CredentialResultCallback callback;
+    public final CredentialCallback callback;
 
-    public CancellableCredentialCallback(CancellationSignal cancellationSignal, Executor executor, CredentialResultCallback callback) {
+    public CancellableCredentialCallback(CancellationSignal cancellationSignal, Executor executor, CredentialCallback callback) {
         this.cancellationSignal = cancellationSignal;
         this.executor = executor;
         this.callback = callback;

@@ -22,7 +22,7 @@ public final class CardContentRenderer {
       // invalidated.
       RecomposeScope2 scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.update = new ItemBuilder((byte)9, changed, this, card);
+         scope.update = new CardRestartLambda(changed, this, card);
       }
 
    }

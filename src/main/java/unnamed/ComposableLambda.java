@@ -55,4 +55,14 @@ public abstract class ComposableLambda implements an0, bn0, cn0, BinaryFunction,
     public static Background K(int key, Object block, ComposerBase composer) {
         return remember(key, block, composer);
     }
+
+    /**
+     * A positioned popup box (helper R2), as its restart lambda recomposes it: the node records the click and back
+     * handlers and holds the content and the decoration content.
+     */
+    public static void renderContent(ScreenModel position, Object modifierHandler, Object modifier, Object onClick, Object onBack,
+            Object content, Object decoration, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "box", modifier, new Object[] {"onClick", onClick, "onDismiss", onBack},
+                ComponentSupport.slots(composer, null, content, decoration));
+    }
 }

@@ -12,4 +12,9 @@ public interface ComposableSlot extends ReferenceInfo {
     default Object render(ComposerBase composer, int changed) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this).invoke(composer, changed);
     }
+
+    /** Composes a slot that takes a receiver scope, the composer and its change bits (a Function3 slot; helper R2). */
+    default Object invoke(Object scope, ComposerBase composer, int changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this).invoke(scope, composer, changed);
+    }
 }

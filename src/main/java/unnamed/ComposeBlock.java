@@ -80,7 +80,7 @@ public final class ComposeBlock implements Lambda2 {
                     // The size bounds come from Dimens before the padding in first is applied, so
                     // the padding sits inside those bounds.
                     UiModifier padded = UiKit.padding(Sizing.sizeIn(modifier, Dimens.width, Dimens.height), (EdgeSpacing) first);
-                    EmptyMarker arrangement = ListHelpers.rowArrangement;
+                    ArrangementValue arrangement = ListHelpers.rowArrangement;
                     VerticalAlign rowAlign = Alignments.alignMiddle;
                     Lambda3 content = (Lambda3) second;
                     // Children are centred vertically and spaced by ListHelpers.rowArrangement.

@@ -48,4 +48,19 @@ public final class ComposeFlags {
     public static MarketSnapshot parseMarkets(String text) {
         return ContentParsers.parseMarkets(text);
     }
+
+    /** Packs a text range: start in the high 32 bits, end in the low 32 bits. */
+    public static long packOffset(int start, int end) {
+        return (((long) start) << 32) | (end & 0xffffffffL);
+    }
+    /** WindowCompat.setDecorFitsSystemWindows: whether the window's content fits inside the system bars. */
+    public static void setDecorFits(android.view.Window window, boolean fits) {
+        window.setDecorFitsSystemWindows(fits);
+    }
+
+
+    /** traverseDescendants(node, visitor) (SiblingNode); node traversal is not available in this build. */
+    public static void traverse(LayoutModifierBase node, TraversalVisitor visitor) {
+        throw new UnsupportedOperationException("node traversal is not available in this build");
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeRuntimeUtils {
     public static int updateChangedFlags(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32. */
+    public static long packRange(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
 }

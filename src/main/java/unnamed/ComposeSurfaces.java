@@ -137,4 +137,9 @@ public abstract class ComposeSurfaces {
         }
         return j;
     }
+
+    /** withBorder under the name the selectable surface's body calls (helper R2). */
+    public static final Modifier2 surface(Modifier2 modifier2, OutlineFactory outlineFactory, long j, Shape shape, float f) {
+        return withBorder(modifier2, outlineFactory, j, shape, f);
+    }
 }

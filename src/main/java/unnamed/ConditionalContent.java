@@ -28,7 +28,7 @@ public final class ConditionalContent implements FourArgFunction {
    @Override
    public Object invoke(Object receiver, Object visibility, Object composerArg, Object changed) {
       ContainerScope scope = (ContainerScope) receiver;
-      int page = ((VisibilityState) visibility).value;
+      int page = ((Number) visibility).intValue();
       UiComposer composer = (UiComposer) composerArg;
       if (page == 0) {
          // Each branch opens its own group with a distinct key, so switching pages replaces the

@@ -34,7 +34,7 @@ public final class ConnectionStatusReporter implements ConnectionCallback {
         if (connectionManager.shouldReport()) {
             ConnectionConfig connectionConfig = (ConnectionConfig) ConfigRegistry.getInstance().config;
             if (connectionConfig == null || connectionConfig.enabled) {
-                Request request = (Request) connectionManager.clients.get(this.apiKey);
+                ClientEntry request = (ClientEntry) connectionManager.clients.get(this.apiKey);
                 // Only clients of this type are reported. Other clients and unknown keys are
                 // silently skipped.
                 if (request != null && (request.client instanceof com.google.android.gms.common.internal.a)) {
@@ -119,14 +119,14 @@ public final class ConnectionStatusReporter implements ConnectionCallback {
      * Returns the config only when its include flag is set, the method passes the id lists and the
      * call count is below the config's count. Otherwise returns null.
      */
-    public static SessionResultParcelable findTelemetryConfig(Request request, com.google.android.gms.common.internal.a aVar, int i) {
+    public static SessionResultParcelable findTelemetryConfig(ClientEntry request, com.google.android.gms.common.internal.a aVar, int i) {
         SessionResultParcelable sessionResultParcelable;
         ThrottleHolder throttleHolder = aVar.u;
         int i2 = 0;
         if (throttleHolder == null) {
             sessionResultParcelable = null;
         } else {
-            sessionResultParcelable = throttleHolder.telemetryConfig;
+            sessionResultParcelable = (SessionResultParcelable) throttleHolder.telemetryConfig;
         }
         if (sessionResultParcelable != null && sessionResultParcelable.includeFlag) {
             // When ids is present, it is an allow list: a method not in it, or an empty array,

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContainerHolder extends ModifierElement {
-   public final ContainerSource source;
+   public final HostView source;
 
-   public ContainerHolder(ContainerSource source) {
+   public ContainerHolder(HostView source) {
       this.source = source;
    }
 

@@ -134,7 +134,7 @@ public final class ContentLambda2 implements bn0 {
                 CurrencyFormat.L(composer2, setLocalMap, headerLocals);
                 ub2.t(headerKey, composer2, setCompositeKey, composer2, initNode);
                 CurrencyFormat.L(composer2, setModifier, headerModifier);
-                RatingComponents.MemberCard(user, tier, 0.0f, composer2, 0, 4);
+                RatingComponents.MemberCard((UserProfile) user, tier, 0.0f, composer2, 0, 4);
                 db1 padDp = ComposeUtilsKt.a0(s12.a(1.0f), 14.0f, 0.0f, 0.0f, 0.0f, 14);
                 wu detailsPolicy = uu.a(new eg(2.0f, true, new xe((byte) 1)), horizontalAlignment, composer2, 6);
                 int detailsKey = Long.hashCode(composer2.T);

@@ -33,6 +33,6 @@ public final class ContextMenuPosition implements ContextMenuProvider {
     public final RectangleF getBounds(LayoutCoords coords) {
         long offset = this.getOffset(coords);
         // Zero-size bounds at the menu offset.
-        return ResourceUnits.rectOf(offset, 0L);
+        return ResourceUnits.rectFromOffsetAndSize(offset, 0L);
     }
 }

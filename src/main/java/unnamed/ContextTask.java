@@ -22,4 +22,9 @@ public final class ContextTask implements kotlin.jvm.functions.Function2<Object,
     public Object invoke(Object scope, Object continuation) {
         return new CareerLoaderTask(context, null, (byte) 10).f(scope, continuation);
     }
+    /** Runs the loading effect again with the given continuation (its resumption re-enters here). */
+    public Object execute(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
 }

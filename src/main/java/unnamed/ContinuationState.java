@@ -20,6 +20,6 @@ extends Continuation2 {
         // Sets the sign bit of ttsProgress before re-entering refreshProfile with this
         // continuation.
         this.ttsProgress |= Integer.MIN_VALUE;
-        return this.updateJob.refreshProfile(null, this);
+        return this.updateJob.refreshProfile$velmerel(this.label, this);
     }
 }

@@ -17,4 +17,9 @@ public class CredentialManagerClient implements CoroutineKey {
     public CredentialManagerClient() {
         this.kind = -1;
     }
+
+    /** Shows a credential entry's icon as an image node. */
+    public void render(android.graphics.drawable.Icon icon, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "image", null, new Object[]{"value", icon}, null);
+    }
 }

@@ -38,8 +38,8 @@ public final class DateLabelContent implements Function3 {
 			Modifier2 modifier = ModifierCompanion.INSTANCE;
 			Modifier2 modifier1 = ComposeUtilsKt.padAll(modifier, 16f);
 			
-			Alignment2 alignment = CollectionUtils.topArrangement;
-			CompositionLocals style = DesignTokens.start;
+			ArrangementValue alignment = CollectionUtils.topArrangement;
+			BiasAlignment style = DesignTokens.start;
 			MeasurePolicy measurePolicy = BitmapFactory2.measurePolicy(alignment, style, composer, 0);
 			
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -70,9 +70,9 @@ public final class DateLabelContent implements Function3 {
 			DateTimeFormatter formatter;
 			// A span of exactly 182 days still gets SHORT, and 183 or more gets LONG.
 			if (spanDays <= 182) {
-				formatter = DateFormats.SHORT;
+				formatter = MarketsScreen.shortDateFormatter;
 			} else {
-				formatter = DateFormats.LONG;
+				formatter = MarketsScreen.monthYearFormatter;
 			}
 			
 			formatter.getClass();
@@ -89,7 +89,7 @@ public final class DateLabelContent implements Function3 {
 			}
 			ComposeContent onSelect = (ComposeContent) remembered;
 			
-			DateFormats.show(quote,
+			MarketsScreen.priceChart(quote,
 					index, timestamp,
 					selectedIndex,
 					formatter,

@@ -5,5 +5,5 @@ public interface DefaultHolder2 {
     /**
      * An interface field, so it is implicitly public static final.
      */
-    DesignTokens defaultValue = DesignTokens.DEFAULT;
+    PointerIconDefaults defaultValue = PointerIconDefaults.INSTANCE;
 }

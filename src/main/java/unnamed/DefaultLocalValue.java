@@ -120,7 +120,7 @@ public final class DefaultLocalValue extends lz0 implements lm0 {
             // through ObjectEquality.L instead. The handler is always bound to the main looper
             // either way.
             case 9: {
-                Object key = va.r;
+                Object key = FrameDispatcher.defaultKey;
                 Choreographer choreographer;
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
@@ -128,9 +128,9 @@ public final class DefaultLocalValue extends lz0 implements lm0 {
                     j70 defaultContext = ThemeDefaults.DEFAULT;
                     choreographer = (Choreographer) ObjectEquality.L(z81.a, new SignInWithGoogleLambda(2, null, (byte) 1));
                 }
-                Handler handler = wh0.t(Looper.getMainLooper());
-                va dispatcher = new va(choreographer, handler);
-                return p3.B(dispatcher, dispatcher.q);
+                Handler handler = MainHandlerHolder.createAsyncHandler(Looper.getMainLooper());
+                FrameDispatcher dispatcher = new FrameDispatcher(choreographer, handler);
+                return p3.B(dispatcher, dispatcher.frameCallback);
             }
             // Kinds 10 to 12 share the single ap2.a instance.
             case 10:

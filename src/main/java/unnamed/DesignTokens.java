@@ -176,4 +176,7 @@ public class DesignTokens extends RealKey {
 
     /** The default text style (the text-style local's default value). */
     public static final TextStyle M = TextStyle.Default;
+
+    /** The traverse key SiblingNodes share, so a traversal visits only them. */
+    public static final Object traverseKey = new Object();
 }

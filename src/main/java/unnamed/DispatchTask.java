@@ -26,7 +26,7 @@ public final class DispatchTask implements Runnable {
                 }
                 break;
             default:
-                Request request = (Request) target;
+                ClientEntry request = (ClientEntry) target;
                 request.process(index);
                 break;
         }

@@ -87,10 +87,10 @@ public final class DragDeltaHandler implements ComposeContent {
                 DragState state2 = this.state;
                 // The current snapshot is detached around addEntry, and the finally block restores
                 // it even if addEntry throws.
-                final na2 current = CalcUtils.currentSnapshot();
+                final StateSnapshot current = CalcUtils.currentSnapshot();
                 ComposeContent readObserver =
-                        current != null ? current.e() : null;
-                na2 previous = CalcUtils.detachSnapshot(current);
+                        current != null ? current.getReadObserver() : null;
+                StateSnapshot previous = CalcUtils.detachSnapshot(current);
                 try {
                     layoutPass.addEntry(state2.positionEntry);
                     return ap2.a;

@@ -31,6 +31,23 @@ public final class EffectLambda extends EffectBlock implements BinaryFunction {
         this.body = new StockSearchEffect(query, results, searching);
     }
 
+    /**
+     * Kind 6, a ScrollableController's scroll: marks the scroll as running, runs block in the controller's
+     * scroll scope and marks it done again once the block has finished without suspending.
+     */
+    public EffectLambda(ScrollableController controller, MutatePriority priority, kotlin.jvm.functions.Function2 block,
+            Object completion, byte kind) {
+        super(controller, completion, kind);
+        this.body = (scope, continuation) -> {
+            controller.canScrollForward.setValue(Boolean.TRUE);
+            Object result = block.invoke(controller.scrollScope, continuation);
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                controller.canScrollForward.setValue(Boolean.FALSE);
+            }
+            return result;
+        };
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return body.invoke(scope, continuation);

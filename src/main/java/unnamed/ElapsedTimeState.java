@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElapsedTimeState extends ComposeUtils {
+public final class ElapsedTimeState {
    /**
     * Stays 0 until assigned.
     */

@@ -42,10 +42,10 @@ public final class ErrorStatus extends hh {
     @Override
     public final String toString() {
         // errorMessage is appended only when non-null; statusType never appears in the output.
-        ne helper = new ne(getClass().getSimpleName());
+        ToStringHelper helper = new ToStringHelper(getClass().getSimpleName());
         String string = String.valueOf(this.errorCode.f);
-        ne valueHolder = new lx2((byte) 19, false);
-        ((ne) helper.i).i = valueHolder;
+        ToStringHelper valueHolder = new lx2((byte) 19, false);
+        ((ToStringHelper) helper.i).i = valueHolder;
         helper.i = valueHolder;
         valueHolder.h = string;
         valueHolder.g = "errorCode";

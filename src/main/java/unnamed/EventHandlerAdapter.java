@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class EventHandlerAdapter extends BoundReference implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ((CandidateList) this.receiver).add((CaptureCandidate) obj);
+        ((CandidateList) this.receiver).add((ScrollCaptureCandidate) obj);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public interface FloatSpec extends xc {
     @Override
     default bq2 a(xn2 converter) {
-        return new b5(this);
+        return new VectorizedFloatSpec(this);
     }
 
     float valueAt(long j, float f, float f2, float f3);

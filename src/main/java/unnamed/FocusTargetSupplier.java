@@ -23,7 +23,7 @@ public final class FocusTargetSupplier implements Lambda0 {
          RectangleF rect = null;
          // A detached node never yields a rectangle.
          if(attached) {
-            FocusStateKind focusState = target.focusState();
+            FocusTargetState focusState = target.focusState();
             int ordinal = focusState.ordinal();
             // Ordinals 0 to 2 look up a rectangle, ordinal 3 yields null, and any other ordinal
             // reports an unmatched branch.

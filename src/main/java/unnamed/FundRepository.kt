@@ -18,6 +18,9 @@ object FundRepository {
      * returns an empty list.
      */
     private var config = JSONObject()
+
+    /** The fund config as it is held now (what the "_MFCFG" note stores). */
+    val currentConfig: JSONObject get() = config
     /**
      * Only successfully parsed charts are stored, so a failed load is retried on the next call;
      * entries are never removed.

@@ -101,7 +101,7 @@ public final class GlyphSpan extends ReplacementSpan {
         paint.getFontMetricsInt(mOriginalMetrics);
         // Example: ascent -40 and descent 10 give a textHeight of 50.
         float textHeight = Math.abs(mOriginalMetrics.descent - mOriginalMetrics.ascent) * 1.0f;
-        TableReader accessor = this.rasterizer.getAccessor();
+        TableReader accessor = new TableReader(this.rasterizer.getAccessor());
         // A field offset of 0 means the field is absent, and the value is then read as 0.
         int metricsOffset = accessor.fieldOffset(14);
         short unitsPerEm = metricsOffset != 0
@@ -109,12 +109,12 @@ public final class GlyphSpan extends ReplacementSpan {
                 : (short) 0;
         // Example: a textHeight of 50 and unitsPerEm of 1000 give a scale of 0.05.
         this.scale = textHeight / unitsPerEm;
-        TableReader boundsAccessor = this.rasterizer.getAccessor();
+        TableReader boundsAccessor = new TableReader(this.rasterizer.getAccessor());
         int boundsOffset = boundsAccessor.fieldOffset(14);
         short rightBound = boundsOffset != 0
                 ? ((ByteBuffer) boundsAccessor.buffer).getShort(boundsOffset + boundsAccessor.position)
                 : (short) 0;
-        TableReader metricsAccessor = this.rasterizer.getAccessor();
+        TableReader metricsAccessor = new TableReader(this.rasterizer.getAccessor());
         int advanceOffset = metricsAccessor.fieldOffset(12);
         short advanceWidth = advanceOffset != 0
                 ? ((ByteBuffer) metricsAccessor.buffer).getShort(advanceOffset + metricsAccessor.position)

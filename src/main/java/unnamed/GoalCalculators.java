@@ -46,4 +46,9 @@ public final class GoalCalculators {
     public static ValueHolder holderOf(Object value) {
         return () -> value;
     }
+
+    /** compositionLocalOf(defaultFactory) under this holder's name: a new dynamic local key whose default the factory gives. */
+    public static TextDefaultStyle register(ColorStyle defaultFactory) {
+        return new TextDefaultStyle(defaultFactory, (byte) 0);
+    }
 }

@@ -58,6 +58,6 @@ final class HazeEffectElement extends hb1 {
         int iHashCode2 = (iHashBoolean + (str != null ? str.hashCode() : 0)) * 31;
         e12 hazeTint = this.tint;
         // tint contributes only its field a to the hash.
-        return (iHashCode2 + (hazeTint != null ? Integer.hashCode(hazeTint.a) : 0)) * 31 + this.shape.hashCode();
+        return (iHashCode2 + (hazeTint != null ? Integer.hashCode(hazeTint.value) : 0)) * 31 + this.shape.hashCode();
     }
 }

@@ -64,6 +64,6 @@ public final class HazeStyle {
         sb.append(", noiseFactor=");
         sb.append(this.noiseFactor);
         sb.append(", fallbackTint=");
-        return ((Object) sb) + this.fallbackTint + ")";
+        return sb.toString() + this.fallbackTint + ")";
     }
 }

@@ -22,4 +22,7 @@ public final class IconSizes {
 
     /** Alignment.TopEnd: the corner a badge sits in (helper X5). */
     public static final BiasAlignment CORNER = o4.i;
+
+    /** The selection handle popup's reference point: its top centre. */
+    public static final BiasAlignment defaultValue = o4.h;
 }

@@ -39,7 +39,7 @@ public final class InflationLambda implements Function3 {
     /** The field's change handler, remembered in the composition while its state stays the same. */
     private static ComposeContent handler(ComposerBase composer, DimensionValue state) {
         boolean stateChanged = composer.changed(state);
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.real.rememberedValue();
         if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new StateWriteHandler(state, (byte) 0);
             composer.updateRememberedValue(remembered);

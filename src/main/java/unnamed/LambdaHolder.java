@@ -28,7 +28,7 @@ public final class LambdaHolder implements kotlin.jvm.functions.Function0<Object
                 QueryParser.setPending(new QueryParam("quiz", null));
                 return kotlin.Unit.INSTANCE;
             default: // 15, 23 open career id; 17, 26 open exam id; 21, 29 stream id; 24 compared ids: none yet
-                return new MutableState(null);
+                return new MutableState((Object) null);
         }
     }
 }

@@ -26,9 +26,9 @@ public final class LearnHub {
     public static void show(ButtonColors insets, ComposeContent onOpenCalculator, ComposerBase composer, int changed) {
         Context context = (Context) composer.consume(CompositionLocals.context);
         MutableIntState tab = (MutableIntState) remember(composer, () -> new MutableIntState(0));
-        MutableState guideSlug = (MutableState) remember(composer, () -> new MutableState(null));
-        MutableState checklistKey = (MutableState) remember(composer, () -> new MutableState(null));
-        MutableState term = (MutableState) remember(composer, () -> new MutableState(null));
+        MutableState guideSlug = (MutableState) remember(composer, () -> new MutableState((Object) null));
+        MutableState checklistKey = (MutableState) remember(composer, () -> new MutableState((Object) null));
+        MutableState term = (MutableState) remember(composer, () -> new MutableState((Object) null));
         gb2 openTerms = (gb2) remember(composer, gb2::new);
 
         CollectionUtils.effect(composer, new LoadEffect(context), kotlin.Unit.INSTANCE);

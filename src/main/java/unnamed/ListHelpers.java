@@ -126,4 +126,7 @@ public final class ListHelpers {
     public static final Object CHIP_SHAPE_TOKEN = "CornerFull";
     public static final float ITEM_WIDTH = 24.0f;
     public static final float ITEM_PADDING = 8.0f;
+
+    /** Arrangement.Center, as a button's content row spaces its children (helper R2). */
+    public static final ArrangementValue rowArrangement = ArrangementValue.Center;
 }

@@ -29,4 +29,8 @@ public final class LocalsKt {
     public static final TextDefaultStyle LOCAL_FLAG = new TextDefaultStyle((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 1);
     /** The window state local (StateCompanion); the window counts as focused unless provided. */
     public static final TextDefaultStyle LOCAL_WINDOW_STATE = new TextDefaultStyle((kotlin.jvm.functions.Function0<Object>) StateCompanion::new, (byte) 1);
+    /** LocalDensity under the name the fling defaults read. */
+    public static final TextDefaultStyle localDensity = CompositionLocals.DENSITY;
+    /** LocalPointerIconService: null unless the host view provides one. */
+    public static final TextDefaultStyle pointerIconLocal = new TextDefaultStyle((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
 }

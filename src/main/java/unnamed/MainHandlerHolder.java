@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executors;
 
-public final class MainHandlerHolder extends ri0 {
+public final class MainHandlerHolder extends TaskExecutorBase {
     public volatile Handler mainHandler;
     public final Object lock = new Object();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetTracker implements SizeFloatMapper {
+public final class OffsetTracker implements PopupPositionProvider {
     public final PopupAlignment source;
     public final Hashing velocity;
     public long lastValue;
@@ -11,7 +11,7 @@ public final class OffsetTracker implements SizeFloatMapper {
         this.lastValue = 0L;
     }
 
-    @Override // unnamed.SizeFloatMapper
+    @Override // unnamed.PopupPositionProvider
     public final long offset(Rect2 anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize) {
         // Clearing the sign bit of both packed halves lets the unset marker match whichever sign
         // it carries.

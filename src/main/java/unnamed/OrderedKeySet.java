@@ -22,7 +22,7 @@ public final class OrderedKeySet extends SizedSet implements Collection, Mutable
     }
     
     @Override
-    public final int getSize() {
+    public final int elementCount() {
         return this.index.entryCount;
     }
     
@@ -50,7 +50,7 @@ public final class OrderedKeySet extends SizedSet implements Collection, Mutable
     
     public final OrderedPairSet c() {
         // A new set is created only if the map changed; otherwise the same instance is returned.
-        final MapState map = this.index.build();
+        final PersistentMap map = this.index.build();
         if (map != this.backingMap.map) {
             this.backingMap = new OrderedPairSet(this.firstKey, this.lastKey, map);
         }

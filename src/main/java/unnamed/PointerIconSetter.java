@@ -12,7 +12,7 @@ public final class PointerIconSetter {
       INSTANCE = instance;
    }
 
-   public final void setIcon(View view, PointerIconType icon) {
+   public final void setIcon(View view, unnamed.PointerIcon icon) {
       Context context = view.getContext();
       PointerIcon systemIcon;
       if(icon instanceof SystemPointerIcon) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes the state holder fixed at construction.
  */
-public final class ProviderHolder implements StateOwner {
+public final class ProviderHolder implements StateHolderOwner {
    public final StateHolder state;
 
    public ProviderHolder(StateHolder state) {

@@ -6,9 +6,9 @@ public final class ScrollableController implements Scrollable {
     public final Attributes onScroll;
     public final ScrollScopeImpl scrollScope;
     public final Mutex mutex;
-    public final Lazy canScrollForward;
-    public final Lazy canScrollBackward;
-    public final Lazy isAnimating;
+    public final SnapshotValue canScrollForward;
+    public final SnapshotValue canScrollBackward;
+    public final SnapshotValue isAnimating;
 
     /**
      * onScroll receives each scroll delta. All three state flags start false.

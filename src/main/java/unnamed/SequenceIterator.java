@@ -108,8 +108,8 @@ public class SequenceIterator implements Iterator, MutableCollectionExt {
                     index++;
                     Object obj = nextValue;
                     result = obj;
-                    PersistentEntry persistentEntry =
-                            (PersistentEntry)
+                    Link persistentEntry =
+                            (Link)
                                     ((Map) source).get(obj);
                     // A key missing from its own map means its hash changed after insertion. That
                     // is reported as ConcurrentModificationException.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sibling node with previous and next links, and most operations recurse through those links.
  */
-public final class SiblingNode extends LayoutModifierBase implements LinkedNode, ParentDataNode {
+public final class SiblingNode extends LayoutModifierBase implements TraversableNode, ParentDataNode {
 	
 	public SiblingNode previous;
 	public SiblingNode next;
@@ -73,15 +73,15 @@ public final class SiblingNode extends LayoutModifierBase implements LinkedNode,
 		if (oldFirst != null && ClickableModifier.matches(oldFirst, CollectionUtils.positionOf(node))) {
 			firstRemoved = oldFirst;
 		} else {
-			LinkedNode firstRemovedContainer;
+			TraversableNode firstRemovedContainer;
 			// An unattached node skips the tree search, so no match is found.
 			if (!this.node.isAttached) {
 				firstRemovedContainer = null;
 			} else {
 				// look up a matching node through the tree
 				ValueHolder2 holder = new ValueHolder2();
-				ComposeFlags.traverse(this, new NodeVisitor(holder, this, node, (byte) 2));
-				firstRemovedContainer = (LinkedNode) holder.value;
+				ComposeFlags.traverse(this, new TraversalVisitor(holder, this, node, (byte) 2));
+				firstRemovedContainer = (TraversableNode) holder.value;
 			}
 			firstRemoved = (SiblingNode) firstRemovedContainer;
 		}

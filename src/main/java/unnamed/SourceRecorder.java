@@ -26,7 +26,7 @@ public abstract class SourceRecorder {
      */
     public final boolean containsSource(int startIndex, ItemMatcher tree, Object childInfo) {
 
-        ArrayList children = tree.children;
+        ArrayList children = tree.items;
         if (children == null) {
             addEntry(startIndex, tree, null);
             return true;

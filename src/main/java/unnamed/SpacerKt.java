@@ -66,4 +66,38 @@ public final class SpacerKt {
     public static void fill(ComposerBase composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** kotlinx.coroutines' systemProp: the long system property, or the default; outside [min, max] is an error. */
+    public static long systemProperty(String name, long defaultValue, long min, long max) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        long value;
+        try {
+            value = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
+
+    /**
+     * Adds the installed text-processing activities (ACTION_PROCESS_TEXT) to the text context menu for the
+     * selected text; they are told the text is read-only when it is not editable.
+     */
+    public static void addTextItems(MenuBuilder menu, android.content.Context context, boolean editable, String text, long selection) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(intent, 0)) {
+            android.content.Intent item = new android.content.Intent(intent)
+                    .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, text.substring(Math.min((int) (selection >> 32), (int) selection),
+                            Math.max((int) (selection >> 32), (int) selection)))
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, !editable);
+            menu.entries.add(item);
+        }
+    }
 }

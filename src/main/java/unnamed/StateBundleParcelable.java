@@ -12,8 +12,8 @@ public final class StateBundleParcelable extends AbstractParcelable {
     public final Bundle bundle;
 
     public StateBundleParcelable(Bundle bundle) {
-        bundle.getClass();
         super();
+        bundle.getClass();
         this.bundle = bundle;
     }
 

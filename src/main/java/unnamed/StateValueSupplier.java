@@ -18,7 +18,7 @@ public final class StateValueSupplier implements Function0 {
         StateHolder stateHolder = this.source;
         switch (mode) {
             case 0:
-                return stateHolder.state.getValue();
+                return stateHolder.valueState.getValue();
             // Every mode except 0 reads through currentValue() instead of the state field.
             default:
                 return stateHolder.currentValue();

@@ -3,15 +3,15 @@ package unnamed;
 public final class SubcomposeStateHolder {
     public final SubcomposeOwner owner;
     public SubcompositionState state;
-    public final SlotAccess slotProvider;
-    public final SlotAccess pendingSlots;
-    public final SlotAccess subcomposeCallback;
+    public final SubcomposeSlotLambda slotProvider;
+    public final SubcomposeSlotLambda pendingSlots;
+    public final SubcomposeSlotLambda subcomposeCallback;
 
     public SubcomposeStateHolder(SubcomposeOwner block) {
         this.owner = block;
-        this.slotProvider = new SlotAccess(this, (byte) 2);
-        this.pendingSlots = new SlotAccess(this, (byte) 0);
-        this.subcomposeCallback = new SlotAccess(this, (byte) 1);
+        this.slotProvider = new SubcomposeSlotLambda(this, (byte) 2);
+        this.pendingSlots = new SubcomposeSlotLambda(this, (byte) 0);
+        this.subcomposeCallback = new SubcomposeSlotLambda(this, (byte) 1);
     }
 
     /**

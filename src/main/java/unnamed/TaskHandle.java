@@ -6,7 +6,7 @@ public final class TaskHandle extends TrackedSelection {
    /**
     * Starts unselected and bound to the given handle; every change is reported to the owner.
     */
-   public TaskHandle(Host owner, Handle handle) {
+   public TaskHandle(Host owner, ComposeRuntime handle) {
       this.owner = owner;
       this.host = handle;
       this.selected = false;

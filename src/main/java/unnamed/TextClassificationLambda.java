@@ -19,7 +19,7 @@ public final class TextClassificationLambda implements TwoArgFunction
     public final Object scope;
     public final Object state;
     
-    public TextClassificationLambda(final LayoutLambda state, final Drawable scope, final int n) {
+    public TextClassificationLambda(final kotlin.jvm.functions.Function3 state, final Drawable scope, final int n) {
         this.$kind = 0;
         this.state = state;
         this.scope = scope;
@@ -39,7 +39,7 @@ public final class TextClassificationLambda implements TwoArgFunction
         final Object state = this.state;
         switch ($kind) {
             default: {
-                final LayoutLambda slot = (LayoutLambda)state;
+                final kotlin.jvm.functions.Function3 slot = (kotlin.jvm.functions.Function3)state;
                 final Drawable drawable = (Drawable)scope;
                 final UiComposer composer = (UiComposer)o;
                 ((Integer)o2).getClass();
@@ -75,7 +75,7 @@ public final class TextClassificationLambda implements TwoArgFunction
                 else {
                     span = null;
                 }
-                final ClassifierSource source = manager.classifierSource;
+                final Object source = manager.classifierSource;
                 final DefaultMenuItems defaultItems = new DefaultMenuItems(manager, coroutineScope, context);
                 final CompositionKey classifierKey = ClassifierLocals.classifier;
                 // The classification is used only on API 28 or later, with text, a mapped

@@ -25,9 +25,9 @@ public abstract class TrackedSelection {
    public final void detach() {
       ValueHolder registration = this.registry;
       if (registration != null) {
-         LinkedHashSet members = (LinkedHashSet) registration.members;
+         LinkedHashSet members = (LinkedHashSet) ((CallbackRegistration) registration).members;
          if (members.remove(this)) {
-            BackDispatcher dispatcher = (BackDispatcher) registration.owner;
+            BackDispatcher dispatcher = (BackDispatcher) ((CallbackRegistration) registration).owner;
             if (this.equals(dispatcher.activeCallback)) {
                // onRemoved runs only if this was the active callback with state -1, and before the
                // active fields are cleared.
@@ -55,7 +55,7 @@ public abstract class TrackedSelection {
          this.selected = selected;
          ValueHolder registration = this.registry;
          if (registration != null) {
-            BackDispatcher dispatcher = (BackDispatcher) registration.owner;
+            BackDispatcher dispatcher = (BackDispatcher) ((CallbackRegistration) registration).owner;
             dispatcher.refresh();
          }
       }

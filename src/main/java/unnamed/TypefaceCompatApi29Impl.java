@@ -13,7 +13,7 @@ import android.util.Log;
 import java.io.IOException;
 import java.util.List;
 
-public final class TypefaceCompatApi29Impl extends ComposeRuntime {
+public final class TypefaceCompatApi29Impl extends TypefaceCompatBase {
     /**
      * Bit 1 of style asks for weight 700 instead of 400, and bit 2 asks for slant 1 instead of 0.
      * The family must hold at least one font, which both builders in this class guarantee.

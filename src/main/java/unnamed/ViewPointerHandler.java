@@ -39,7 +39,7 @@ public final class ViewPointerHandler implements PointerInputEventHandler {
     public final Object invoke(ru1 scope, xz continuation) {
         byte mode = this.mode;
         Object unit = ap2.a;
-        r10 suspended = r10.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         switch (mode) {
             case 0:
                 {

@@ -15,24 +15,24 @@ public final class WindowInsetsValue implements IntrinsicMeasurer {
 		this.key = (short) key;
 		this.name = name;
 		// Starts empty and visible until the first update.
-		this.insetsState = ComposeUtils2.createMutableState(Insets.EMPTY);
+		this.insetsState = ComposeUtils2.createMutableState(InsetValues.NONE);
 		this.visibleState = ComposeUtils2.createMutableState(true);
 	}
 	
-	public final Insets currentInsets() {
-		return (Insets) insetsState.getValue();
+	public final InsetValues currentInsets() {
+		return (InsetValues) insetsState.getValue();
 	}
 	
 	public final void setVisible(boolean visible) {
 		visibleState.setValue((Object) visible);
 	}
 	
-	public final void update(WindowInsetsCompat insets, int mask) {
+	public final void update(InsetsSnapshot insets, int mask) {
 		// if mask is specified then it should contain the key
 		if (mask != 0 && (mask & key) == 0) {
 			return;
 		} else {
-			Insets current = insets.impl.getInsets(key);
+			InsetValues current = insets.impl.getInsets(key);
 			insetsState.setValue(current);
 			setVisible(insets.impl.isVisible(key));
 		}

@@ -31,10 +31,10 @@ public final class YearSelectorToggle implements Function3 {
                 int fillType = VectorDefaults.fillType;
                 SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
                 ArrayList path = new ArrayList<>(32);
-                path.add(new PathMoveTo(7.0F, 10.0F));
-                path.add(new PathLineBy(5.0F, 5.0F));
-                path.add(new PathLineBy(5.0F, -5.0F));
-                path.add(PathNodes.close);
+                path.add(new MoveTo(7.0F, 10.0F));
+                path.add(new RelativeLineTo(5.0F, 5.0F));
+                path.add(new RelativeLineTo(5.0F, -5.0F));
+                path.add(Close.instance);
                 VectorBuilder.addPath(builder, path, fill);
                 arrow = builder.build();
                 IconCache.arrowDropDown = arrow;

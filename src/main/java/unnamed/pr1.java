@@ -24,14 +24,14 @@ public final class pr1 extends PersistentListBase {
         if (hasNext()) {
             qn2 trieIterator = this.i;
             if (trieIterator.hasNext()) {
-                this.f++;
+                this.index++;
                 return trieIterator.next();
             }
             Object[] objArr = this.h;
-            int i = this.f;
-            this.f = i + 1;
+            int i = this.index;
+            this.index = i + 1;
             // Once the trie is exhausted, items come from the tail array offset by trieIterator.g.
-            return objArr[i - trieIterator.g];
+            return objArr[i - trieIterator.size];
         }
         Logger3.throwNoSuchElement();
         return null;
@@ -40,17 +40,17 @@ public final class pr1 extends PersistentListBase {
     @Override
     public final Object previous() {
         if (hasPrevious()) {
-            int i = this.f;
+            int i = this.index;
             qn2 trieIterator = this.i;
-            int i2 = trieIterator.g;
+            int i2 = trieIterator.size;
             // Stepping back from the tail's first slot or below re-enters the trie.
             if (i <= i2) {
                 int i3 = i - 1;
-                this.f = i3;
+                this.index = i3;
                 return trieIterator.previous();
             }
             int i4 = i - 1;
-            this.f = i4;
+            this.index = i4;
             return this.h[i4 - i2];
         }
         Logger3.throwNoSuchElement();

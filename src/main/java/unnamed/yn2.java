@@ -38,7 +38,32 @@ public final class yn2 {
     private yn2() {
     }
 
+    // Material color utilities (CAM16 viewing conditions)
+    /** The D65 white point in XYZ. */
+    public static final float[] c = {95.047F, 100.0F, 108.883F};
+
+    /** The XYZ to CAM16 RGB matrix. */
+    public static final float[][] a = {
+            {0.401288F, 0.650173F, -0.051461F},
+            {-0.250268F, 1.204414F, 0.045854F},
+            {-0.002079F, 0.048952F, 0.953127F}};
+
+    /** Relative luminance Y of L* 50, the default background: 100 * labInvf((50 + 16) / 116). */
+    public static float X() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double cube = ft * ft * ft;
+        double y = cube > 216.0 / 24389.0 ? cube : (116.0 * ft - 16.0) / (24389.0 / 27.0);
+        return (float) (100.0 * y);
+    }
+
     public static Background K(int key, Object block, ComposerBase composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** A labelled selectable chip (helper R2), as its restart lambda recomposes it: selected state, label and content. */
+    public static void c(boolean selected, Object modifier, Object state, Object onClick, String label, Object content,
+            ComposerBase composer, int changed, int defaults) {
+        UiNodes.emit(composer, "chip", modifier, new Object[] {"text", label, "value", selected, "onClick", onClick},
+                ComponentSupport.slots(composer, null, content));
     }
 }

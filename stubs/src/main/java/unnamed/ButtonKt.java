@@ -8,49 +8,49 @@ public final class ButtonKt {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void SecondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void ShapedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "text", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "text", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** Marker state of a context with no thread-context elements (kotlinx's ThreadContext). */
@@ -125,4 +125,12 @@ public final class ButtonKt {
                 TextSupport.text((ComposerBase) composer, "Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /**
+     * Compose foundation's suspending pager scroll, as its resumed state machine re-enters it. The pager here
+     * moves without animation, so the scroll finishes at once.
+     */
+    public static Object scrollPager(Object scope, Object request, long velocity, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

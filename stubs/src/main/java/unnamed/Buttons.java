@@ -8,61 +8,61 @@ public final class Buttons {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void confirmButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "icon", onClick, modifier, enabled, null, colors, content);
+        ComponentSupport.button(composer, "icon", onClick, modifier, enabled || (defaults & 4) != 0, null, colors, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void iconToggle(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "text", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "text", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "text", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "text", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) under the name the checklist screen uses. */

@@ -39,4 +39,11 @@ public final class CalculatorScreens {
             UiNodes.emit(composer, "text", null, new Object[] {"text", item.tip}, null);
         });
     }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content) (helper R2). */
+    public static void showCalculatorFrame(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, ComposerBase composer, int changed,
+            int defaults) {
+        LazySupport.lazyList(composer, "lazycolumn", modifier, state, content);
+    }
 }

@@ -80,4 +80,12 @@ public final class ClickableModifier {
     public static final SearchListPart emptyListLambda = new SearchListPart("text", "No items yet");
     public static final SearchListPart listLambda = new SearchListPart("text", "Your list");
     public static final SearchListPart suffixLambda = new SearchListPart("spacer", null);
+    /** RectangleShape, the shape a graphics layer has when none is given. */
+    public static final OutlineShapeFactory NONE = Shape.RECTANGLE_SHAPE;
+
+
+    /** Whether the node's bounds contain the root position (SiblingNode); node bounds are not tracked in this build. */
+    public static boolean matches(SiblingNode node, long position) {
+        throw new UnsupportedOperationException("node bounds are not available in this build");
+    }
 }

@@ -351,4 +351,25 @@ public final class CollectionUtils {
     public static CompositionCoroutineScope rememberCompanyInfo(ComposerBase composer) {
         return Effects.newScope(composer);
     }
+
+    /** The key a provided-value lookup asks its owner for (Compose UI's measure-policy cache local). */
+    public static final Object LocalMeasurePolicyCache = new Object();
+
+    /** Compose UI's requireOwner for a focus node: the root it is attached to; throws when it has none. */
+    public static LayoutRoot requireOwner(FocusNode node) {
+        return getOwner(node);
+    }
+
+    /** Compose UI's requireLayoutCoordinates for a focus node: its coordinator; throws when detached. */
+    public static CoordinatorNode requireCoordinates(FocusNode node) {
+        if (!node.attached || node.coordinator == null) {
+            throw new IllegalStateException("LayoutCoordinates is not attached.");
+        }
+        return node.coordinator;
+    }
+
+    /** A drag-and-drop event's position in the root, packed (SiblingNode). */
+    public static long positionOf(ChildNode event) {
+        return event.position;
+    }
 }

@@ -32,4 +32,9 @@ public final class ColorUtil {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    /** Color equality (the packed values). */
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
 }

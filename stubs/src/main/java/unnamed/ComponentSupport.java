@@ -45,7 +45,10 @@ public final class ComponentSupport {
         }
     }
 
-    /** A Button-family node: kind "button" with its variant, enabled flag and onClick; content inside. */
+    /**
+     * A Button-family node: kind "button" with its variant, enabled flag and onClick; content inside. The
+     * lowered callers pass enabled with bit 4 of their defaults mask folded in: a defaulted enabled is true.
+     */
     public static void button(ComposerBase c, String variant, Object onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object content) {
         UiNodes.emit(c, "button", modifier, new Object[] {"variant", variant, "enabled", enabled, "onClick", onClick,

@@ -64,4 +64,63 @@ public final class ComposeRuntime {
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
+
+    // Play services' SafeParcelWriter, as the app's parcelables call it under this holder.
+
+    /** Starts an object: writes the id with a 0xFFFF size marker and a size slot; returns where the body starts. */
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Same as beginObjectHeader. */
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    /** Ends an object begun at start by filling in its size slot. */
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Same as finishObjectHeader. */
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    /** Writes a field header: id and size in one int, or a 0xFFFF marker and the size when it does not fit. */
+    public static void writeFieldHeader(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** Appends value and the closing char, then returns the text. */
+    public static String appendLast(StringBuilder builder, int value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** A fixed-size safe-parcel field header (see ParcelWriter.writeHeader). */
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    /** A safe-parcel string field; null writes nothing (see ParcelWriter.writeString). */
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        ParcelWriter.writeString(parcel, id, value);
+    }
+
+    /** A bundle field (SafeParcelWriter.writeBundle); null writes nothing. */
+    public static void writeBundle(android.os.Parcel parcel, int id, android.os.Bundle value) {
+        ParcelWriter.writeBundle(parcel, id, value);
+    }
 }

@@ -51,4 +51,9 @@ public final class ComposeSupport {
     public static String formatWhole(long value) {
         return (value < 0 ? "-" : "") + CurrencyFormat.groupDigits(value);
     }
+    /** The report-loading step a SuspendStateMachine resumes; the report source is not available in this build. */
+    public static Object loadReport(Object receiver, Continuation continuation) {
+        throw new UnsupportedOperationException("report loading is not available in this build");
+    }
+
 }

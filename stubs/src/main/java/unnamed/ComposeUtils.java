@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
-public final class ComposeUtils {
+public class ComposeUtils {
     /** A snapshot state list's readable record (its current version of the items), helper J2. */
     public static ItemListRecord getViewModelState(MutableItemList list) {
         return StateLists.readRecord(list);
@@ -111,7 +111,7 @@ public final class ComposeUtils {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void ShowCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.card(composer, "card", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.card(composer, "card", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     // colours (helper U2): Color(0xAARRGGBB) and friends
@@ -361,4 +361,14 @@ public final class ComposeUtils {
 
     /** The "Clear all ticks" button label of a checklist (ComposableContentLambdas 11). */
     public static final Background cachedSlot19 = new Background(-1260466741, false, new ComposableContentLambdas((byte) 11));
+
+    /** BasicTextField(value, onValueChange, modifier, ..., decorationBox) under an R8-merged name (helper R2). */
+    public static void drawRupeeChart(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            ComposerBase composer, int changed, int changed1, int defaults) {
+        ComposeFunctions.textField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -76,4 +76,42 @@ public final class ComposeUtils2 {
     public static SnapshotValue I(Object value) {
         return createMutableState(value);
     }
+
+    /** check(condition) { message }: throws IllegalStateException with the message when the condition is false. */
+    public static void checkStateWithMessage(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** WindowInsetsCompat.Type.indexOf under this holder (helper R2): the slot of one inset type bit. */
+    public static int typeToIndex(int type) {
+        return InsetTypeMask.indexOf(type);
+    }
+    /** mutableStateOf(value) for StoreHolder's shared state, as the op1 state kind it declares. */
+    public static op1 createMutableState(ValueFactory value) {
+        return new op1(value, StructuralPolicy.INSTANCE);
+    }
+
+
+    /** kotlin's appendElement: the transformed element, a CharSequence or Character as is, else its toString. */
+    public static void appendElement(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append(((Character) element).charValue());
+        } else {
+            builder.append(element.toString());
+        }
+    }
+
+    /** Preconditions.checkNotNull: the value itself, or a NullPointerException with message when it is null. */
+    public static Object checkNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
-public final class ComposeUtilsKt {
+public class ComposeUtilsKt {
     /** AnimatedContent under the name the exam course screen calls it by (see LayoutModifiers.animatedContent; helper J2). */
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, ComposerBase composer, int changed, int defaults) {
@@ -98,19 +98,19 @@ public final class ComposeUtilsKt {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void ShowCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.card(composer, "card", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.card(composer, "card", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.card(composer, "card", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.card(composer, "card", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.card(composer, "card", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.card(composer, "card", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
@@ -615,4 +615,7 @@ public final class ComposeUtilsKt {
     public static void SummaryCard(Object content, ComposerBase composer, int changed) {
         ca1.drawSummaryCard(content, composer, changed);
     }
+    /** The Play services features the sign-in client asks for; none are required in this build. */
+    public static final Feature[] signInFeatures = new Feature[0];
+
 }

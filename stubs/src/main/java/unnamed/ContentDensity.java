@@ -13,13 +13,13 @@ public final class ContentDensity {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** TileMode to the platform tile mode (3, Decal, falls back to clamp on the platform stand-in). */

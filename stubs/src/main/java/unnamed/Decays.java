@@ -6,7 +6,7 @@ public final class Decays {
     }
 
     public static DecayAnimation remember(ComposerBase composer) {
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.real.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new DecayAnimation(1.0f, 0.1f);
             composer.updateRememberedValue(remembered);

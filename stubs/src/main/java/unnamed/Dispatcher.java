@@ -13,4 +13,13 @@ public class Dispatcher {
             ((Dispatcher) dispatcher).handlers.add(handler);
         }
     }
+
+    /** Hands index to every attached handler that takes one argument (helper R2). */
+    public void dispatch(int index) {
+        for (Object handler : new ArrayList<>(handlers)) {
+            if (handler instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) handler).invoke(index);
+            }
+        }
+    }
 }

@@ -43,4 +43,15 @@ public final class Doubles {
     public static ModifierChain verticalScroll(Modifier m, Object state, boolean enabled) {
         return ModifierChain.add(m, "verticalScroll", state, enabled);
     }
+
+    /** An overlay with onDismiss around its content (helper R2), as its restart lambda recomposes it. */
+    public static void dismissableContent(Object onDismiss, Object modifier, Object content, ComposerBase composer, int changed) {
+        ComponentSupport.dialog(composer, "dialog", onDismiss, modifier, content);
+    }
+
+    /** The selection handle's popup: a box placed by positionProvider at referencePoint, showing content. */
+    public static void showPopup(Object positionProvider, Object referencePoint, Object content, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "box", null, new Object[]{"popup", positionProvider, "alignment", referencePoint},
+                ComponentSupport.slots(composer, null, content));
+    }
 }

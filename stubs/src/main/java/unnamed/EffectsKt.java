@@ -58,4 +58,7 @@ public final class EffectsKt {
             ComponentSupport.slots(composer, ComponentScope.INSTANCE, state.isVisible() ? tooltip : null).run();
         });
     }
+
+    /** PointerIcon.Default: the system arrow (TYPE_ARROW 1000). */
+    public static final PointerIcon DEFAULT_ICON = new SystemPointerIcon(1000);
 }

@@ -12,7 +12,7 @@ public final class FloatAnimations {
     /** animateFloatAsState(target, spec, label): remembered per call site, its value follows the target. */
     public static AnimatedFloatState animateFloat(float target, AnimationSpecFactory spec, String label, ComposerBase composer, int changed, int defaults) {
         Float value = target;
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.real.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new AnimatedFloatState(new HolderState(), value, value, spec);
             composer.updateRememberedValue(remembered);
@@ -28,7 +28,7 @@ public final class FloatAnimations {
 
     /** rememberInfiniteTransition(label). */
     public static RepeatingTransition rememberTransition(ComposerBase composer) {
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.real.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new RepeatingTransition();
             composer.updateRememberedValue(remembered);
@@ -40,7 +40,7 @@ public final class FloatAnimations {
 
     /** InfiniteTransition.animateFloat(initial, target, spec, label): registered once on the transition. */
     public static AnimatedFloatState animateInfinite(HolderState transition, float initial, float target, AnimationSpecFactory spec, ComposerBase composer) {
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.real.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new AnimatedFloatState(transition, initial, target, spec);
             composer.updateRememberedValue(remembered);

@@ -21,4 +21,7 @@ public final class Host implements PanelInput {
     public Object handle;
     /** Where this host's waiters are tracked. */
     public Registry registry;
+    /** The current back action, run when the host's callback fires (TaskHandle). */
+    public lm0 c;
+
 }

@@ -7,7 +7,7 @@ public final class ListStates {
 
     /** rememberLazyListState(initialFirstVisibleItemIndex, ...); bit 2 of defaults leaves the offset at 0. */
     public static ListState remember(int initialFirstVisibleItemIndex, ComposerBase composer, int defaults) {
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.real.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new ListState(initialFirstVisibleItemIndex);
             composer.updateRememberedValue(remembered);

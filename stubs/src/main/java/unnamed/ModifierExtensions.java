@@ -72,4 +72,9 @@ public final class ModifierExtensions {
     public static Object currentValueOf(Object node, LocalKeyBase local) {
         return local.real.getDefaultValueHolder$runtime().readValue(null);
     }
+
+    /** currentValueOf under the pointer icon nodes' name. */
+    public static Object getModifierLocal(Object node, LocalKeyBase local) {
+        return currentValueOf(node, local);
+    }
 }

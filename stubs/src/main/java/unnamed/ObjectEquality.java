@@ -166,4 +166,18 @@ public final class ObjectEquality {
     public static void showNotice(ButtonColors insets, ComposeContent onOpenCalculator, ComposerBase composer, int changed) {
         LearnHub.show(insets, onOpenCalculator, composer, changed);
     }
+
+    /** runBlocking(context, block) under an R8 name (helper R2): runs the suspend block and waits for its result. */
+    @SuppressWarnings("unchecked")
+    public static Object L(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The account card's close icon content (helper R2). */
+    public static final Background iconContent = new Background(-1051457923, false, new CloseIcon());
 }

@@ -16,4 +16,9 @@ public final class Offsets {
     public static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** The sum of two packed offsets. */
+    public static long plus(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
 }

@@ -6,7 +6,7 @@ public final class Overscrolls {
     }
 
     public static ScrollPolicy remember(ComposerBase composer) {
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.real.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new ScrollPolicy();
             composer.updateRememberedValue(remembered);

@@ -547,4 +547,9 @@ public final class ProgressBar {
         ComponentSupport.slot(composer, content, null);
         composer.end(closeNode);
     }
+
+    /** The tail of an inlined Box under another name (helper R2): content inside the open node, then the node closed. */
+    public static void finishBox(int changed, Object content, ComposerBase composer, boolean closeNode) {
+        invokeWithComposer(changed, content, composer, closeNode);
+    }
 }

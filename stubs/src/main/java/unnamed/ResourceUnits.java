@@ -86,4 +86,13 @@ public final class ResourceUnits {
             int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 9) & 14));
     }
+    /** Content drawn over a background of the given colour: a "box" node recording the colour, the content inside. */
+    public static void ColoredBackground(long color, Background content, ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "box", null, new Object[] {"color", color}, () -> content.invoke(composer, 0));
+    }
+
+    /** OutlinedTextFieldTopPadding, 8 dp: the room a floating label takes above an outlined field (helper R2). */
+    public static float defaultPadding(ComposerBase composer) {
+        return 8.0f;
+    }
 }

@@ -54,4 +54,38 @@ public class StateRef {
     public StateRef(ScrollHandler itemContentFactory) {
         this.itemContentFactory = itemContentFactory;
     }
+
+    /** As Objects.toStringHelper (helper X5): the described object's class name and the name=value pairs added so far. */
+    public String describedClass;
+    public final java.util.List<String> describedParts = new java.util.ArrayList<>();
+
+    public StateRef(Object described) {
+        this.describedClass = described.getClass().getSimpleName();
+    }
+
+    public StateRef add(Object value, String name) {
+        describedParts.add(name + "=" + value);
+        return this;
+    }
+
+    public StateRef add(long value, String name) {
+        describedParts.add(name + "=" + value);
+        return this;
+    }
+
+    /** "Name{a=1, b=2}" when built to describe an object; otherwise the default. */
+    @Override
+    public String toString() {
+        if (describedClass == null) {
+            return super.toString();
+        }
+        return describedClass + "{" + String.join(", ", describedParts) + "}";
+    }
+
+    /** As a task completion source (helper X5): the result set on it. */
+    public Object result;
+
+    public void set(Object result) {
+        this.result = result;
+    }
 }

@@ -8,6 +8,6 @@ public final class TextButtons {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "icon", onClick, modifier, enabled, null, colors, content);
+        ComponentSupport.button(composer, "icon", onClick, modifier, enabled || (defaults & 4) != 0, null, colors, content);
     }
 }

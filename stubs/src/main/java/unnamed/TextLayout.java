@@ -17,4 +17,7 @@ public class TextLayout {
     public String toString() {
         return text;
     }
+
+    /** The laid-out characters, for selection bounds. */
+    public final TextLayoutBody body = new TextLayoutBody(this);
 }

@@ -8,7 +8,7 @@ public final class Widgets {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */

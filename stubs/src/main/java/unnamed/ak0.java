@@ -14,7 +14,7 @@ public class ak0 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "icon", onClick, modifier, enabled, null, colors, content);
+        ComponentSupport.button(composer, "icon", onClick, modifier, enabled || (defaults & 4) != 0, null, colors, content);
     }
 
 

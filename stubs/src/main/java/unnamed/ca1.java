@@ -36,7 +36,7 @@ public final class ca1 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.card(composer, "card", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.card(composer, "card", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** Card(modifier, shape, colors, elevation, content). */

@@ -20,4 +20,10 @@ public final class o4 {
     public static final HorizontalBias s = new HorizontalBias(-1f);
     public static final HorizontalBias t = new HorizontalBias(0f);
     public static final HorizontalBias u = new HorizontalBias(1f);
+
+    /** R8 also merged a selectable chip item's composable here: a chip node with its enabled and selected state. */
+    public void h(boolean enabled, boolean selected, ad1 shape, db1 modifier, gi2 colors, d82 typography, float elevation,
+            float spacing, ComposerBase composer, int changed, int defaults) {
+        UiNodes.emit(composer, "chip", modifier, new Object[]{"enabled", enabled, "value", selected, "elevation", elevation, "spacing", spacing}, null);
+    }
 }

@@ -40,4 +40,9 @@ public final class ub2 {
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** One step of a 31-multiplier hash chain: (acc + hash(value)) * multiplier. */
+    public static int b(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -31,4 +31,12 @@ public final class vv0 {
     public static Style g() {
         return new Style();
     }
+
+    /**
+     * A gesture detector ($default form: scope, first callback, second callback, third callback, continuation,
+     * mask). The recorded tree sends no pointer events, so no callback runs and it only waits to be cancelled.
+     */
+    public static Object v(Object scope, Object first, Object second, Object third, xz continuation, int mask) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -11,19 +11,19 @@ public final class zu2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "filled", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "filled", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "outlined", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, ComposerBase composer, int changed, int defaults) {
-        ComponentSupport.button(composer, "text", onClick, modifier, enabled, shape, colors, content);
+        ComponentSupport.button(composer, "text", onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content);
     }
 
     // button labels of the feedback form (helper X5): i closes after sending, j skips the form

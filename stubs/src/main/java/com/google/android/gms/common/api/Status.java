@@ -12,13 +12,22 @@ public final class Status implements Parcelable {
     public static final Status l = new Status(8, null);
     /** RESULT_CANCELED. */
     public static final Status n = new Status(16, null);
+    /** RESULT_TIMEOUT. */
+    public static final Status m = new Status(15, null);
 
     public final int f;
     public final String message;
+    /** The connection result behind a failed status, or null (helper R2). */
+    public unnamed.ErrorDetail i;
 
     public Status(int statusCode, String message) {
         this.f = statusCode;
         this.message = message;
+    }
+
+    /** Status(code, message, resolution, connectionResult); the resolution and connection result are not kept. */
+    public Status(int statusCode, String message, Object resolution, Object connectionResult) {
+        this(statusCode, message);
     }
 
     @Override

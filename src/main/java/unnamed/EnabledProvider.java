@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that reports whether it is enabled. */
+public interface EnabledProvider {
+    boolean isEnabled();
+}

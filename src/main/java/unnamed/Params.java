@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose runtime's RememberManager as the named decompiled operations see it; declared only. */
+public interface Params {
+}

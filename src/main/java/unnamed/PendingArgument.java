@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument a suspended SuspendResultContinuation2 keeps between resumptions; declared only. */
+public final class PendingArgument {
+}

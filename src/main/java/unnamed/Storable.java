@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for holders of a shared stored state (StoreHolder); it declares no members. */
+public interface Storable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose callback under its R8 name, as one restart lambda passes it along; declared only. */
+public interface ff0 {
+}
