@@ -1587,4 +1587,11 @@ public abstract class AppUtils {
     public static ContextMenuState createMenuProvider(Object anchorNode) {
         return new ContextMenuState(anchorNode);
     }
+
+    /** invalidateMeasurement of a text node: through its layout node when the node measures as a layout modifier. */
+    public static final void cancelAll(StateOwner node) {
+        if (node instanceof IntrinsicMeasurePolicy) {
+            cancelAll((IntrinsicMeasurePolicy) node);
+        }
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * or when source yields null.
  */
 public final class AttachableScreen extends a80 implements ay, kh2 {
-   public ConnectionOptions attachment;
+   public AttachmentState attachment;
    public ej2 repository;
    public fj2 navigator;
    public o00 source;
@@ -13,7 +13,7 @@ public final class AttachableScreen extends a80 implements ay, kh2 {
    public RectangleF cachedValue;
    public bc2 scope;
 
-   public AttachableScreen(ConnectionOptions attachment, ej2 repository, fj2 navigator, o00 source) {
+   public AttachableScreen(AttachmentState attachment, ej2 repository, fj2 navigator, o00 source) {
       this.attachment = attachment;
       this.repository = repository;
       this.navigator = navigator;
@@ -29,7 +29,7 @@ public final class AttachableScreen extends a80 implements ay, kh2 {
 
    @Override
    public final void onAttach() {
-      ConnectionOptions attachment = this.attachment;
+      AttachmentState attachment = this.attachment;
       // Attach and detach always set c and b together, so the state and the back reference stay in
       // step.
       attachment.c = dm2.Attached;
@@ -38,7 +38,7 @@ public final class AttachableScreen extends a80 implements ay, kh2 {
 
    @Override
    public final void onDetach() {
-      ConnectionOptions attachment = this.attachment;
+      AttachmentState attachment = this.attachment;
       attachment.c = dm2.Detached;
       attachment.b = null;
    }

@@ -208,7 +208,7 @@ object AuthManager {
         if (accessToken == null) return false
         val result = withContext(Dispatchers.IO) { runCatching { get("/api/auth/session") }.getOrNull() }
         return when (result?.code) {
-            200, 401 -> {
+            401 -> {
                 signOut(context)
                 true
             }

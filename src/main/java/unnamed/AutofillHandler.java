@@ -31,20 +31,20 @@ public final class AutofillHandler implements ComposeContent {
                 // Both states are set to true before the autofilled text is reported.
                 propertyWriterScreen.owner.enabledState.setValue(Boolean.TRUE);
                 propertyWriterScreen.owner.valueState.setValue(Boolean.TRUE);
-                Visibility visibility = propertyWriterScreen.owner;
+                LegacyFieldState visibility = propertyWriterScreen.owner;
                 AutofillValue autofillValue = autofillEvent.value;
                 CharSequence textValue = autofillValue.isText() ? autofillValue.getTextValue() : null;
                 // A non-text autofill value gives null here, and getClass then throws a
                 // NullPointerException.
                 textValue.getClass();
-                PropertyWriterScreen.reportError(visibility, (String) textValue, propertyWriterScreen.enabled);
+                PropertyWriterScreen.reportError(visibility, (String) textValue, propertyWriterScreen.editable);
                 return Boolean.TRUE;
             case 1:
                 List list = (List) obj;
                 // The value is added only when a current selection exists. Otherwise false is
                 // returned.
                 if (propertyWriterScreen.owner.getCurrent() != null) {
-                    SelectionItem current = propertyWriterScreen.owner.getCurrent();
+                    LayoutResultProxy current = propertyWriterScreen.owner.getCurrent();
                     current.getClass();
                     list.add(current.value);
                     handled = true;
@@ -53,30 +53,30 @@ public final class AutofillHandler implements ComposeContent {
                 break;
             case 2:
                 BrushHolder brushHolder = (BrushHolder) obj;
-                PropertyWriterScreen.reportError(propertyWriterScreen.owner, brushHolder.text, propertyWriterScreen.enabled);
+                PropertyWriterScreen.reportError(propertyWriterScreen.owner, brushHolder.text, propertyWriterScreen.editable);
                 return Boolean.TRUE;
             default:
                 BrushHolder insertedText = (BrushHolder) obj;
                 // When disabled, nothing changes and false is returned.
-                if (propertyWriterScreen.enabled) {
-                    ChangeListener changeListener = propertyWriterScreen.owner.listener;
+                if (propertyWriterScreen.editable) {
+                    ChangeListener changeListener = propertyWriterScreen.owner.sink;
                     if (changeListener != null) {
                         // With a listener, composing is finished and the text committed as one
                         // batch. The listener and the dispatcher receive the same new info.
                         xg0 finishComposing = new xg0();
                         fv commitText = new fv(insertedText, 1);
-                        List commands = CollectionUtils.listOf(new EditOperation[]{finishComposing, commitText});
-                        Visibility owner = propertyWriterScreen.owner;
-                        StateRef stateRef = owner.stateRef;
-                        EventDispatcher eventDispatcher = owner.eventDispatcher;
+                        List commands = CollectionUtils.listOf(new ad0[]{finishComposing, commitText});
+                        LegacyFieldState owner = propertyWriterScreen.owner;
+                        TextEditProcessor stateRef = owner.editor;
+                        EventDispatcher eventDispatcher = owner.store;
                         ColorInfo newInfo = stateRef.createInfo(commands);
                         changeListener.onChange(null, newInfo);
                         eventDispatcher.dispatch(newInfo);
                         handled = true;
                         break;
                     } else {
-                        ColorInfo colorInfo = propertyWriterScreen.bounds;
-                        CharSequence text = colorInfo.value.text;
+                        ColorInfo colorInfo = propertyWriterScreen.outline;
+                        CharSequence text = colorInfo.content.text;
                         long range = colorInfo.range;
                         int defaultValue = ColorValue.DEFAULT;
                         int start = (int) (range >> 32);
@@ -98,9 +98,9 @@ public final class AutofillHandler implements ComposeContent {
                         }
                         String string = sb.toString();
                         // The selection collapses to just after the inserted text.
-                        int cursor = ((int) (propertyWriterScreen.bounds.range >> 32)) + insertedText.text.length();
+                        int cursor = ((int) (propertyWriterScreen.outline.range >> 32)) + insertedText.text.length();
                         long selection = ComposeFlags.pack(cursor, cursor);
-                        propertyWriterScreen.owner.eventDispatcher.dispatch(new ColorInfo(4, selection, string));
+                        propertyWriterScreen.owner.store.dispatch(new ColorInfo(4, selection, string));
                         handled = true;
                     }
                 }

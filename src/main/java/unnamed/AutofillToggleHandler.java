@@ -23,7 +23,7 @@ public final class AutofillToggleHandler implements wm0 {
             case 0:
                 // obj must be a ToggleNode. This path always returns false.
                 ToggleHost toggleHost = (ToggleHost) obj;
-                ToggleNode toggleNode = (ToggleNode) toggleHost;
+                ToggleHost toggleNode = toggleHost;
                 toggleNode.getClass();
                 toggleNode.enabled = true;
                 toggleNode.listeners.h(this.callback);

@@ -45,7 +45,7 @@ public final class BlockGraphicsLayerModifier extends cb1 implements a01, u62 {
             } else {
                 layerScope.a();
             }
-            layerScope.v = coordinator.t.E;
+            layerScope.v = coordinator.t.density;
             layerScope.u = wh0.P(coordinator.h);
             wm0 observer = null;
             // block runs under the snapshot installed by qj0.B; the finally restores the previous

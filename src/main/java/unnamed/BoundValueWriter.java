@@ -12,6 +12,6 @@ public final class BoundValueWriter extends BaseValueWriter {
      */
     @Override
     public void writeValue(int alignment, mv0 use) {
-        DataStore.put(target, ValueKeys.toKey(alignment), use.e());
+        target.setInsets(ValueKeys.toKey(alignment), use.toPlatform());
     }
 }

@@ -118,4 +118,10 @@ public final class ButtonShape {
             boolean force) {
         executor.execute(() -> diagnostics.onResultReceived(3, null));
     }
+
+    /** Compose UI's KeyEvent.type: 2 for a key down, 1 for a key up, 0 for anything else. */
+    public static int getKeyAction(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -63,4 +63,39 @@ public final class ComposeFlags {
     public static void traverse(LayoutModifierBase node, TraversalVisitor visitor) {
         throw new UnsupportedOperationException("node traversal is not available in this build");
     }
+
+    /**
+     * traverseAncestors(node, visitor): offers each node up the parent chain with the same traverse key to the
+     * visitor until it answers false.
+     */
+    public static void traverseAncestors(LayoutModifierBase node, Object visitor) {
+        Object key = ((TraversableNode) node).key();
+        for (LayoutModifierBase n = node.parent; n != null; n = n.parent) {
+            if (n instanceof TraversableNode && key.equals(((TraversableNode) n).key())
+                    && Boolean.FALSE.equals(((kotlin.jvm.functions.Function1<Object, Object>) visitor).invoke(n))) {
+                return;
+            }
+        }
+    }
+
+    /** traverseDescendants(node, visitor): the same walk down the child chain. */
+    public static void traverseDescendants(LayoutModifierBase node, Object visitor) {
+        Object key = ((TraversableNode) node).key();
+        for (LayoutModifierBase n = node.child; n != null; n = n.child) {
+            if (n instanceof TraversableNode && key.equals(((TraversableNode) n).key())
+                    && Boolean.FALSE.equals(((kotlin.jvm.functions.Function1<Object, Object>) visitor).invoke(n))) {
+                return;
+            }
+        }
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long encodeRange(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long pack(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
 }

@@ -27,4 +27,9 @@ public final class ContinuationResumer extends JobNode {
         }
         continuation.resumeWith(ComposeUtilsKt.unwrapState(state));
     }
+
+    /** Continuation.resume: resumes the held continuation with value. */
+    public final void resume(Object value) {
+        this.continuation.resumeWith(value);
+    }
 }

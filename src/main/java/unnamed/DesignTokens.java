@@ -10,6 +10,10 @@ public class DesignTokens extends RealKey {
     public static final DesignTokens jobKey = new DesignTokens(kotlinx.coroutines.Job.Key);
     /** neverEqualPolicy(), for states written only to signal a change. */
     public static final DesignTokens defaultInstance = new NeverEqualToken();
+    /** neverEqualPolicy() under the name a node's coordinates state is built with. */
+    public static final DesignTokens statePolicy = defaultInstance;
+    /** neverEqualPolicy() under the name the magnifier node passes it by. */
+    public static final DesignTokens DEFAULT = defaultInstance;
 
     public DesignTokens(kotlin.coroutines.CoroutineContext.Key<?> real) {
         super(real);

@@ -51,7 +51,7 @@ public final class FeedbackScreenLambda implements Function4 {
                 // position alone.
                 composer.startGroup(-539141268, ((IndexMap) first).get(index));
                 // The tab is marked selected only when the pager's current page equals this index.
-                ColumnKt.showTab(ListLayouts.darkModeLocal.isSelected(((PagerState2) second).currentPage() == index), ComposableLambda.composableLambda(-55032419, new RatingItemLambda(index, this.thirdArg, (CareerPanelState) fourth, this.fifthArg, (Context) sixth, (PagerState2) second), composer), composer, 56);
+                ColumnKt.showTab(ColumnKt.isSelected(((PagerState2) second).currentPage() == index), ComposableLambda.composableLambda(-55032419, new RatingItemLambda(index, this.thirdArg, (CareerPanelState) fourth, this.fifthArg, (Context) sixth, (PagerState2) second), composer), composer, 56);
                 composer.endGroup(false);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class FeedbackScreenLambda implements Function4 {
                 String step = (String) itemArg;
                 Composer composer2 = (Composer) composerArg;
                 VerticalAlignment verticalCenter = IconSizes.verticalCenter;
-                Alignment horizontalCenter = IconSizes.horizontalCenter;
+                HorizontalBias horizontalCenter = IconSizes.horizontalCenter;
                 LayoutModifier columnPolicy = PainterKt.measurePolicy(new BorderStyle(10.0f, true, new AlignmentSelector((byte) 1)), horizontalCenter, composer2, 54);
                 int keyHash = Long.hashCode(composer2.compositeKeyHash);
                 ScreenLambda2 currentCompositionLocalMap = composer2.currentCompositionLocalScope();

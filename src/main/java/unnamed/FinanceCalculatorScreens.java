@@ -3295,4 +3295,11 @@ public abstract class FinanceCalculatorScreens {
       LayoutUtils.lazyList(modifier, state, contentPadding, true, flingBehavior, scrollable, policy, alignment, arrangement, null,
             null, content, composer, 0, 0, 0);
    }
+
+   /** AnimatedContent under this holder's name (the restart lambda ResultScreenContent calls it): see ComposeUtilsKt.ShowLabeledValue. */
+   public static void ShowLabeledValue(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+         Object contentKey, Object content, ComposerBase composer, int changed, int defaults) {
+      ComposeUtilsKt.ShowLabeledValue(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+            changed, defaults);
+   }
 }

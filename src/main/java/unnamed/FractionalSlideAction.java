@@ -21,12 +21,12 @@ public final class FractionalSlideAction implements ComposeContent {
         CanvasDrawScope drawScope = (CanvasDrawScope) obj;
         drawScope.getClass();
         Path create = PathFactory.create();
-        CanvasContext context = drawScope.context;
+        DrawContext context = drawScope.context;
         long size = context.getSize();
         // Packed sizes keep the width as float bits in the high 32 bits and the height in the low
         // 32 bits.
         Path.setOffset(create, ResourceUnits.packOffset(PackedSizes.width(context.getPacked()) * 0.75f * this.scale, size));
-        GraphicsLayer graphicsLayer = context.layer;
+        GraphicsLayer graphicsLayer = (GraphicsLayer) context.layer;
         // Each save is paired with an end and a restore in a finally block, so the layer is
         // restored even if drawing throws.
         long save = graphicsLayer.save();
@@ -47,13 +47,13 @@ public final class FractionalSlideAction implements ComposeContent {
                     Path create2 = PathFactory.create();
                     long size2 = context.getSize();
                     Path.setOffset(create2, ResourceUnits.packOffset(PackedSizes.width(context.getPacked()) / 2.0f, size2));
-                    GraphicsLayer graphicsLayer2 = context.layer;
+                    GraphicsLayer graphicsLayer2 = (GraphicsLayer) context.layer;
                     long save2 = graphicsLayer2.save();
                     graphicsLayer2.getState().begin();
                     try {
                         ((GraphicsLayer) ((LayerWrapper) graphicsLayer2.wrapper).layer).getState().drawPath(create2);
                         long size3 = context.getSize();
-                        GraphicsLayer graphicsLayer3 = context.layer;
+                        GraphicsLayer graphicsLayer3 = (GraphicsLayer) context.layer;
                         long save3 = graphicsLayer3.save();
                         graphicsLayer3.getState().begin();
                         try {

@@ -54,16 +54,16 @@ public final class IntrinsicSizeModifier extends LayoutModifierBase implements I
         IntCell maxValue = current.maxValue;
         IntCell value = current.value;
         maxValue.setIntValue(diff);
-        SnapshotFrame snapshot = CalcUtils.currentSnapshot();
+        StateSnapshot snapshot = CalcUtils.currentSnapshot();
         ComposeContent observer;
         if (snapshot != null) {
-            observer = snapshot.readObserver();
+            observer = snapshot.getReadObserver();
         } else {
             observer = null;
         }
         // The clamp runs between detaching the snapshot and restoring it. finally reapplies the
         // observer and the previous snapshot even if the write throws.
-        SnapshotFrame previous = CalcUtils.detachSnapshot(snapshot);
+        StateSnapshot previous = CalcUtils.detachSnapshot(snapshot);
 
         try {
             // The position is pulled back when the content shrank below it.

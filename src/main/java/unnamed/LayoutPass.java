@@ -19,12 +19,12 @@ public final class LayoutPass {
      */
     public final void addEntry(int index) {
         PrefetchScheduler prefetchScheduler = this.owner;
-        SnapshotRecord snapshotRecord = prefetchScheduler.snapshot;
+        PrefetchHandle snapshotRecord = prefetchScheduler.handle;
         if (snapshotRecord == null) {
             return;
         }
-        Pool pool = prefetchScheduler.pool;
-        PrefetchEntry prefetchEntry = new PrefetchEntry(snapshotRecord, index, pool, null);
+        DrawState pool = prefetchScheduler.pool;
+        PrefetchTask prefetchEntry = new PrefetchTask(snapshotRecord, index, pool, null);
         this.entries.add(prefetchEntry);
     }
 }

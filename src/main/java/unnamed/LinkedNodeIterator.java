@@ -5,8 +5,8 @@ import java.util.Iterator;
 /**
  * Iterator over a linked map that keeps working when the node it stands on is removed.
  */
-public final class LinkedNodeIterator extends RemovalListener implements Iterator {
-   public LinkedNode current;
+public final class LinkedNodeIterator implements NodeListener, Iterator {
+   public Node current;
    public final WeakLinkedMap owner;
    public boolean atStart;
 
@@ -16,11 +16,11 @@ public final class LinkedNodeIterator extends RemovalListener implements Iterato
    }
 
    @Override
-   public void onNodeRemoved(LinkedNode node) {
+   public void onRemove(Node node) {
       if (node == this.current) {
          // Steps back to the previous node. If there is none, the next call restarts from the
          // head.
-         this.atStart = (this.current = this.current.previous) == null;
+         this.atStart = (this.current = this.current.prev) == null;
       }
 
    }
@@ -33,14 +33,14 @@ public final class LinkedNodeIterator extends RemovalListener implements Iterato
 
    @Override
    public Object next() {
-      LinkedNode following;
+      Node following;
       if (this.atStart) {
          this.atStart = false;
-         LinkedNode head = this.owner.head;
+         Node head = this.owner.head;
          this.current = head;
          return head;
       } else {
-         LinkedNode node = this.current;
+         Node node = this.current;
          following = node != null ? node.next : null;
          this.current = following;
          return following;

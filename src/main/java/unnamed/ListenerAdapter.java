@@ -24,11 +24,16 @@ public final class ListenerAdapter implements InsetsListener, ValueSink {
         ((Function1) ((StateHolder) this.target).getValue()).invoke(obj);
     }
 
+    @Override // unnamed.ValueSink
+    public final void emit(Object value) {
+        invoke(value);
+    }
+
     public final void removeListener() {
         Function2 function2 = (Function2) this.target;
         // A new list is built and swapped in under the lock; the old list is not modified here.
-        synchronized (ObserverRegistry.lock) {
-            Iterable iterable = ObserverRegistry.observers;
+        synchronized (SnapshotRegistry.lock) {
+            Iterable iterable = SnapshotRegistry.applyObservers;
             iterable.getClass();
             ArrayList arrayList = new ArrayList(ColorKey2.sizeOf(iterable));
             // Drop only the first matching observer
@@ -43,7 +48,7 @@ public final class ListenerAdapter implements InsetsListener, ValueSink {
                     arrayList.add(obj);
                 }
             }
-            ObserverRegistry.observers = arrayList;
+            SnapshotRegistry.applyObservers = arrayList;
         }
     }
 

@@ -33,4 +33,8 @@ public final class LocalsKt {
     public static final TextDefaultStyle localDensity = CompositionLocals.DENSITY;
     /** LocalPointerIconService: null unless the host view provides one. */
     public static final TextDefaultStyle pointerIconLocal = new TextDefaultStyle((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+
+    /** LocalDensity and LocalLayoutDirection under the names the popup reads. */
+    public static final TextDefaultStyle densityLocal = CompositionLocals.DENSITY;
+    public static final TextDefaultStyle density2Local = CompositionLocals.layoutDirection;
 }

@@ -22,7 +22,7 @@ public final class LongThunk implements Function0 {
 		switch (kind) {
 			case 0:
 				Brush brush = (Brush) target;
-				return ((ShaderFactory)brush).createShader(value);
+				return ((ShaderBrush)brush).createShader(value);
 			default:
 				ComposeContent lambda = (ComposeContent) target;
 				lambda.invoke(value);

@@ -19,7 +19,7 @@ public final class MapCollectionView extends SizedSet {
    }
 
    @Override
-   public int getSize() {
+   public int elementCount() {
       switch (variant) {
          case 0: {
             return map.entryCount;
@@ -94,7 +94,7 @@ public final class MapCollectionView extends SizedSet {
             PathPoint[] iterators = new PathPoint[8];
 
             for (int i = 0; i < 8; ++i) {
-               iterators[i] = new PathPointImpl((byte) 1);
+               iterators[i] = new PathPoint();
             }
 
             return new EntryArrayIterator(map, iterators);

@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class MapKeyIterator extends mo0 {
-    public final lr1 map;
+    public final OrderedKeySet map;
     public int                 expectedModCount;
     public boolean             canRemove;
     public Object              lastKey;
 
-    public MapKeyIterator(lr1 orderedKeySet) {
-        super(orderedKeySet.g, orderedKeySet.i);
+    public MapKeyIterator(OrderedKeySet orderedKeySet) {
+        super(orderedKeySet.firstKey, orderedKeySet.index);
         this.map              = orderedKeySet;
-        this.expectedModCount = orderedKeySet.i.j;
+        this.expectedModCount = orderedKeySet.index.entryCount;
     }
 
     public final Object next() {
         // If the map's count has moved since this iterator last synced, next returns null instead
         // of an element.
-        if (this.map.i.j != this.expectedModCount) {
+        if (this.map.index.entryCount != this.expectedModCount) {
             Logger3.d();
             return null;
         }
@@ -29,12 +29,12 @@ public final class MapKeyIterator extends mo0 {
         if (!this.canRemove) {
             throw new IllegalStateException();
         }
-        yn2.g(this.map).remove(this.lastKey);
+        this.map.remove(this.lastKey);
         this.lastKey        = null;
         this.canRemove      = false;
         // The iterator takes the new count after its own removal, so that removal is not seen as
         // an outside change. Only one remove is allowed per next.
-        this.expectedModCount = this.map.i.j;
+        this.expectedModCount = this.map.index.entryCount;
         this.g--;
     }
 }

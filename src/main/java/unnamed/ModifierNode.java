@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ModifierNode extends LayoutModifierBase implements NodeHolder {
 
-    public NodeContent content;
+    public NodeCallback content;
 
     @Override
     public Object createLayout() {

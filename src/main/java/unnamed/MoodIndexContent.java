@@ -110,7 +110,7 @@ public final class MoodIndexContent implements bn0 {
 
                     // Built before the column's key and locals are read, in the same order as for
                     // the box.
-                    ContentAlignment defaultRootPolicy =
+                    MeasurePolicy defaultRootPolicy =
                             BitmapFactory2.a(
                                     CollectionUtils.d,
                                     DesignTokens.t,
@@ -343,7 +343,7 @@ public final class MoodIndexContent implements bn0 {
                     Modifier2 paddedColumn =
                             ComposeUtilsKt.padAll(ModifierCompanion.a, 20.0f);
 
-                    ContentAlignment columnPolicy =
+                    MeasurePolicy columnPolicy =
                             BitmapFactory2.a(
                                     CollectionUtils.d,
                                     DesignTokens.s,
@@ -538,7 +538,7 @@ public final class MoodIndexContent implements bn0 {
                     Modifier2 root3 =
                             FractionSize.a(1.0f);
 
-                    ContentAlignment rootPolicy3 =
+                    MeasurePolicy rootPolicy3 =
                             BitmapFactory2.a(
                                     CollectionUtils.d,
                                     DesignTokens.s,

@@ -19,6 +19,9 @@ public abstract class OptionChartsKt {
     public static final long cardBackground = ComposeUtils.longToColorBits(0xFF060B16L);
     public static final long lightText = ComposeUtils.longToColorBits(0xFFEAF0FBL);
     public static final long mutedText = ComposeUtils.longToColorBits(0xFF8A9BB8L);
+    /** The mood card's names for the same two: labels in the muted colour, the close and the link in the light one. */
+    public static final long neutralColor = mutedText;
+    public static final long lossColor = lightText;
     /**
      * The advanced and declined constants are used only on the dark card; on light surfaces the
      * colours come from signColor.

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function0;
 public final class PageContentLambda implements Function2
 {
     public final Modifier2 modifier;
-    public final SurfaceShape shape;
+    public final OutlineFactory shape;
     public final long color;
     public final float tonalElevation;
-    public final BorderSpec border;
+    public final Shape border;
     public final boolean selected;
-    public final InteractionSourceRef interactionSource;
+    public final InteractionDispatcher interactionSource;
     public final boolean enabled;
     public final Function0 onClick;
     public final float shadowElevation;
     public final Background content;
     
-    public PageContentLambda(final Modifier2 modifier, final SurfaceShape shape, final long color, final float tonalElevation, final BorderSpec border, final boolean selected, final InteractionSourceRef interactionSource, final boolean enabled, final Function0 onClick, final float shadowElevation, final Background content) {
+    public PageContentLambda(final Modifier2 modifier, final OutlineFactory shape, final long color, final float tonalElevation, final Shape border, final boolean selected, final InteractionDispatcher interactionSource, final boolean enabled, final Function0 onClick, final float shadowElevation, final Background content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -51,7 +51,7 @@ public final class PageContentLambda implements Function2
             final float shadowElevation = this.shadowElevation;
             // shadowElevation is a density-independent value. It is converted to pixels with the
             // current density before it reaches the surface modifier.
-            final float shadowPx = ((DensityScale)density).toPx(shadowElevation);
+            final float shadowPx = ((Density)density).toPx(shadowElevation);
             final Modifier2 surface = ComposeSurfaces.surface(sized, this.shape, surfaceColor, this.border, shadowPx);
             final RippleIndication ripple = RippleFactory.ripple(0.0f, 7);
             final boolean enabled = this.enabled;

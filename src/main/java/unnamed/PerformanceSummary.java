@@ -24,6 +24,11 @@ public final class PerformanceSummary implements bn0 {
         this.lowIndex = lowIndex;
     }
 
+    /** The same with the high and low positions held in IndexHolder (the returns card's name for the shared int). */
+    public PerformanceSummary(double d, double d2, boolean z, double d3, IndexQuote indexQuote, IndexHolder highIndex, IndexHolder lowIndex) {
+        this(d, d2, z, d3, indexQuote, highIndex.toRef(), lowIndex.toRef());
+    }
+
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         IndexQuote indexQuote = this.series;

@@ -6,7 +6,7 @@ import java.util.List;
  * Node holding a pointer icon. iconPending is set on event type 4 and cleared once
  * updatePendingIcon hands the icon back.
  */
-public abstract class PointerIconNode extends LayoutModifierBase implements PointerInputFilter, PointerIconModifier, ModifierNode {
+public abstract class PointerIconNode extends LayoutModifierBase implements PointerInputFilter, PointerIconModifier, KeyedTraversableNode {
     public boolean iconPending;
     public LayoutNode layoutNode;
     public PointerIcon icon;

@@ -13,7 +13,7 @@ implements SemanticsOwner {
     public Controller controller;
     public StoreManager storeManager;
     public ColorInfo outline;
-    public Visibility core;
+    public LegacyFieldState owner;
     public boolean editable;
     public Tracker ownerInfo;
 
@@ -22,7 +22,7 @@ implements SemanticsOwner {
      * followed by a commit-text command, and the transformed result goes to both the sink and the
      * session store. Without a sink, the store gets a new value built directly from the text.
      */
-    public static void reportError(Visibility visibility, String text, boolean enabled) {
+    public static void reportError(LegacyFieldState visibility, String text, boolean enabled) {
         if (!enabled) {
             return;
         }
@@ -42,15 +42,15 @@ implements SemanticsOwner {
 
     @Override
     public final void applyTo(SemanticsBuilder semanticsBuilder) {
-        BrushHolder brushHolder = this.outline.brush;
+        BrushHolder brushHolder = this.outline.content;
         semanticsBuilder.set(SemanticsProperties.BRUSH, brushHolder);
         BrushHolder brushHolder2 = this.storeManager.brush;
         semanticsBuilder.set(SemanticsProperties.SESSION_BRUSH, brushHolder2);
-        long color = this.outline.color;
+        long color = this.outline.range;
         semanticsBuilder.set(SemanticsProperties.COLOR, new ColorValue(color));
         semanticsBuilder.set(SemanticsProperties.ROLE, Roles.role);
-        BrushHolder textBrush = this.outline.brush;
-        TextValue textValue = new TextValue(AutofillValue.forText(textBrush));
+        BrushHolder textBrush = this.outline.content;
+        FillableData textValue = new FillableData(AutofillValue.forText(textBrush));
         semanticsBuilder.set(SemanticsProperties.TEXT, textValue);
         SemanticsKeys.addLayoutQuery(semanticsBuilder, new AutofillHandler(this, (byte) 0));
         int mode = this.configProvider.mode;
@@ -76,28 +76,28 @@ implements SemanticsOwner {
             AutofillHandler dismissHandler = new AutofillHandler(this, semanticsBuilder);
             semanticsBuilder.set(SemanticsActions.DISMISS, new SemanticsAction(null, dismissHandler));
         }
-        ScreenLambda setTextHandler = new ScreenLambda(this, (byte) 7);
+        FieldTextAction setTextHandler = new FieldTextAction(this, (byte) 7);
         semanticsBuilder.set(SemanticsActions.SET_TEXT, new SemanticsAction(null, setTextHandler));
         int action = this.configProvider.action;
-        ActionHandler imeHandler = new ActionHandler(this, (byte) 6);
+        FieldSemanticsAction imeHandler = new FieldSemanticsAction(this, (byte) 6);
         semanticsBuilder.set(SemanticsProperties.IME_ACTION, new ActionValue(action));
         semanticsBuilder.set(SemanticsActions.PERFORM_IME_ACTION, new SemanticsAction(null, imeHandler));
-        ActionHandler primaryHandler = new ActionHandler(this, (byte) 7);
+        FieldSemanticsAction primaryHandler = new FieldSemanticsAction(this, (byte) 7);
         semanticsBuilder.set(SemanticsActions.PRIMARY_ACTION, new SemanticsAction(null, primaryHandler));
-        ActionHandler longPressHandler = new ActionHandler(this, (byte) 1);
+        FieldSemanticsAction longPressHandler = new FieldSemanticsAction(this, (byte) 1);
         semanticsBuilder.set(SemanticsActions.LONG_PRESS, new SemanticsAction(null, longPressHandler));
         // Copy requires a specified outline color, and cut also requires editable. Paste, below,
         // requires only editable.
-        if (!ColorValue.isUnspecified(this.outline.color)) {
-            ActionHandler copyHandler = new ActionHandler(this, (byte) 2);
+        if (!ColorValue.isUnspecified(this.outline.range)) {
+            FieldSemanticsAction copyHandler = new FieldSemanticsAction(this, (byte) 2);
             semanticsBuilder.set(SemanticsActions.COPY, new SemanticsAction(null, copyHandler));
             if (this.editable) {
-                ActionHandler cutHandler = new ActionHandler(this, (byte) 3);
+                FieldSemanticsAction cutHandler = new FieldSemanticsAction(this, (byte) 3);
                 semanticsBuilder.set(SemanticsActions.CUT, new SemanticsAction(null, cutHandler));
             }
         }
         if (this.editable) {
-            ActionHandler pasteHandler = new ActionHandler(this, (byte) 5);
+            FieldSemanticsAction pasteHandler = new FieldSemanticsAction(this, (byte) 5);
             semanticsBuilder.set(SemanticsActions.PASTE, new SemanticsAction(null, pasteHandler));
         }
     }

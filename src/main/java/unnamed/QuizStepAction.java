@@ -56,7 +56,7 @@ public final class QuizStepAction implements lm0 {
                 questionIndex.i(questionIndex.h() + 1);
                 if (questionIndex.h() == ((CareerCatalog) sourceValue).questions.size()) {
                     String str = (String) ((ActionCallback) extraValue).getValue();
-                    g0 finalAnswersPacked = ComposeUtils.getViewModelState(mutableItemList).c;
+                    ItemListState finalAnswersPacked = ComposeUtils.getViewModelState(mutableItemList).items;
                     context.getClass();
                     str.getClass();
                     finalAnswersPacked.getClass();

@@ -54,6 +54,21 @@ public final class RatingItemLambda implements kotlin.jvm.functions.Function2<Ob
         };
     }
 
+    /**
+     * A money-mode pager page under the pager state's other name: the same page body HomePager composes
+     * (RatingContent tag 0), given the insets as button-colour padding and a pager state at the page shown now.
+     */
+    public RatingItemLambda(int page, MutableState calculatorState, CareerPanelState insets, MutableState categoryState,
+            android.content.Context context, PagerState2 pagerState) {
+        ButtonColors padding = insets instanceof ButtonColors ? (ButtonColors) insets
+                : new ButtonColors(insets.start, insets.top, insets.end, insets.bottom);
+        this.body = (composer, changedArg) -> {
+            new RatingContent(page, calculatorState, padding, categoryState, context, new ScrollState(pagerState.currentPage()))
+                    .invoke(composer, changedArg);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return body.invoke(composer, changed);

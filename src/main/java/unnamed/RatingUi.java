@@ -500,6 +500,26 @@ public abstract class RatingUi {
         DrawScope.drawPathDefault(drawScope, path3, j2, stroke, 52);
     }
 
+    /** The rating steps' heading: plain text, then a part in the accent colour (showMessage under the name they call). */
+    public static void showChip(String text, String accentText, String rest, long accentColor, Composer composer, int changed, int defaults) {
+        showMessage(text, accentText, rest, accentColor, composer, changed, defaults);
+    }
+
+    /** One rating star (position 0 to 4): filled in the accent colour up to the rating, outlined after; a tap picks it. */
+    public static void showStar(boolean filled, int position, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1544204475);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorTokens.localColors);
+        long tint = filled ? colors.primary : colors.outlineVariant;
+        Modifier2 modifier = ModifierSupport.clickable(SpacingModifiers.squareSize(ModifierCompanion.instance, 40.0f), true, null, null, onClick, 0);
+        ComponentSupport.icon(composer, "icon", starIcon, "Star " + (position + 1), modifier, tint);
+        composer.endReplaceGroup();
+    }
+
+    /** The feedback steps' text field with its placeholder (feedbackField under the name they call). */
+    public static void showInput(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Composer composer, int changed) {
+        feedbackField(text, onValueChange, placeholder, composer, changed);
+    }
+
     // material components (helper U2)
     /** Dialog(onDismissRequest, content): a "dialog" overlay node around the content. */
     public static void dialog(boolean dismissOnClickOutside, Object onDismissRequest, Object content, ComposerBase composer, int changed,

@@ -84,7 +84,7 @@ public final class ReturnsChartSection implements ThreeArgFunction {
             String title = indexQuote.title;
             TextDefaultStyle typographyLocal = ThemeLocals.typography;
             TypeStyle titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
-            TextLabel.render(title, null, ((ColorSet) composer.consume(ColorLocals.colors)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextLabel.render(title, null, ((ColorScheme) composer.consume(ColorLocals.colors)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String formatted = ChartFormat.formatValue(current, unit);
             boolean isPoints = unit.equals("pts");
             String yearSuffix = "";

@@ -28,4 +28,7 @@ public final class RuntimeHelpers {
     public static void restoreCurrent(StateSnapshot snapshot, StateSnapshot previous, ComposeContent readObserver) {
         CalcUtils.applyReadObserver(snapshot, previous, readObserver);
     }
+
+    /** material3 PlainTooltip's default tonal elevation, 0 dp. */
+    public static final float tooltipElevation = 0.0f;
 }

@@ -100,4 +100,8 @@ public final class SpacerKt {
             menu.entries.add(item);
         }
     }
+
+    /** invalidateSemantics of a text node: the recorded tree keeps no semantics of modifier nodes, so nothing is redone. */
+    public static void invalidateLayout(StateOwner node) {
+    }
 }

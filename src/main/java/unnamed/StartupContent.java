@@ -57,6 +57,23 @@ public final class StartupContent implements kotlin.jvm.functions.Function2<Obje
             c.real.updateRememberedValue(content);
         }
         AppTheme.ThemedContent(0, (Background) content, c, false);
+        exchangePendingLink(c);
+    }
+
+    /** The browser sign-in's velmerel://auth link, which MainActivity keeps, is exchanged for a session once. */
+    private void exchangePendingLink(ComposerFacade c) {
+        StateHolder pending = ((com.velmerel.MainActivity) activity).pendingAuthUri;
+        Object link = pending.getValue();
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> exchange =
+                (scope, continuation) -> {
+                    // The exchange runs outside the composition, so clearing the link doesn't cancel it.
+                    if (link != null) {
+                        pending.setValue(null);
+                        AuthManager.INSTANCE.onSignInResult(activity, (android.net.Uri) link);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(link, exchange, c.real, 0);
     }
 
     /** One step of the welcome: 0 the hero, 1 the sign-in choice, 2 the mode choice. */

@@ -23,7 +23,7 @@ public final class StateUpdater implements ComposeContent {
                 Entry entry = stateOwner.getCurrentState().entry;
                 Entry updatedEntry;
                 if (entry != null) {
-                    EntryContent entryContent = entry.content;
+                    EntryContent entryContent = (EntryContent) entry.content;
                     EntryContent entryContent2 = new EntryContent(entryContent.text, TextStyle.copy(stateOwner.baseStyle, Color.Unspecified, 0L, null, null, 0L, 0, 0L, 16777214), entryContent.paragraph, entryContent.spanStyles, entryContent.placeholder, entryContent.annotations, entryContent.fontFamily, entryContent.letterSpacing, entryContent.shadow, entryContent.lineHeight);
                     long audioId = entry.audioId;
                     updatedEntry = new Entry(entryContent2, entry.body, audioId);
@@ -42,14 +42,14 @@ public final class StateUpdater implements ComposeContent {
                 if (dragHandle != null) {
                     if (!ObjectEquality.equal(value, dragHandle.value)) {
                         dragHandle.value = value;
-                        TextLayoutHolder textLayoutHolder = dragHandle.layout;
+                        ParagraphCache textLayoutHolder = dragHandle.layout;
                         if (textLayoutHolder != null) {
                             textLayoutHolder.update(value, stateOwner2.baseStyle, stateOwner2.alignment, stateOwner2.maxLines, stateOwner2.overflow, stateOwner2.softWrap, stateOwner2.density, emptyList);
                         }
                     }
                 } else {
                     DragHandle dragHandle2 = new DragHandle(stateOwner2.source, value);
-                    TextLayoutHolder textLayoutHolder2 = new TextLayoutHolder(value, stateOwner2.baseStyle, stateOwner2.alignment, stateOwner2.maxLines, stateOwner2.overflow, stateOwner2.softWrap, stateOwner2.density, emptyList);
+                    ParagraphCache textLayoutHolder2 = new ParagraphCache(value, stateOwner2.baseStyle, stateOwner2.alignment, stateOwner2.maxLines, stateOwner2.overflow, stateOwner2.softWrap, stateOwner2.density, emptyList);
                     textLayoutHolder2.setDensity(stateOwner2.getCurrentState().currentDensity);
                     dragHandle2.layout = textLayoutHolder2;
                     stateOwner2.dragHandle = dragHandle2;

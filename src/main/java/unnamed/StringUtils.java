@@ -33,6 +33,11 @@ public final class StringUtils {
         return StringFunctions.substringBefore(text, delimiter);
     }
 
+    /** A key as the app compares keys: trimmed and in lower case (so " Goals" is "goals"). */
+    public static String normalize(String text) {
+        return text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
     public static String substringAfter(String text, String delimiter) {
         return StringFunctions.substringAfter(text, delimiter);
     }

@@ -179,11 +179,11 @@ public final class TaskRunnable implements Runnable {
                return;
             }
 
-            if (result.g == 0) {
+            if (result.statusCode == 0) {
                session.f = true;
                if (client.l()) {
                   if (session.f) {
-                     IAccountAccessor accessor = (IAccountAccessor) session.i;
+                     ts0 accessor = (ts0) session.i;
                      if (accessor != null) {
                         client.m(accessor, (Set) session.j);
                      }
@@ -209,11 +209,11 @@ public final class TaskRunnable implements Runnable {
             rv2 coordinator = (rv2) this.target;
             fw2 response = (fw2) this.payload;
             my result = response.g;
-            if (result.g == 0) {
+            if (result.statusCode == 0) {
                kw2 accountResponse = response.h;
                vh0.q(accountResponse);
                my accountResult = accountResponse.h;
-               if (accountResult.g != 0) {
+               if (accountResult.statusCode != 0) {
                   String message = String.valueOf(accountResult);
                   Exception exception = new Exception();
                   Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(message), exception);
@@ -221,14 +221,14 @@ public final class TaskRunnable implements Runnable {
                } else {
                   ko1 session = coordinator.i;
                   IBinder binder = accountResponse.g;
-                  IAccountAccessor accessor = null;
+                  ts0 accessor = null;
                   if (binder != null) {
                      int marker = k2.c;
                      // A same-process binder returns its local object; otherwise calls go through
                      // an e03 wrapper.
                      IInterface local = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                     if (local instanceof IAccountAccessor) {
-                        accessor = (IAccountAccessor) local;
+                     if (local instanceof ts0) {
+                        accessor = (ts0) local;
                      } else {
                         accessor = new e03(binder);
                      }

@@ -85,7 +85,7 @@ public abstract class TooltipKt {
         int dirty = changed | (composer.changed(spec) ? 4 : 2) | (composer.changed(state) ? 256 : 128) | 0xdb6c00;
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            TransitionState transitionState = state.transition;
+            MutableTransitionState transitionState = state.transition;
             boolean changed2 = composer.changed(transitionState);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;

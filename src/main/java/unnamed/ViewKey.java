@@ -11,4 +11,7 @@ public final class ViewKey {
 
     /** LocalView. */
     public static final TextDefaultStyle f = CompositionLocals.LocalView;
+
+    /** LocalView under the name the popup reads. */
+    public static final TextDefaultStyle localView = CompositionLocals.LocalView;
 }

@@ -19,4 +19,9 @@ public final class g implements kotlin.jvm.functions.Function1<Object, Object> {
         ew0 years = new ew0((Integer) list.get(2), (Integer) list.get(3), 1);
         return new h60((Long) list.get(0), (Long) list.get(1), years, selectableDates, (Locale) locale, (Integer) list.get(4));
     }
+
+    /** invoke under its R8 name. */
+    public Object h(Object value) {
+        return invoke(value);
+    }
 }

@@ -26,4 +26,21 @@ public abstract class qj0 {
             int changed, int defaults) {
         return CalcUtils.i(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
     }
+
+    /**
+     * Snapshot.current as the first commit's snapshot fragments read it: none, since state runs on the real
+     * runtime's snapshots.
+     */
+    public static na2 s() {
+        return null;
+    }
+
+    /** makeCurrentNonObservable: the previous current snapshot (none; see s). */
+    public static na2 B(na2 snapshot) {
+        return null;
+    }
+
+    /** restoreNonObservable(snapshot, previous, observer): nothing to restore (see s). */
+    public static void E(na2 snapshot, na2 previous, wm0 observer) {
+    }
 }

@@ -66,4 +66,9 @@ public final class yn2 {
         UiNodes.emit(composer, "chip", modifier, new Object[] {"text", label, "value", selected, "onClick", onClick},
                 ComponentSupport.slots(composer, null, content));
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails when fn is a function of another arity. */
+    public static Object i(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 }

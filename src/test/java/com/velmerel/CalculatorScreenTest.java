@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,11 @@ import com.velmerel.dev.AppLauncher.Screen;
 /** A calculator opened from the home by clicks, then driven by a slider, through the node tree. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreenTest {
+    @BeforeClass
+    public static void localServer() {
+        com.velmerel.dev.AppLauncher.startServerOnce();
+    }
+
     @Test
     public void sipCalculatorOpensFromTheHomeAndFollowsItsSlider() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("rm", 0).edit().clear().putBoolean("welcomed", true).commit();

@@ -12,6 +12,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import unnamed.ThemeStore;
 /** MainActivity's start: what onCreate restores from preferences and account.json, and which links it keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+    @BeforeClass
+    public static void localServer() {
+        com.velmerel.dev.AppLauncher.startServerOnce();
+    }
+
     private Application app;
 
     @Before

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import unnamed.ThemeStore;
 /** From the start to the home of either mode, through the node tree as the start command drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupFlowTest {
+    @BeforeClass
+    public static void localServer() {
+        com.velmerel.dev.AppLauncher.startServerOnce();
+    }
+
     private SharedPreferences prefs;
 
     @Before

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose UI and foundation: helpers that R8 merged under one holder name. */
 public final class AlignmentValues {
+    /** Arrangement.Center (the rating stars' row). */
+    public static final ArrangementValue alignment = ArrangementValue.Center;
     /** Arrangement.Start (a row's start). */
     public static final ArrangementValue startArrangement = ArrangementValue.Start;
     /** Arrangement.Top (a column's top). */
@@ -60,4 +62,14 @@ public final class AlignmentValues {
     public static final ArrangementValue b = ArrangementValue.Start;
     /** Arrangement.Top (a column's top). */
     public static final ArrangementValue d = ArrangementValue.Start;
+
+    /** Compose UI's requireOwner as the pointer icon node reaches its density; recorded nodes never attach. */
+    public static NodeOwner get(Object node) {
+        return OwnerUtils.requireOwner(node);
+    }
+
+    /** kotlin's Array.toList: a new list of the array's items in order. */
+    public static java.util.List<Object> toList(Object[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

@@ -41,4 +41,19 @@ public class AndroidCanvasWrapper implements Transform, ComposeCanvas {
     public void translate(float left, float top) {
         DrawScope.record(scope, new DrawOp("translate", "x", left, "y", top));
     }
+
+    /** save under the name layer code calls. */
+    public void begin() {
+        save();
+    }
+
+    /** restore under the name layer code calls. */
+    public void end() {
+        restore();
+    }
+
+    /** clipPath(path): later draws are clipped to the path. */
+    public void drawPath(Object path) {
+        DrawScope.record(scope, new DrawOp("clipPath", "path", path));
+    }
 }

@@ -33,4 +33,9 @@ public final class BackgroundKt {
 
     /** Confirm button label of the open-link dialog (CaseLambda 4). */
     public static final Background actionButtonContent = ButtonLabels.label(-1043119003, "Open");
+
+    /** The unit density (1, font scale 1) the pager's empty layout info carries. */
+    public static SheetInsets defaultInsets() {
+        return new SheetInsets(1.0f, 1.0f);
+    }
 }

@@ -47,6 +47,11 @@ public final class BitmapFactory2 {
         return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
     }
 
+    /** The Column measure policy (the exam progress card's name; its alignment is horizontal). */
+    public static MeasurePolicy rememberPainter(Object arrangement, Object alignment, ComposerBase c, int flags) {
+        return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");
+    }
+
     /** The Column measure policy (the fund screen's name; its alignment is horizontal). */
     public static MeasurePolicy rememberRowPolicy(Object arrangement, Object alignment, ComposerBase c, int flags) {
         return MeasurePolicy.rowOrColumn(arrangement, alignment, "column");

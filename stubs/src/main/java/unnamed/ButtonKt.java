@@ -133,4 +133,14 @@ public final class ButtonKt {
     public static Object scrollPager(Object scope, Object request, long velocity, Object block, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A button-styled card: a card node around the content. */
+    public static void ButtonCard(Object modifier, Object content, ComposerBase composer, int changed) {
+        ComponentSupport.card(composer, "card", null, modifier, true, ShapeDefaults.large, null, content);
+    }
+
+    /** rememberCompositionContext as the popup uses it: a context record under the composer's current group key. */
+    public static ObserverScope currentContext(ComposerBase composer) {
+        return new ObserverScope((Composer) composer, composer.compoundKeyHash, false, false, null);
+    }
 }

@@ -5,6 +5,16 @@ public final class Buttons {
     private Buttons() {
     }
 
+    // The rating steps' button labels (R8 keeps them as composable singletons here).
+    /** "Continue" under the picked rating. */
+    public static final ChipLambda rateButtonContent = new ChipLambda("Continue", (byte) 4);
+    /** "Send" for the low-rating message. */
+    public static final ChipLambda feedbackButtonContent = new ChipLambda("Send", (byte) 4);
+    /** "Skip" beside it. */
+    public static final ChipLambda alternateButtonContent = new ChipLambda("Skip", (byte) 4);
+    /** "Send" for the optional suggestion. */
+    public static final ChipLambda suggestionButtonContent = new ChipLambda("Send", (byte) 4);
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerBase composer, int changed, int defaults) {

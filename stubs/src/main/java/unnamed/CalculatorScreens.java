@@ -46,4 +46,9 @@ public final class CalculatorScreens {
             int defaults) {
         LazySupport.lazyList(composer, "lazycolumn", modifier, state, content);
     }
+
+    /** Compose UI's Key(keyCode) == event.key: whether the event is for the given Android key code. */
+    public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

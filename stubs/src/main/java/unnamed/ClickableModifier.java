@@ -88,4 +88,26 @@ public final class ClickableModifier {
     public static boolean matches(SiblingNode node, long position) {
         throw new UnsupportedOperationException("node bounds are not available in this build");
     }
+
+    /** The API features a Play services client declares it needs (PlayServicesClient); none are listed in this build. */
+    public static final AppVersion[] appVersions = new AppVersion[0];
+
+    /**
+     * Channel(capacity) in its R8 $default form: mask bit 1 means the capacity was left out (a rendezvous
+     * channel); the overflow and undelivered-element arguments are always the defaults here.
+     */
+    public static ChannelAdapter create(int capacity, int mask, Object onUndeliveredElement) {
+        return new ChannelAdapter((mask & 1) != 0 ? 0 : capacity);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, properties): a dialog node. */
+    public static void render(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            ComposerBase composer, int changed) {
+        ComponentSupport.dialog(composer, "dialog", onDismissRequest, modifier, title, text, dismissButton, confirmButton);
+    }
+
+    /** Declared for a merged draw lambda (InputEventHandler kind 9) that nothing creates; records nothing. */
+    public static void applyClick(SizeSource scope, ClickHandler handler, Object target, long topLeft, long size) {
+    }
 }

@@ -372,4 +372,9 @@ public final class CollectionUtils {
     public static long positionOf(ChildNode event) {
         return event.position;
     }
+
+    /** Compose UI's requireOwner as the magnifier node reaches its density; recorded nodes never attach. */
+    public static NodeOwner requireDensityOwner(Object node) {
+        return OwnerUtils.requireOwner(node);
+    }
 }

@@ -39,4 +39,22 @@ public class ColorInfo {
             return value;
         }
     }, saved -> saved, (byte) 0);
+
+    public ColorInfo() {
+    }
+
+    /**
+     * TextFieldValue(text, selection) in its $default form (mask 4: no composition); the selection is kept within
+     * the text.
+     */
+    public ColorInfo(int mask, long selection, String text) {
+        int length = text.length();
+        int start = Math.max(0, Math.min((int) (selection >> 32), length));
+        int end = Math.max(0, Math.min((int) selection, length));
+        this.key = new AnnotatedText(text);
+        this.annotated = new AnnotatedText(text);
+        this.input = new InputText(text);
+        this.content = new BrushHolder(text);
+        this.offset = this.selection = this.range = TextRanges.pack(start, end);
+    }
 }

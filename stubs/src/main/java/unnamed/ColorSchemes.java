@@ -6,4 +6,9 @@ public final class ColorSchemes {
     }
 
     public static final oc0 LocalColorScheme = ThemeLocals.COLOR_SCHEME;
+
+    /** ColorSchemeKeyTokens.value: the colour of the scheme role a token names (see ColorTokens.resolve). */
+    public static long toColor(Object token, ComposerBase composer) {
+        return ColorTokens.resolve(token, composer);
+    }
 }

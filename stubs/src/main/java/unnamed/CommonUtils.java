@@ -100,4 +100,10 @@ public final class CommonUtils {
     public static ModifierChain withScroll(Modifier m, Object state, boolean enabled) {
         return ModifierChain.add(m, "verticalScroll", state, enabled);
     }
+
+    /** The end of DrawScope.withTransform on a layer: restores its canvas and puts the saved size back. */
+    public static void restoreLayer(GraphicsLayer layer, long size) {
+        layer.getState().end();
+        layer.restore(size);
+    }
 }

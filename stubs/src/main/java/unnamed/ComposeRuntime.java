@@ -123,4 +123,9 @@ public final class ComposeRuntime {
     public static void writeBundle(android.os.Parcel parcel, int id, android.os.Bundle value) {
         ParcelWriter.writeBundle(parcel, id, value);
     }
+
+    /** rememberSaveable(inputs, saver) { init }: no state registry is provided by the host, so the value is remembered only. */
+    public static Object cache(Object[] inputs, Object saver, Object init, ComposerBase composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer);
+    }
 }

@@ -371,4 +371,13 @@ public class ComposeUtils {
                 maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
                 changed, changed1, defaults);
     }
+
+    /** Compose UI's requireView: the Android view of an attached modifier node's owner; recorded nodes never attach. */
+    public static android.view.View getRequiredView(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** invalidateDraw of a text node: the recorded tree draws nothing, so nothing is redrawn. */
+    public static void requestLayoutIfAttached(StateOwner node) {
+    }
 }

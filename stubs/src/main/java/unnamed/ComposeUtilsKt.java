@@ -618,4 +618,96 @@ public class ComposeUtilsKt {
     /** The Play services features the sign-in client asks for; none are required in this build. */
     public static final Feature[] signInFeatures = new Feature[0];
 
+    /** The market detail's notes: one body paragraph per non-empty string, in the theme's muted text colour. */
+    public static void paragraphs(java.util.List texts, ComposerBase composer, int changed) {
+        TypographyValueSet type = (TypographyValueSet) composer.consume(ThemeLocals.TYPOGRAPHY);
+        long color = ((ColorSchemeValues) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurfaceVariant;
+        composer.startReplaceGroup(-1201550467);
+        for (Object text : texts) {
+            if (text != null && !text.toString().isEmpty()) {
+                TextSupport.text(composer, text, null, color, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, type.bodyMedium);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A small muted footnote line (the market detail's source and disclaimer). */
+    public static void footnote(String text, ComposerBase composer, int changed) {
+        TypographyValueSet type = (TypographyValueSet) composer.consume(ThemeLocals.TYPOGRAPHY);
+        long color = ((ColorSchemeValues) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurfaceVariant;
+        TextSupport.text(composer, text, null, color, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, type.bodySmall);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) under the name
+     * the feedback steps use: the content is composed for the current target state.
+     */
+    public static void ShowLabeledValue(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, ComposerBase composer, int changed, int defaults) {
+        LayoutModifiers.animatedContent(targetState, (defaults & 2) != 0 ? null : modifier, transitionSpec, contentAlignment, label,
+                contentKey, content, composer, changed, defaults);
+    }
+
+    /** A stat card: a card node around the content. */
+    public static void ShowStatCard(Object modifier, Object content, ComposerBase composer, int changed) {
+        ComponentSupport.card(composer, "card", null, modifier, true, ShapeDefaults.medium, null, content);
+    }
+
+    /** A plain Layout(modifier, content) as ModifierContentRestart kind 0 restarts it: StateFactory2.SectionCard. */
+    public static void ShowIconRow(Modifier2 modifier, Background content, ComposerBase composer, int changed) {
+        StateFactory2.SectionCard(modifier, content, (Composer) composer, changed);
+    }
+
+    /** A plain Layout(modifier, content) as ModifierContentRestart kind 1 restarts it: StateFactory2.SectionCard. */
+    public static void ShowDetailRow(Modifier2 modifier, Background content, ComposerBase composer, int changed) {
+        StateFactory2.SectionCard(modifier, content, (Composer) composer, changed);
+    }
+    /**
+     * emitAll(channel) as a suspend state machine (kotlinx's emitAllImpl): hands every element received from channel to
+     * collector; consume cancels the channel when collection ends. A resumed state (sign bit set on its label)
+     * carries on from where it suspended.
+     */
+    public static Object collectUntilCancelled(SuspendAction collector, SourceHolder channel, boolean consume, Continuation continuation) {
+        LocalSuspendState state;
+        if (continuation instanceof LocalSuspendState && (((LocalSuspendState) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (LocalSuspendState) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new LocalSuspendState(continuation);
+            state.owner = collector;
+            state.source = channel;
+            state.resumed = consume;
+        }
+        switch (state.label) {
+            case 0: {
+                state.label = 1;
+                kotlinx.coroutines.flow.Flow<Object> flow = state.resumed
+                        ? kotlinx.coroutines.flow.FlowKt.consumeAsFlow(state.source)
+                        : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(state.source);
+                SuspendAction action = state.owner;
+                Object outcome = flow.collect((value, c) -> action.invoke(value, (Continuation) c), state);
+                if (outcome == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            }
+            case 1:
+                ResultUtils.throwOnFailure(state.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A labelled progress row for a share from 0 to 1, shown as a percent bar (ca1.x). */
+    public static void progressRow(String label, double share, ComposerBase composer, int changed) {
+        ca1.x(label, share * 100.0, composer, changed);
+    }
+
+    /** A summary row: label and value, recorded as good (highlightGood) or bad (highlightBad) (ShowTitledText). */
+    public static void summaryRow(String label, String value, boolean highlightGood, boolean highlightBad, ComposerBase composer,
+            int changed, int defaults) {
+        ShowTitledText(label, value, highlightGood, highlightBad, composer, changed, defaults);
+    }
 }

@@ -32,6 +32,11 @@ public final class EffectsKt {
         canvas(modifier, onDraw, composer, flags);
     }
 
+    /** Canvas(modifier, onDraw) under the name the exam progress ring uses. */
+    public static void drawWithCache(Object modifier, Object onDraw, ComposerBase composer, int flags) {
+        canvas(modifier, onDraw, composer, flags);
+    }
+
     /** Canvas(modifier, onDraw) under another name (helper X5). */
     public static void drawEffect(Object modifier, Object onDraw, ComposerBase composer, int flags) {
         canvas(modifier, onDraw, composer, flags);

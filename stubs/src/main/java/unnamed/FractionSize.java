@@ -9,6 +9,10 @@ public final class FractionSize {
         return new WeightModifier(weight, true);
     }
 
+    public static WeightModifier a(float weight) {
+        return new WeightModifier(weight, true);
+    }
+
     public static WeightModifier fraction(float weight) {
         return new WeightModifier(weight, true);
     }

@@ -21,6 +21,11 @@ public class InsetValues {
         return new InsetValues(insets.left, insets.top, insets.right, insets.bottom);
     }
 
+    /** Insets.max: the larger distance on each side of a and b. */
+    public static InsetValues combine(InsetValues a, InsetValues b) {
+        return new InsetValues(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
+    }
+
     public android.graphics.Insets toPlatform() {
         return android.graphics.Insets.of(left, top, right, bottom);
     }

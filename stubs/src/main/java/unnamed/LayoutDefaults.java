@@ -7,4 +7,7 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** The one shared default layout object that holder nodes hand out. */
+    public static final Object DEFAULT = new Object();
 }

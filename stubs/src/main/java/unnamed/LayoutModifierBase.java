@@ -53,4 +53,20 @@ public abstract class LayoutModifierBase {
     public boolean isLayoutOverridden() {
         return true;
     }
+
+    private CompanyInfo nodeScope;
+
+    /** Modifier.Node.coroutineScope: a scope on the main dispatcher, made on first use. */
+    public CompanyInfo coroutineScope() {
+        if (nodeScope == null) {
+            nodeScope = ScopeAdapter.wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        }
+        return nodeScope;
+    }
+
+    /** The same scope under its property name. */
+    public CompanyInfo getCoroutineScope() {
+        return coroutineScope();
+    }
 }

@@ -180,4 +180,9 @@ public final class ObjectEquality {
 
     /** The account card's close icon content (helper R2). */
     public static final Background iconContent = new Background(-1051457923, false, new CloseIcon());
+
+    /** Records childSemantics on the modifier (material's Modifier.childSemantics: merges the children's semantics). */
+    public static ModifierChain childSemantics(Modifier m) {
+        return ModifierChain.add(m, "childSemantics");
+    }
 }

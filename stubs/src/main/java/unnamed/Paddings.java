@@ -41,4 +41,9 @@ public final class Paddings {
     public static ModifierChain paddingAll(Modifier m, float all) {
         return ComposeUtilsKt.paddingAll(m, all);
     }
+
+    /** Bits each of the four packed touch-bounds amounts keeps (TouchBoundsExpansion). */
+    public static final int SIZE = 15;
+    /** TouchBoundsExpansion.None: all four amounts zero. */
+    public static final long NONE = AppUtils.packIntsToLong(0, 0, 0, 0);
 }

@@ -7,4 +7,13 @@ public interface PointerInputFilter {
     /** The node was detached. */
     default void onDetach() {
     }
+
+    /** onCancelPointerInput: the pointer input stream was cancelled. */
+    default void onPointerReset() {
+    }
+
+    /** touchBoundsExpansion: the packed amounts the touch bounds grow by (none by default). */
+    default long getInsets() {
+        return Paddings.NONE;
+    }
 }

@@ -552,4 +552,13 @@ public final class ProgressBar {
     public static void finishBox(int changed, Object content, ComposerBase composer, boolean closeNode) {
         invokeWithComposer(changed, content, composer, closeNode);
     }
+
+    /** Composes a layout node's content (content(composer, changed)), then closes the node when endNode is set. */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(int changed, Object content, ComposerBase composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

@@ -56,4 +56,9 @@ public final class RectangleF {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** The size, packed (width float bits high, height low). */
+    public long d() {
+        return (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xffffffffL;
+    }
 }

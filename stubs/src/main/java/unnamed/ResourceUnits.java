@@ -50,6 +50,11 @@ public final class ResourceUnits {
         return TextUnitSupport.sp(value);
     }
 
+    /** Double.sp: a packed sp TextUnit (letter spacing of the mood card). */
+    public static long N(double value) {
+        return TextUnitSupport.sp((float) value);
+    }
+
     public static long Y(float value, long unitType) {
         return TextUnitSupport.pack(value, unitType);
     }
@@ -94,5 +99,20 @@ public final class ResourceUnits {
     /** OutlinedTextFieldTopPadding, 8 dp: the room a floating label takes above an outlined field (helper R2). */
     public static float defaultPadding(ComposerBase composer) {
         return 8.0f;
+    }
+
+    /** ObserverModifierNode.observeReads: runs block; recorded nodes have no owner whose snapshot observer would re-run it. */
+    public static void observe(Object node, Object block) {
+        ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
+    /** A plain Layout(modifier, content) as ModifierContentRestart restarts it: StateFactory2.SectionCard. */
+    public static void frame(Modifier2 modifier, Background content, ComposerBase composer, int changed) {
+        StateFactory2.SectionCard(modifier, content, (Composer) composer, changed);
+    }
+
+    /** Offset(x, size.height): the point at x on the bottom edge of an area of the packed size. */
+    public static long packOffset(float x, long size) {
+        return Offsets.pack(x, Float.intBitsToFloat((int) size));
     }
 }

@@ -44,4 +44,9 @@ public abstract class SelectionBase {
     public final void cancelPress(boolean delayed) {
         pressPosition = -1L;
     }
+
+    /** TextFieldSelectionManager.deselect(position) as the back-key handler calls it: ends the press in progress. */
+    public void clearSelection(Object position) {
+        pressPosition = -1L;
+    }
 }

@@ -7,6 +7,11 @@ public final class UiSupport {
         return UiNodes.materialize(c, m);
     }
 
+    /** A packed colour from 0xAARRGGBB. */
+    public static long color(long argb) {
+        return ComposeUtils.color(argb);
+    }
+
     /** Records border on the modifier. */
     public static ModifierChain border(Modifier m, float width, long color, Object shape) {
         return ModifierChain.add(m, "border", width, color, shape);

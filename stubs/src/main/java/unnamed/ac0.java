@@ -58,4 +58,11 @@ public final class ac0 {
     public static RepeatableSpec O(AnimationSpecFactory animation, hz1 repeatMode, int defaults) {
         return ComposeUtils.O(animation, repeatMode, defaults);
     }
+
+    /** invalidateDraw(node): the recorded tree draws nothing, so nothing is redrawn. */
+    public static void P(LayoutModifierBase node) {
+    }
+
+    /** The one graphics layer scope layer modifiers share, made on first use. */
+    public static k02 Z;
 }

@@ -27,4 +27,9 @@ public class ak0 {
     public static float m(float value, float min, float max) {
         return RangeMath.coerceIn(value, min, max);
     }
+
+    /** invalidateMeasurement(node) of a modifier node (SpacerKt.invalidateMeasure). */
+    public static void G(LayoutModifierBase node) {
+        SpacerKt.invalidateMeasure(node);
+    }
 }

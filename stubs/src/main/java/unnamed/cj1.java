@@ -247,4 +247,11 @@ public abstract class cj1 extends PlaceableNode implements Item, CacheFactory {
         public void draw() {
         }
     }
+
+    /** Whether this coordinator's layer properties (I outline shape, J clip) are already known. */
+    public boolean K;
+    public d82 I;
+    public boolean J;
+    /** The measured size, packed ints (width high, height low). */
+    public long h;
 }

@@ -7,4 +7,8 @@ public final class li0 {
     public static void h(ComposerBase composer, Object modifier) {
         ComponentSupport.spacer(composer, modifier);
     }
+
+    /** invalidateSemantics(node): the recorded tree keeps no semantics of modifier nodes, so nothing is redone. */
+    public static void T(LayoutModifierBase node) {
+    }
 }

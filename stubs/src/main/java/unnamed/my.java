@@ -37,4 +37,9 @@ public final class my extends AbstractParcelable {
         ri0.P(parcel, 4, message);
         ri0.U(parcel, header);
     }
+
+    /** A result with a status code and no message. */
+    public my(int statusCode) {
+        this(statusCode, null);
+    }
 }

@@ -11,4 +11,9 @@ public final class wh0 {
             int defaults) {
         LazySupport.lazyList(composer, "lazycolumn", modifier, state, content);
     }
+
+    /** IntSize.toSize: the packed int size as a packed float size. */
+    public static long P(long intSize) {
+        return Offsets.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -66,4 +66,9 @@ public final class zt {
     public static void e(ComposerBase composer, Object block, Object key) {
         CollectionUtils.LaunchedEffect(composer, block, key);
     }
+
+    /** requireCoordinator(kind): the coordinator of an attached modifier node; recorded nodes never attach. */
+    public static cj1 T(Object node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

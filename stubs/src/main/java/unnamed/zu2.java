@@ -34,4 +34,9 @@ public final class zu2 {
     public static void j(java.io.Closeable resource, Throwable cause) {
         ButtonKt.closeFinally(resource, cause);
     }
+
+    /** kotlinx's handleCoroutineException: hands exception to the context's handler, else to the thread's. */
+    public static void p(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -45,7 +45,7 @@ public final class AppLauncher {
      * Starts the local stand-in of the app's server on 127.0.0.1 and points the app's origin at it
      * (the property that AppConfig reads), or returns null while the server is not in the build.
      */
-    static Object startServer() {
+    public static Object startServer() {
         try {
             Object server = Class.forName("devserver.DevServer").getMethod("start").invoke(null);
             System.setProperty("velmerel.origin", (String) server.getClass().getMethod("origin").invoke(server));
@@ -53,6 +53,13 @@ public final class AppLauncher {
         } catch (ReflectiveOperationException e) {
             System.out.println("the local server is not in the build yet");
             return null;
+        }
+    }
+
+    /** Starts the local server for tests, once per JVM: the app's origin is read once, when it is first used. */
+    public static void startServerOnce() {
+        if (System.getProperty("velmerel.origin") == null) {
+            startServer();
         }
     }
 

@@ -30,4 +30,9 @@ public final class CredentialProviderPlayServicesImpl {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A success listener's Kotlin lambda: calls it with the result. */
+    public static void $r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc(unnamed.u20 function, Object result) {
+        function.invoke(result);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the app's continuation, as lazy-layout semantics pass it to scrollToItem. */
+public interface CoroutineFrame extends Continuation {
+}

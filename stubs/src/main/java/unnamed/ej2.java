@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation: a settings object an attachable node keeps. */
+public class ej2 {
+}
