@@ -29,7 +29,7 @@ public final class CallbackAction implements NoArgFunction
         this.callbacks = callbacks;
     }
     
-    public CallbackAction(final StateList state, final MutableIntState callbacks, final SelectionStore messageState, final StateList flagState, final Context scope, final String onDone) {
+    public CallbackAction(final StateList state, final MutableIntState callbacks, final ExamTrack messageState, final StateList flagState, final Context scope, final String onDone) {
         this.$kind = 1;
         this.state = state;
         this.callbacks = callbacks;
@@ -102,18 +102,18 @@ public final class CallbackAction implements NoArgFunction
             case 1: {
                 final StateList selected = (StateList)state;
                 final MutableIntState index = (MutableIntState)callbacks;
-                final SelectionStore store = (SelectionStore)messageState;
+                final ExamTrack store = (ExamTrack)messageState;
                 final StateList original = (StateList)flagState;
                 final Context context = (Context)scope;
                 final String name = (String)onDone;
                 // Flips the boolean at the current index. The index must be within the list.
                 selected.set(index.getIntValue(), !(Boolean)selected.get(index.getIntValue()));
-                final ArrayList originalItems = store.originalItems;
+                final ArrayList originalItems = store.answers;
                 // Both snapshots are replaced, not appended, so the store holds exactly the
                 // original and updated lists when it persists.
                 originalItems.clear();
                 originalItems.addAll(original);
-                final ArrayList updatedItems = store.updatedItems;
+                final ArrayList updatedItems = store.otherAnswers;
                 updatedItems.clear();
                 updatedItems.addAll(selected);
                 store.persist(context, name);
@@ -132,7 +132,7 @@ public final class CallbackAction implements NoArgFunction
                     message.setValue("Please tell us a little, it helps.");
                 }
                 else {
-                    FeedbackActions.submit(coroutineScope, flag, done, counter, (String)input.getValue());
+                    RatingUi.submitRating((CompanyInfo) coroutineScope, (StateListener) flag, done, counter, (String)input.getValue());
                 }
                 return instance;
             }

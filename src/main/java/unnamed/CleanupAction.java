@@ -26,7 +26,7 @@ public final class CleanupAction implements ComposeContent {
       CleanupHolder holder = this.holder;
       switch (variant) {
          case 0: {
-            MeasureScope scope = (MeasureScope) value;
+            PositionScope scope = (PositionScope) value;
             scope.getClass();
             // True when there is no holder or the position value is negative.
             return holder == null || scope.position.value() < 0.0F;

@@ -45,9 +45,9 @@ public final class ComposableLambda2 implements Function3 {
                     composer.q(false);
                     return result;
                 }
-                Density density = (Density) composer.k(DensityContext.density);
-                FontResolver fontResolver = (FontResolver) composer.k(DensityContext.fontResolver);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.k(DensityContext.layoutDirection);
+                Density density = (Density) composer.k(CompositionLocals.DENSITY);
+                FontResolver fontResolver = (FontResolver) composer.k(CompositionLocals.FONT_RESOLVER);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.LAYOUT_DIRECTION);
                 // Each stored value is recomputed when any input it reads has changed; the Q and
                 // l0 calls must keep the same order on every composition.
                 boolean styleChanged = composer.g(textStyle2) | composer.e(layoutDirection.ordinal());
@@ -61,14 +61,14 @@ public final class ComposableLambda2 implements Function3 {
                 boolean fontChanged = composer.g(fontResolver) | composer.g(style);
                 Object fontState = composer.Q();
                 if (fontChanged || fontState == empty) {
-                    SpanAttributes spanStyle = style.spanStyle;
+                    SpanSpec spanStyle = style.span;
                     FontFamily fontFamily = spanStyle.fontFamily;
-                    FontWeight weight = spanStyle.fontWeight;
+                    TextOverflow weight = spanStyle.fontWeight;
                     // Missing attributes fall back to weight j, style 0 and synthesis 65535.
-                    FontWeight fontWeight = weight == null ? FontWeight.j : weight;
-                    FontStyleValue fontStyle = spanStyle.fontStyle;
+                    TextOverflow fontWeight = weight == null ? TextOverflow.NORMAL : weight;
+                    FontStyleSpec fontStyle = spanStyle.fontStyle;
                     int styleValue = fontStyle != null ? fontStyle.value : 0;
-                    FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
+                    FontSynthesisSpec fontSynthesis = spanStyle.fontSynthesis;
                     int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
                     fontState = ((FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                     composer.l0(fontState);
@@ -79,7 +79,7 @@ public final class ComposableLambda2 implements Function3 {
                 Object oneLine = composer.Q();
                 if (oneLineChanged || oneLine == empty) {
                     // Only the low 32 bits of the measured result are kept and used as a height.
-                    oneLine = (int) (TextSizing.measure(style, density, fontResolver, TextSizing.SAMPLE_TEXT, 1) & 4294967295L);
+                    oneLine = (int) (TextSizing.packSize(style, density, fontResolver, TextSizing.defaultText, 1) & 4294967295L);
                     composer.l0(oneLine);
                 }
                 int oneLineHeight = ((Number) oneLine).intValue();
@@ -87,8 +87,8 @@ public final class ComposableLambda2 implements Function3 {
                 boolean twoLinesChanged = composer.g(density) | composer.g(fontResolver) | composer.g(textStyle2) | composer.e(layoutDirection.ordinal()) | composer.g(value1);
                 Object twoLines = composer.Q();
                 if (twoLinesChanged || twoLines == empty) {
-                    String sample = TextSizing.SAMPLE_TEXT;
-                    twoLines = (int) (TextSizing.measure(style, density, fontResolver, sample + "\n" + sample, 2) & 4294967295L);
+                    String sample = TextSizing.defaultText;
+                    twoLines = (int) (TextSizing.packSize(style, density, fontResolver, sample + "\n" + sample, 2) & 4294967295L);
                     composer.l0(twoLines);
                 }
                 // The height of one line is the two-line height minus the one-line height; for
@@ -102,7 +102,7 @@ public final class ComposableLambda2 implements Function3 {
                 composer.q(false);
                 return sized;
             default:
-                ComposeScope2 projection = (ComposeScope2) obj4;
+                CorpusState projection = (CorpusState) obj4;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
@@ -112,10 +112,10 @@ public final class ComposableLambda2 implements Function3 {
                     composer2.W();
                     return Unit.INSTANCE;
                 }
-                double funded = projection.fundedRatio;
-                Number lastsUntilAge = projection.lastsUntilAge;
+                double funded = projection.fundedPercent;
+                Number lastsUntilAge = projection.runOutAge;
                 ComposeUtilsKt.progressRow("Retirement target funded", funded, composer2, 6);
-                String corpus = CurrencyFormat.formatAmount(projection.projectedCorpus);
+                String corpus = CurrencyFormat.formatAmount(projection.projected);
                 boolean hasSurplus = this.flag;
                 ComposeUtilsKt.summaryRow("Projected corpus", corpus, hasSurplus, !hasSurplus, composer2, 6, 0);
                 // Surplus and shortfall rows sit in separately keyed groups, so switching flag
@@ -129,7 +129,7 @@ public final class ComposableLambda2 implements Function3 {
                     ComposeUtilsKt.summaryRow("Estimated shortfall", CurrencyFormat.formatAmount(projection.shortfall), false, true, composer2, 3078, 4);
                     composer2.q(false);
                 }
-                ComposeUtilsKt.summaryRow("Monthly SIP needed (total)", CurrencyFormat.formatAmount(projection.monthlySip), false, false, composer2, 6, 12);
+                ComposeUtilsKt.summaryRow("Monthly SIP needed (total)", CurrencyFormat.formatAmount(projection.requiredSip), false, false, composer2, 6, 12);
                 String untilText;
                 boolean highlightBad;
                 boolean highlightGood;
@@ -153,7 +153,7 @@ public final class ComposableLambda2 implements Function3 {
      * With tag 1, payload is the projection, z chooses surplus or shortfall and i is the age shown
      * when the money lasts beyond it.
      */
-    public ComposableLambda2(ComposeScope2 projection, boolean z, int i) {
+    public ComposableLambda2(CorpusState projection, boolean z, int i) {
         this.tag = (byte) 1;
         this.payload = projection;
         this.flag = z;

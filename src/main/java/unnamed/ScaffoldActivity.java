@@ -20,4 +20,25 @@ public final class ScaffoldActivity extends DelegateHostNode implements LayoutOb
         // coordinates.
         this.valueState.setValue(layoutCoordinates);
     }
+
+    /** Forwards each pass of a pointer event to the pointer input node this node delegates to (size not tracked: 0). */
+    @Override
+    public final void handleEvent(SelectionEvent touchEvent, EventPass pass) {
+        for (LayoutModifierBase node : delegates) {
+            if (node instanceof PointerInputModifier) {
+                ((PointerInputModifier) node).processPointerEvent(new PointerEvent(touchEvent.changes, null),
+                        PointerEventPass.valueOf(pass.name()), 0L);
+            }
+        }
+    }
+
+    /** Cancels the gesture of the pointer input node this node delegates to. */
+    @Override
+    public final void invalidate() {
+        for (LayoutModifierBase node : delegates) {
+            if (node instanceof PointerInputModifier) {
+                ((PointerInputModifier) node).onCancel();
+            }
+        }
+    }
 }

@@ -16,7 +16,7 @@ public final class SlotBoxContent implements TernaryFunction {
         // slot groups distinct.
         switch (this.type) {
             case 0: {
-                BoxContent box = (BoxContent) obj;
+                BoxScope box = (BoxScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 StyleValue style = Divider.DEFAULT;
@@ -31,7 +31,7 @@ public final class SlotBoxContent implements TernaryFunction {
                 }
                 ValueHolder state = (ActionCallback) objQ;
                 BoxLayoutPolicy measurePolicyC = BoxFactory.boxPolicy(DesignTokens.TOP_START, false);
-                int i2 = KeyUtils.compoundKey(composer);
+                int i2 = composer.getCompoundKeyHash();
                 LocalsMap locals = composer.currentLocals();
                 Modifier1 modifierS = ComposeUtils.materialize(composer, modifierCompanion);
                 Defaults.companion.getClass();
@@ -68,7 +68,7 @@ public final class SlotBoxContent implements TernaryFunction {
                 return unit;
             }
             default: {
-                BoxContent box = (BoxContent) obj;
+                BoxScope box = (BoxScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 StyleValue style = Divider.DEFAULT;
@@ -81,7 +81,7 @@ public final class SlotBoxContent implements TernaryFunction {
                 }
                 ValueHolder state2 = (ActionCallback) objQ2;
                 BoxLayoutPolicy measurePolicyC2 = BoxFactory.boxPolicy(DesignTokens.TOP_START, false);
-                int i3 = KeyUtils.compoundKey(composer);
+                int i3 = composer.getCompoundKeyHash();
                 LocalsMap locals2 = composer.currentLocals();
                 Modifier1 modifierS2 = ComposeUtils.materialize(composer, modifierCompanion);
                 Defaults.companion.getClass();

@@ -77,4 +77,12 @@ public class TextStyles extends TypeScale {
     public static JobAdapter runAsync(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return ButtonShape.launch(scope, context, block, mask);
     }
+    /** TextStyle.resolveDefaults for a TextStyle2: every unset value given its default (StyleResolver), kept a TextStyle2. */
+    public static TextStyle2 resolveDefaults(TextStyle2 style, LayoutDirection direction) {
+        TextStyleSpec r = StyleResolver.resolveDefaults(style, direction);
+        TextStyle2 resolved = new TextStyle2(r.color, r.fontSize, r.fontWeight, r.fontFamily, r.letterSpacing, r.textAlign, r.lineHeight, 0);
+        resolved.fontStyle = r.fontStyle;
+        resolved.textDecoration = r.textDecoration;
+        return resolved;
+    }
 }

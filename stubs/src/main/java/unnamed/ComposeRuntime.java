@@ -128,4 +128,8 @@ public final class ComposeRuntime {
     public static Object cache(Object[] inputs, Object saver, Object init, ComposerBase composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer);
     }
+    /** prefix followed by the number (Kotlin's string template "prefix$number"). */
+    public static String withNumber(String prefix, int number) {
+        return prefix + number;
+    }
 }

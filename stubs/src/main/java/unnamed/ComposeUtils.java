@@ -380,4 +380,19 @@ public class ComposeUtils {
     /** invalidateDraw of a text node: the recorded tree draws nothing, so nothing is redrawn. */
     public static void requestLayoutIfAttached(StateOwner node) {
     }
+
+    /** Releases a handle: a coroutine DisposableHandle, a runtime DisposableEffectResult, or anything AutoCloseable. */
+    public static void dispose(Object handle) {
+        if (handle instanceof kotlinx.coroutines.DisposableHandle) {
+            ((kotlinx.coroutines.DisposableHandle) handle).dispose();
+        } else if (handle instanceof androidx.compose.runtime.DisposableEffectResult) {
+            ((androidx.compose.runtime.DisposableEffectResult) handle).dispose();
+        } else if (handle instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) handle).close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

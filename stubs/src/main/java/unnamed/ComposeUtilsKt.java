@@ -685,7 +685,7 @@ public class ComposeUtilsKt {
                         ? kotlinx.coroutines.flow.FlowKt.consumeAsFlow(state.source)
                         : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(state.source);
                 SuspendAction action = state.owner;
-                Object outcome = flow.collect((value, c) -> action.invoke(value, (Continuation) c), state);
+                Object outcome = flow.collect((value, c) -> action.invoke(value, ContinuationAdapter.wrap(c)), state);
                 if (outcome == CoroutineMarkers.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
@@ -700,9 +700,9 @@ public class ComposeUtilsKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A labelled progress row for a share from 0 to 1, shown as a percent bar (ca1.x). */
-    public static void progressRow(String label, double share, ComposerBase composer, int changed) {
-        ca1.x(label, share * 100.0, composer, changed);
+    /** A labelled progress row: label and percent (0 to 100) above a bar filled to it (ca1.x). */
+    public static void progressRow(String label, double percent, ComposerBase composer, int changed) {
+        ca1.x(label, percent, composer, changed);
     }
 
     /** A summary row: label and value, recorded as good (highlightGood) or bad (highlightBad) (ShowTitledText). */

@@ -5,6 +5,9 @@ public final class Divider {
     private Divider() {
     }
 
+    /** The default style value SlotBoxContent reads. */
+    public static final StyleValue DEFAULT = new StyleValue("default");
+
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
     public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, ComposerBase composer, int changed, int defaults) {

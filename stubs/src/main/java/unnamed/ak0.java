@@ -32,4 +32,11 @@ public class ak0 {
     public static void G(LayoutModifierBase node) {
         SpacerKt.invalidateMeasure(node);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors) { content }: a clickable "card" node. */
+    public static void b(db1 modifier, lm0 onClick, boolean enabled, d82 shape, at0 colors, fw content, ComposerBase composer,
+            int changed) {
+        ComponentSupport.card(composer, "card", onClick, modifier, enabled, shape, colors, content);
+    }
 }
+

@@ -48,4 +48,18 @@ public final class dx0 {
     public static ModifierChain x(Modifier m, Object insets) {
         return ModifierChain.add(m, "windowInsetsPadding", insets);
     }
+
+    /** A tooltip popup placed by positionProvider: a "box" node labelled "popup" (focusable recorded) holding content. */
+    public static void m(km2 positionProvider, om2 state, q10 scope, boolean focusable, yd1 anchorBounds, fw content,
+            ComposerBase composer, int changed) {
+        UiNodes.emit(composer, "box", null, new Object[] {"label", "popup", "focusable", focusable},
+                ComponentSupport.slots(composer, null, content));
+    }
+
+    /** CheckboxImpl(enabled, value, modifier, colors, checkmarkStroke, outlineStroke): a "checkbox" node, checked when value is On. */
+    public static void d(boolean enabled, cm2 value, db1 modifier, as colors, ee2 checkmarkStroke, ee2 outlineStroke,
+            ComposerBase composer, int changed) {
+        ComponentSupport.toggle(composer, "checkbox", value == cm2.On, null, modifier, enabled);
+    }
 }
+
