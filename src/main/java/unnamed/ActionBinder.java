@@ -84,7 +84,7 @@ public final class ActionBinder implements Function2 {
                     ComposeUtilsKt.ShowAmountField("One-time investment", format, floatValue, value, 1000.0f, true, (ComposeContent) nextSlotForCache, composer, 221190, 0);
                     // The period label is formatted from number, while the slider position comes
                     // from dimensionValue2.
-                    final String formatCount = CurrencyFormat.formatCount(b);
+                    final String formatCount = CurrencyFormat.yearsText(b);
                     final float floatValue2 = dimensionValue2.value();
                     final FloatRange value2 = new FloatRange(1.0f, 40.0f);
                     final boolean changed3 = composer.changed(dimensionValue2);

@@ -86,31 +86,16 @@ public final class CalculatorBody implements Function3 {
     }
 
     private void loanBody(ComposerBase composer) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> inputs = (s, c, f) -> {
-            ComposerBase ic = (ComposerBase) c;
-            field(ic, "Monthly take-home income", UiHelpers.formatRupees(monthlyIncome.floatValue()), monthlyIncome, 20000.0f, 1000000.0f, 5000.0f, true);
-            field(ic, "Share of income for EMI", emiPercent + "%", emiShare, 10.0f, 60.0f, 1.0f, false);
-            field(ic, "Loan interest rate (p.a.)", CurrencyFormat.formatNumber(rate, 2) + "%", interestRate, 6.0f, 15.0f, 0.1f, false);
-            field(ic, "Loan tenure", UiHelpers.yearsLabel(CalculatorUi.roundFloat(tenureYears.floatValue())), tenureYears, 5.0f, 30.0f, 1.0f, false);
-            field(ic, "Down payment saved", UiHelpers.formatRupees(downPayment.floatValue()), downPayment, 0.0f, 2.0E7f, 50000.0f, false);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposeUtilsKt.inputsCard(inputs, composer, 6);
+        ComposeUtilsKt.inputsCard(ComposableLambda.composableLambda(-1459746745,
+                new EmiCalculatorContent(monthlyIncome, emiPercent, emiShare, rate, interestRate, tenureYears, downPayment), composer), composer, 6);
         CalculatorUi.resultHeader("Home price you can afford", UiHelpers.formatShort(loan.maxPrice),
                 "Loan of " + UiHelpers.formatRupees(loan.loanAmount) + " plus " + UiHelpers.formatRupees(loan.downPayment) + " down payment", null,
                 composer, 0, 8);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (s, c, f) -> {
-            ComposerBase rc = (ComposerBase) c;
-            ComposeUtilsKt.ShowTitledText("Highest EMI", UiHelpers.formatRupees(loan.highestEmi), true, false, rc, 6, 8);
-            ComposeUtilsKt.ShowTitledText("Total repaid over " + loan.months + " months", UiHelpers.formatRupees(loan.totalRepay), false, false, rc, 6, 12);
-            ComposeUtilsKt.ShowTitledText("Total interest", UiHelpers.formatRupees(loan.totalInterest), false, false, rc, 6, 12);
-            ComposeUtilsKt.ShowTitledText("Interest as a share of the loan", CalculatorUi.roundDouble(loan.interestRatio * 100.0) + "%", false, false, rc,
-                    6, 12);
-            return kotlin.Unit.INSTANCE;
-        };
-        CalculatorUi.resultCard(rows, composer, 6);
+        CalculatorUi.resultCard(ComposableLambda.composableLambda(-1459746746, new LoanSummaryContent(loan, (byte) 0), composer), composer, 6);
+        CalculatorUi.section("The same EMI over other tenures",
+                ComposableLambda.composableLambda(-1459746747, new LoanSummaryContent(loan, (byte) 1), composer), composer, 54);
         CalculatorUi.shareRow("With " + UiHelpers.formatRupees(monthlyIncome.floatValue()) + " a month I could afford a home of about "
-                + UiHelpers.formatRupees(loan.maxPrice) + ".", "home-loan-affordability", composer, 48);
+                + UiHelpers.formatRupees(loan.maxPrice) + ".", "loan-affordability-calculator", composer, 48);
         CalculatorUi.disclaimer("Illustration only. Lenders decide eligibility on credit history, age and other obligations.", composer, 6);
     }
 

@@ -1808,9 +1808,8 @@ public abstract class CareerUi {
     }
 
     // ---- career quiz members (helper X3) ----
-    /** The answer scale of the career quiz, stored one-based (1 = the first option). */
-    public static final java.util.List answerOptions = java.util.Arrays.asList("Strongly disagree", "Disagree", "Not sure", "Agree",
-            "Strongly agree");
+    /** The answer scale of the career quiz (frequencyLabels, Not me to Very me), stored one-based (1 = the first option). */
+    public static final java.util.List answerOptions = frequencyLabels;
 
     /** One matched career: a tappable card with the career's title and its fit percentage. */
     public static final void showMatch(CareerInfo career, Integer fit, NoArgLambda onClick, ComposerBase composer, int changed, int defaults) {

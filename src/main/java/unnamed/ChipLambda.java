@@ -26,7 +26,10 @@ public final class ChipLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    /** Which merged lambda this is: 0 KnobSlider's restart, 4 a text field's placeholder text, 5 RatingUi.showLabel's restart. */
+    /**
+     * Which merged lambda this is: 0 KnobSlider's restart, 4 a text field's placeholder text, 5 RatingUi.showLabel's restart;
+     * 3, 8, 10, 11, 12, 13 and 15 a tab's or chip's label text (as 4).
+     */
     public byte kind;
 
     /** Placeholder text (kind 4); the text is kept in elevation. */
@@ -44,7 +47,7 @@ public final class ChipLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        if (this.kind == 4) {
+        if (this.kind == 4 || this.kind == 3 || this.kind == 8 || this.kind == 10 || this.kind == 11 || this.kind == 12 || this.kind == 13 || this.kind == 15) {
             int bits = ((Integer) changed).intValue();
             if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                 TextAlignment.TextPlain(this.elevation, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

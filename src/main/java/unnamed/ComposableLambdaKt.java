@@ -44,7 +44,7 @@ public final class ComposableLambdaKt {
         UiNodes.emit(composer, "box", modifier, new Object[] {"visible", visible}, () -> {
             composer.startReplaceGroup(visible ? 0x0a51b1e1 : 0x0a51b1e0);
             if (visible) {
-                ComponentSupport.slot(composer, content, ComponentScope.INSTANCE);
+                ComponentSupport.slot(composer, content, VisibilityScope.INSTANCE);
             }
             composer.endReplaceGroup();
         });

@@ -36,10 +36,10 @@ public final class ComposableLambdas {
         ComposableLambdaKt.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    /** The career guide's open button content: "Open career" (helper Y3). */
+    /** The career guide's button content: "Compare this career" (the button adds the career to Compare). */
     public static final Background buttonContent = new Background(-1024537776, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                TextSupport.text((ComposerBase) c, "Open career", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
+                TextSupport.text((ComposerBase) c, "Compare this career", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
                 return kotlin.Unit.INSTANCE;
             });
 }

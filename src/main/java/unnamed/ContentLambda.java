@@ -951,12 +951,12 @@ public final class ContentLambda implements ThreeArgFunction, kotlin.jvm.functio
                 }
             case 12:
                 {
-                    NotesEntry notesEntry = (NotesEntry) obj4;
+                    FaqItem notesEntry = (FaqItem) obj4;
                     Receiver receiver = (Receiver) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     receiver.getClass();
-                    String body = notesEntry.body;
+                    String body = notesEntry.answer;
                     TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.LOCAL)).bodyStyle;
                     Text.render(body, ComposeUtilsKt.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rating step's Continue button: hands over to the screen's callback, which moves on from the picked rating. */
+/** The rating step's "Not now" button: hands over to the screen's callback, which closes the rating. */
 public final class ContinueAction implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function0<?> callback;
     public final byte kind;

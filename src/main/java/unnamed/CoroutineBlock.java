@@ -1,12 +1,10 @@
 package unnamed;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * R8-merged lambda class. Built with an arity alone it is the base of composable lambdas such as
- * ResultScreenContent. Kind 7 is the suspend lambda that submits a rating: it posts the rating and
- * feedback text to /api/feedback (source "rating") off the main thread, then calls onDone.
+ * ResultScreenContent. Kind 7 is the suspend lambda that submits a rating: it sends the rating and
+ * feedback text to /api/feedback (source "rating") through AppTaskCoroutine kind 1 off the main thread,
+ * then calls onDone.
  */
 public class CoroutineBlock extends Continuation2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, KindHolder {
     public final int arity;
@@ -56,8 +54,9 @@ public class CoroutineBlock extends Continuation2 implements kotlin.jvm.function
                 ResultChecks.throwOnFailure(result);
                 String feedback = (String) first;
                 label = 1;
+                // The app's feedback sender (AppTaskCoroutine kind 1: source, message, rating; 4 s timeout).
                 Object sent = CoroutineBuilders.withContext(Dispatchers.IO,
-                        new BackgroundTask(ratingPayload(feedback, ratingOf(third)), null, (byte) 0), this);
+                        new AppTaskCoroutine("rating", feedback, ratingOf(third), null, null, null, (byte) 1), this);
                 if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return sent;
                 }
@@ -79,18 +78,5 @@ public class CoroutineBlock extends Continuation2 implements kotlin.jvm.function
             return ((androidx.compose.runtime.IntState) state).getIntValue();
         }
         return ((Number) ((androidx.compose.runtime.State<?>) state).getValue()).intValue();
-    }
-
-    /** The feedback body: source "rating", the trimmed message cut to 800 chars, and the rating. */
-    private static JSONObject ratingPayload(String feedback, int rating) {
-        String message = feedback == null ? "" : feedback.trim();
-        if (message.length() > 800) {
-            message = message.substring(0, 800);
-        }
-        try {
-            return new JSONObject().put("source", "rating").put("message", message).put("rating", rating);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

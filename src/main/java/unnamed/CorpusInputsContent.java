@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The withdrawal (SWP) calculator's inputs: sliders for the corpus, the monthly withdrawal, its yearly
- * increase, the expected return and the fees, each writing its own float state.
+ * increase, the expected return and the plan's years, each writing its own float state. The field names
+ * follow CorpusSummaryContent's: inflation is the yearly increase, fees the years.
  */
 public final class CorpusInputsContent implements TernaryFunction {
    public final DimensionValue corpus;
@@ -34,8 +35,7 @@ public final class CorpusInputsContent implements TernaryFunction {
                1000.0f, 1000000.0f, 1000.0f);
          slider(composer, "Yearly increase in withdrawal", percent(inflation), inflation, 0.0f, 15.0f, 0.5f);
          slider(composer, "Expected return", percent(returnRate), returnRate, 1.0f, 20.0f, 0.5f);
-         slider(composer, "Fees (expense ratio)", percent(fees), fees, 0.0f, 3.0f, 0.1f);
-         UiNodes.emit(composer, "text", null, new Object[] {"text", "Plan for " + CurrencyFormat.formatYears(years)}, null);
+         slider(composer, "Plan for", CurrencyFormat.formatYears(years), fees, 1.0f, 40.0f, 1.0f);
       } else {
          composer.skipToGroupEnd();
       }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-/** Pair of two values (kotlin's Pair under another name). */
-public final class Duo implements PairLike, Serializable {
+/** Pair of two values (kotlin's Pair under another name; the same pair as HttpResult, which readers cast it to). */
+public final class Duo extends HttpResult implements PairLike, Serializable {
     public final Object first;
     public final Object second;
 
     public Duo(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Three values kept together: an exam choice (key, title, description) or a chart slice (label,
  * amount, colour). Fields carry the names each caller reads.
  */
-public final class ExamOption {
+public class ExamOption {
     public final Object first;
     public final Object second;
     public final Object third;

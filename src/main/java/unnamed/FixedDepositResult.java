@@ -33,27 +33,16 @@ public final class FixedDepositResult implements kotlin.jvm.functions.Function3<
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        ComposeUtilsKt.inputsCard(LambdaSupport.composableLambda(-663254920, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            ComposerFacade ic = ComposerBase.of(c);
-            ComposeUtilsKt.ShowAmountField("Deposit amount", CurrencyFormat.formatAmount(principal.getFloatValue()), principal.getFloatValue(),
-                    new SliderRange(1000.0f, 10000000.0f), 1000.0f, true, new InputSetter(principal), ic, 0, 0);
-            ComposeUtilsKt.ShowAmountField("Interest rate", rateText + "%", rate.getFloatValue(), new SliderRange(1.0f, 12.0f), 0.05f,
-                    true, new InputSetter(rate), ic, 0, 0);
-            ComposeUtilsKt.ShowAmountField("Tenure", CurrencyFormat.formatTenure(months), tenureMonths.getFloatValue(),
-                    new SliderRange(1.0f, 120.0f), 1.0f, true, new InputSetter(tenureMonths), ic, 0, 0);
-            ComposeUtilsKt.ShowAmountField("Tax on interest", taxPercent + "%", tax.getFloatValue(), new SliderRange(0.0f, 40.0f), 1.0f,
-                    false, new InputSetter(tax), ic, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer), composer, 6);
+        ComposeUtilsKt.inputsCard(LambdaSupport.composableLambda(-663254920,
+                new CalculatorInputs(principal, months, tenureMonths, (MutableIntState) compounding, rateText, rate, taxPercent, tax), composer),
+                composer, 6);
         ComposeUtilsKt.resultCard("Maturity amount", CurrencyFormat.formatAmount(result.maturity),
                 CurrencyFormat.formatShort(result.maturity) + " after " + CurrencyFormat.formatTenure(months), null, composer, 6, 8);
-        ComposeUtilsKt.ShowTitledText("Amount deposited", CurrencyFormat.formatAmount(result.invested), false, false, composer, 6, 12);
-        ComposeUtilsKt.ShowTitledText("Interest earned", CurrencyFormat.formatAmount(result.interest), false, true, composer, 6, 12);
-        ComposeUtilsKt.ShowTitledText("Tax on interest (" + taxPercent + "%)", CurrencyFormat.formatAmount(result.tax), false, false, composer, 6, 12);
-        ComposeUtilsKt.ShowTitledText("Interest after tax", CurrencyFormat.formatAmount(result.interestAfterTax), false, false, composer, 6, 12);
+        ComposeUtilsKt.breakdownCard(LambdaSupport.composableLambda(-663254921,
+                new ComposeScreenLambda(new DepositResult(result.interest, result.tax, result.interestAfterTax), principal, (byte) 25), composer),
+                composer, 6);
         ComposeUtilsKt.ShowTitledText("Effective annual yield", CurrencyFormat.formatFixed(result.effectiveYield, 2) + "%", false, false,
                 composer, 6, 12);
-        ComposeUtilsKt.ShowTitledText("Compounded", compounding.getIntValue() + " times a year", false, false, composer, 6, 12);
         ComposeUtilsKt.summaryCard("A deposit of " + CurrencyFormat.formatAmount(result.invested) + " at " + rateText + "% for "
                 + CurrencyFormat.formatTenure(months) + " matures at about " + CurrencyFormat.formatShort(result.maturity) + ".",
                 "fd-calculator", composer, 48);

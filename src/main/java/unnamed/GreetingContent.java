@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The greeting dialog's content: a hello with the user's first name and a Continue button that closes it. */
+/**
+ * The greeting dialog's content: the post-sign-in welcome (CaseLambda 12: the avatar in its member frame, "Welcome
+ * aboard, <first name>!", the four benefits and a button that closes it through onClose).
+ */
 public final class GreetingContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onClose;
     public final StateListener shownAt;
@@ -27,12 +30,8 @@ public final class GreetingContent implements kotlin.jvm.functions.Function2<Obj
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        long primary = ((ColorScheme) c.consume(ColorTokens.localColors)).primary;
-        UiNodes.emit(c, "column", null, new Object[0], () -> {
-            RatingUi.heading("Hello, ", firstName, "!", primary, c, 0, 0);
-            RatingUi.bodyText("Good to see you.", c, 0);
-            ComponentSupport.button(c, "filled", onClose, null, true, null, null, new ChipLambda("Continue", (byte) 4));
-        });
+        UiNodes.emit(c, "column", null, new Object[0], () ->
+                new CaseLambda(UserProfile.of(user), firstName, onClose, (byte) 12).invoke(c, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,6 +129,14 @@ fun HomeScreen() {
     if (showDialog.value) {
         SignInPrompt { showDialog.value = false }
     }
+    // The daily reminder's channel and, once, the notification permission (API 33+); held back
+    // while the sign-in prompt is up, and asked when it closes.
+    LaunchedEffect(showDialog.value) {
+        val requester = PermissionRequester { permission ->
+            (context as? android.app.Activity)?.requestPermissions(arrayOf(permission), 0)
+        }
+        ResumableNotificationSetup(context, requester, unnamed.MutableState.of(showDialog), null, 0.toByte()).invokeSuspend(Unit)
+    }
 
     val notice = remember { mutableStateOf<HomeNotice?>(null) }
     LaunchedEffect(Unit) {

@@ -5,7 +5,7 @@ package unnamed;
  * is (status code, body), which Kotlin reads as code and body; the app's tables read the parts under their
  * own field names.
  */
-public final class HttpResult extends cp1 implements PairLike {
+public class HttpResult extends cp1 implements PairLike {
     public final Object first;
     public final Object second;
     /** first, as a tax slab's threshold or a cash flow's time reads it. */

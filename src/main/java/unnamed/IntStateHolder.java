@@ -10,13 +10,23 @@ public final class IntStateHolder extends StateHolder {
         this.state = StateFactory2.createMutableState(new IntBox(value));
     }
 
+    /** A holder over another int state (indexDetail's saved period), so both read and write the same int. */
+    public IntStateHolder(StateBase shared) {
+        this.state = MutableState.of(shared);
+    }
+
     @Override
     public int getIntValue() {
-        return ((IntBox) state.getValue()).value;
+        Object value = state.getValue();
+        return value instanceof IntBox ? ((IntBox) value).value : state.getIntValue();
     }
 
     @Override
     public void setIntValue(int value) {
-        state.setValue(new IntBox(value));
+        if (state.getValue() instanceof IntBox) {
+            state.setValue(new IntBox(value));
+        } else {
+            state.setIntValue(value);
+        }
     }
 }

@@ -85,7 +85,7 @@ public final class LoanSummaryContent implements bn0 {
                         index++;
                         // Each entry must be a cp1 whose f and g are Numbers. intValue truncates
                         // the years, so 7.9 shows as "7 years".
-                        cp1 entry = (cp1) item;
+                        ValuePair entry = (ValuePair) item;
                         int years = ((Number) entry.f).intValue();
                         double amount = ((Number) entry.g).doubleValue();
                         ComposeUtilsKt.A(ProgressBar.e(years, " years"), CurrencyFormat.A(amount), false, false, composer2, 0, 12);

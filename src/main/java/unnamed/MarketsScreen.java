@@ -769,7 +769,7 @@ public abstract class MarketsScreen {
                 rising = true;
             }
             long color = colorFor(rising, composer);
-            ComposeUtilsKt.ShowRecordRow(quote.name, onBack, insets, ComposableLambdaKt.composableLambda(1754436435, new IndexDetailContent(quote, first, startIndex, last, highlight, days, periodState, color, rising), composer), composer,
+            ComposeUtilsKt.ShowRecordRow(quote.name, onBack, insets, ComposableLambdaKt.composableLambda(1754436435, new ReturnsChartSection(quote, first, startIndex, last, highlight, days, new IntStateHolder(periodState), color, rising), composer), composer,
                     dirty >> 3 & 0x70 | 0x6000 | dirty << 3 & 0x380, 8);
         } else {
             composer.skipToGroupEnd();

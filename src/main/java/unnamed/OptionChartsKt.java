@@ -367,7 +367,7 @@ public abstract class OptionChartsKt {
             // The card always uses the fixed dark background, regardless of the theme's dark
             // setting.
             CardStyle cardStyle = StyleFactory.cardStyle(cardBackground, composer, 6);
-            ComposeUtilsKt.ShowCard(onClick, SizeModifiers.fillWidthFraction(ModifierCompanion.companion, 1.0F), false, shape, cardStyle, null, null, LambdaFactory.composableLambda(-175719473, new ReportContent(report, (byte) 1), composer), composer,
+            ComposeUtilsKt.ShowCard(onClick, SizeModifiers.fillWidthFraction(ModifierCompanion.companion, 1.0F), false, shape, cardStyle, null, null, LambdaFactory.composableLambda(-175719473, new MoodIndexContent(report, (byte) 1), composer), composer,
                     dirty >> 3 & 0xe | 0x6000030, 228);
         } else {
             composer.skipToGroupEnd();

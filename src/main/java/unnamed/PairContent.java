@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Column content of two daily-report pieces, chosen by kind: 6 the daily report screen's body
- * (market breadth, sector heatmap, FII/DII flows, option strikes and call/put open interest, the
+ * (the mood card with the market breadth, sector heatmap, FII/DII flows, option strikes and call/put open interest, the
  * 52-week range and the note lists; tapping a heatmap tile calls onOpenItem), 7 a titled list card's
  * body (title, then its items as bullets).
  */
@@ -30,7 +30,8 @@ public final class PairContent implements kotlin.jvm.functions.Function3<Object,
         DailyReport report = (DailyReport) first;
         Lambda1 onOpenItem = (Lambda1) second;
         Modifier2 fullWidth = SizeModifiers.fillWidthFraction(ModifierCompanion.companion, 1.0F);
-        OptionChartsKt.AdvanceDeclineBar(report.adv, report.dec, report.unch, false, fullWidth, c, 0);
+        // The mood card: the close, the mood index gauge and the breadth bar.
+        ComposeUtilsKt.card(LambdaFactory.rememberLambda(-1230419622, new MoodIndexContent(report, (byte) 0), c), c, 6);
         OptionChartsKt.HeatmapGrid(report, onOpenItem, c, 0);
         OptionChartsKt.FiiDiiChart(report, c, 0);
         OptionChartsKt.StrikeLadder(report, c, 0);

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Kind 0: the compare screen's action from an open career: adds the career's id to the compared
- * ids (once) and closes the open career.
+ * ids (once, comma-joined) and closes the open career.
  */
 public final class PairStateLambda implements ComposeContent {
     public final MutableState selectedIdsState;
@@ -21,12 +21,18 @@ public final class PairStateLambda implements ComposeContent {
     @Override
     public Object invoke(Object item) {
         String id = item instanceof CareerInfo ? ((CareerInfo) item).id : (String) item;
-        Object current = selectedIdsState.getValue();
-        List ids = current instanceof List ? new ArrayList((List) current) : new ArrayList();
+        // The compared ids are kept comma-joined, as the compare screen reads and writes them.
+        String current = (String) selectedIdsState.getValue();
+        List ids = new ArrayList();
+        for (String part : current.split(",")) {
+            if (!part.isEmpty()) {
+                ids.add(part);
+            }
+        }
         if (!ids.contains(id)) {
             ids.add(id);
         }
-        selectedIdsState.setValue(ids);
+        selectedIdsState.setValue(String.join(",", ids));
         openCareerIdState.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-/** The daily reminder switch: shows the new value and stores it in the reminder setting. */
+/** The daily reminder switch: shows the new value, stores it in the reminder setting and arms or cancels the alarm. */
 public final class ReminderSwitchAction implements ComposeContent {
     private final Context context;
     private final ReminderPrefs prefs;
@@ -20,6 +20,7 @@ public final class ReminderSwitchAction implements ComposeContent {
         boolean on = (Boolean) checked;
         reminderOn.setValue(on);
         prefs.setEnabled(on);
+        ReminderUtils.reschedule(context);
         return Unit.INSTANCE;
     }
 }

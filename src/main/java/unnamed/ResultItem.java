@@ -102,9 +102,9 @@ public final class ResultItem implements kotlin.jvm.functions.Function3<Object, 
                 new FinancialInputsLambda((ActionCallback) monthly, second, third, rateText, fourth, count, termYears), composer), composer, 6);
         ComposeUtilsKt.resultCard("Maturity amount", CurrencyFormat.formatAmount(result.maturity),
                 CurrencyFormat.formatShort(result.maturity) + " after " + CurrencyFormat.formatYears(count), null, composer, 6, 8);
-        ComposeUtilsKt.ShowTitledText("Total deposited", CurrencyFormat.formatAmount(result.invested), false, false, composer, 6, 12);
-        ComposeUtilsKt.ShowTitledText("Interest earned", CurrencyFormat.formatAmount(result.interest), false, true, composer, 6, 12);
-        ComposeUtilsKt.ShowTitledText("Deposit counted each year", CurrencyFormat.formatAmount(result.yearlyDeposit), false, false, composer, 6, 12);
+        ComposeUtilsKt.breakdownCard(ComposableLambda.lambdaOf(1128347782, new DepositSummaryFunction(result, (byte) 0), composer), composer, 6);
+        ComposeUtilsKt.sectionCard("How your PPF grows", ComposableLambda.lambdaOf(1128347783, new DepositSummaryFunction(result, (byte) 2), composer),
+                composer, 54);
         ComposeUtilsKt.notesCard(ListHelpers.listOf("PPF deposits are capped at \u20b91,50,000 a year; larger amounts are counted at the cap.",
                 "Interest is worked out monthly on the balance and added once a year."), composer, 6);
         ComposeUtilsKt.summaryCard("Depositing " + CurrencyFormat.formatAmount(result.yearlyDeposit) + " a year for " + CurrencyFormat.formatYears(count)

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Kind 0: the search screen's animated body for content state 0 (query too short: suggested
- * topics that fill the query), 1 (searching) or 2 (the hits by group; a tap leaves the hit's route
- * pending for the home to open).
+ * topics that fill the query), 1 (searching) or 2 (the hits by group, as the search task's (group, hits)
+ * pairs; a tap leaves the hit's route pending for the home to open).
  */
 public final class SearchResultsContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final MutableState queryState;
@@ -40,27 +40,26 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
                 }
             });
         } else {
-            List hits = (List) results.getValue();
+            List groups = (List) results.getValue();
             UiNodes.emit(composer, "lazycolumn", null, new Object[0], () -> {
-                if (hits.isEmpty()) {
+                if (groups.isEmpty()) {
                     UiNodes.emit(composer, "text", null, new Object[] {"text", "No results"}, null);
                     return;
                 }
-                String group = null;
-                for (Object item : hits) {
-                    SearchHit hit = (SearchHit) item;
-                    // Hits arrive ordered by group; a heading starts each group.
-                    if (!hit.group.equals(group)) {
-                        group = hit.group;
-                        UiNodes.emit(composer, "text", null, new Object[] {"text", group}, null);
+                // Groups arrive in the mode's order; a heading starts each one.
+                for (Object entry : groups) {
+                    ValuePair group = (ValuePair) entry;
+                    UiNodes.emit(composer, "text", null, new Object[] {"text", group.first}, null);
+                    for (Object item : (List) group.second) {
+                        SearchHit hit = (SearchHit) item;
+                        kotlin.jvm.functions.Function0<Object> open = () -> {
+                            QueryParser.setPending(hit.deepLink);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        composer.startMovableGroup(hit.hashCode(), hit);
+                        SearchUi.ResultCard(hit, open, composer, 0);
+                        composer.endMovableGroup();
                     }
-                    kotlin.jvm.functions.Function0<Object> open = () -> {
-                        QueryParser.setPending(hit.deepLink);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    composer.startMovableGroup(hit.hashCode(), hit);
-                    SearchUi.ResultCard(hit, open, composer, 0);
-                    composer.endMovableGroup();
                 }
             });
         }

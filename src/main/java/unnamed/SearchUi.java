@@ -454,7 +454,7 @@ public abstract class SearchUi {
         if (lowerName.startsWith(query)) {
             return 80;
         }
-        List nameWords = StringUtils.split(lowerName, new char[]{});
+        List nameWords = StringUtils.split(lowerName, new char[]{' '});
         if (!nameWords.isEmpty()) {
             Iterator iterator = nameWords.iterator();
             while (iterator.hasNext()) {
@@ -466,7 +466,7 @@ public abstract class SearchUi {
         if (StringUtils.contains(lowerName, query, false)) {
             return 45;
         }
-        Iterable queryWords = StringUtils.split(query, new char[]{});
+        Iterable queryWords = StringUtils.split(query, new char[]{' '});
         ArrayList significantWords = new ArrayList<>();
         for (Object word : queryWords) {
             if (((String) word).length() > 1) {

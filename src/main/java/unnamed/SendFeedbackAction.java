@@ -26,7 +26,7 @@ public final class SendFeedbackAction implements kotlin.jvm.functions.Function0<
     public Object invoke() {
         String message = (String) text.getValue();
         if (message == null || message.trim().isEmpty()) {
-            error.setValue("Please tell us what fell short.");
+            error.setValue("Please tell us a little, it helps.");
             return kotlin.Unit.INSTANCE;
         }
         RatingUi.submitRating(scope, busy, () -> {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Click actions that R8 merged into one class; kind picks the action. 12: a career-stage card sets the
  * stream state (second) to the stage's id (first). 26: a checklist card opens its checklist (second)
- * through the open function (first). 29: an index card passes its quote (second) to onSelect (first).
+ * through the open function (first). 29: an index card passes its quote's symbol (second) to onSelect (first),
+ * which keeps the selected symbol; a link passes its url the same way.
  * 13: the career quiz's starting position (an int state).
  */
 public final class ShareAction implements lm0 {
@@ -32,8 +33,10 @@ public final class ShareAction implements lm0 {
                 ((ActionCallback) second).setValue(((StageInfo) first).id);
                 return kotlin.Unit.INSTANCE;
             case 26:
-            case 29:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                ((kotlin.jvm.functions.Function1) first).invoke(second instanceof IndexQuote ? ((IndexQuote) second).symbol : second);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 // The career quiz's position: before the stage choice (-1), or at the results when a

@@ -793,7 +793,7 @@ public abstract class StateFactory2 {
             }
             EmergencyFundResult result = (EmergencyFundResult) remembered;
             Integer monthsToGoal = result.monthsToGoal;
-            String status = result.shortfall == 0.0 ? "Fully funded" : monthsToGoal == null ? "Add a monthly amount to start" : CurrencyFormat.formatInt(monthsToGoal.intValue());
+            String status = result.shortfall == 0.0 ? "Fully funded" : monthsToGoal == null ? "Add a monthly amount to start" : CurrencyFormat.formatTenure(monthsToGoal.intValue());
             // The chart runs at least 6 and at most 60 months, or 36 when there is no end month.
             // Four months to the goal charts 6, 100 charts 60, and an already funded target charts
             // 6.

@@ -20,6 +20,27 @@ public final class StateLambda implements lm0 {
             case 10:
                 ((StateListener) state).setValue(null);
                 break;
+            // Career screens: 17/23 close the open course, 18/22 the open career; 19 leaves the quiz, 24 opens it;
+            // 20 opens or closes the compare screen's search.
+            case 17:
+            case 18:
+            case 22:
+            case 23:
+                ((StateListener) state).setValue(null);
+                break;
+            case 19:
+                ((StateListener) state).setValue(Boolean.FALSE);
+                break;
+            case 24:
+                ((StateListener) state).setValue(Boolean.TRUE);
+                break;
+            case 20:
+                ((StateListener) state).setValue(!Boolean.TRUE.equals(((StateListener) state).getValue()));
+                break;
+            // 21 clears a flag or a choice: the exam screen's exit dialog (false) and the chosen stream (null).
+            case 21:
+                ((StateListener) state).setValue(((StateListener) state).getValue() instanceof Boolean ? Boolean.FALSE : null);
+                break;
             default:
                 throw new IllegalStateException("No state handler of kind " + kind);
         }

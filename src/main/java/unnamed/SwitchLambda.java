@@ -9,7 +9,7 @@ import java.util.Map;
  * Two-argument lambda whose behaviour is picked by kind. Cases 0 to 28 are handled explicitly, and
  * every other kind value falls through to the text-indent case under default.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements Function2, Lambda1 {
     public final byte kind;
 
     /**
@@ -313,6 +313,12 @@ public final class SwitchLambda implements Function2 {
                 return CollectionUtils.toList(indentParts);
         }
         return unit;
+    }
+
+    /** The one-argument form: kind 29 labels the FII/DII chart's axis values in signed rupee crore. */
+    @Override
+    public final Object invoke(Object value) {
+        return OptionChartsKt.formatCrore(((Number) value).doubleValue());
     }
 
     /**

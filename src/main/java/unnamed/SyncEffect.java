@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The rating screen's effect keyed on the rating: once a rating is picked, the screen moves from "rate" to "feedback". */
+/**
+ * The rating screen's effect keyed on the rating: once a star is picked, the screen moves from "rate" to "low"
+ * (1 to 3 stars: what fell short) or "thanks" (4 or 5 stars).
+ */
 public final class SyncEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final IntHolder rating;
     public final StateListener step;
@@ -15,7 +18,7 @@ public final class SyncEffect implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         if (rating.getIntValue() > 0 && "rate".equals(step.getValue())) {
-            step.setValue("feedback");
+            step.setValue(rating.getIntValue() <= 3 ? "low" : "thanks");
         }
         return kotlin.Unit.INSTANCE;
     }

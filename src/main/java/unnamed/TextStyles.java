@@ -11,14 +11,9 @@ public class TextStyles extends TypeScale {
         super(styles);
     }
 
-    /** The career search field's placeholder: muted "Search careers…" text (R8 merged these two lambdas into this holder). */
+    /** The career search field's placeholder: "Type a role, like analyst or pilot" (ComposeLambdas 12; R8 merged these two lambdas into this holder). */
     public static final Background placeholder = new Background(-1591031551, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                ComposerBase c = (ComposerBase) composer;
-                TextSupport.text(c, "Search careers\u2026", null, ThemeSupport.colors(c).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
-                        true, 1, 1, null);
-                return kotlin.Unit.INSTANCE;
-            });
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> new ComposeLambdas((byte) 12).f(composer, changed));
 
     /** The career search field's leading search icon. */
     public static final Background leadingIcon = new Background(-1591031552, false,

@@ -4,7 +4,7 @@ package unnamed;
  * Click actions that select a value: invoking one stores its value in its state (a career or exam opened, a tab,
  * chip, filter or period picked). The (kind, flag) form is CalculatorComponents' dark-mode switch.
  */
-public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object>, wm0 {
     public final Object value;
     public final Object state;
     public final byte kind;
@@ -24,6 +24,13 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object
     @Override
     public Object invoke() {
         ((ActionCallback) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The dark-mode switch flipped: the theme becomes dark when it turns on, light when it turns off. */
+    @Override
+    public Object invoke(Object checked) {
+        ThemeStore.themeState.setValue(Boolean.TRUE.equals(checked) ? "dark" : "light");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
-/** Three values (kotlin's Triple). */
-public final class Trio implements Serializable {
+/** Three values (kotlin's Triple; the same triple as ExamOption, which readers cast it to). */
+public final class Trio extends ExamOption implements Serializable {
     public final Object first;
     public final Object second;
     public final Object third;
 
     public Trio(Object first, Object second, Object third) {
+        super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;

@@ -66,10 +66,14 @@ public final class ValueLambda implements kotlin.jvm.functions.Function0<Object>
         }
     }
 
-    /** One column of a career (kinds 17 to 22); kind 16 is the guide's exam callback, which does nothing. */
+    /**
+     * One column of a career (kinds 17 to 22); kind 16 is the careers screen's guide button: it opens Compare
+     * with that career (the pending "compare" route, which the compare screen takes as its chosen ids).
+     */
     @Override
     public Object invoke(Object value) {
         if (kind == 16) {
+            QueryParser.setPending(new QueryParam("compare", (String) value));
             return kotlin.Unit.INSTANCE;
         }
         CareerInfo career = (CareerInfo) value;

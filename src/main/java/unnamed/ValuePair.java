@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** Pair of two values (kotlin's Pair); f and g are first and second under their short names. */
-public final class ValuePair implements PairLike, Serializable {
+public class ValuePair implements PairLike, Serializable {
     public final Object first;
     public final Object second;
     public final Object f;

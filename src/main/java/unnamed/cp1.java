@@ -1,21 +1,9 @@
 package unnamed;
 
-/** kotlin.Pair under its R8 name: first (f) and second (g). */
-public class cp1 implements java.io.Serializable {
-    public final Object f;
-    public final Object g;
-
+/** kotlin.Pair under its R8 name: first (f) and second (g); the same pair as ValuePair, which callers cast it to. */
+public class cp1 extends ValuePair {
     public cp1(Object first, Object second) {
-        this.f = first;
-        this.g = second;
-    }
-
-    public Object getFirst() {
-        return f;
-    }
-
-    public Object getSecond() {
-        return g;
+        super(first, second);
     }
 
     public Object component1() {
@@ -24,24 +12,5 @@ public class cp1 implements java.io.Serializable {
 
     public Object component2() {
         return g;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof cp1)) {
-            return false;
-        }
-        cp1 p = (cp1) o;
-        return java.util.Objects.equals(f, p.f) && java.util.Objects.equals(g, p.g);
-    }
-
-    @Override
-    public int hashCode() {
-        return (f == null ? 0 : f.hashCode()) * 31 + (g == null ? 0 : g.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + f + ", " + g + ")";
     }
 }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the app's server: one HTTP server on 127.0.0.1 that answers the app's API (auth,
- * profile, feedback, progress, daily, stock, fund, careers-full, learn.json). Answers are computed
+ * profile, feedback, progress, daily, stock, fund, careers-full, learn.json, exam courses). Answers are computed
  * from the data files and tables it holds; what the app sends is kept in memory. Start it with
  * {@link #start()} and point the app at {@link #origin()} through the system property
  * "velmerel.origin" (read by AppConfig).
@@ -115,6 +115,22 @@ public final class DevServer {
             return Reply.json(200, resource("careers-full.json"));
         });
         route("GET", "/app/learn.json", call -> Reply.json(200, resource("learn.json")));
+        // The published exam courses (the data file nism-<exam>.json); an exam without one is not published yet.
+        for (String exam : Records.EXAMS) {
+            route("GET", "/nism/" + exam + ".json", call -> {
+                if (DevServer.class.getResource("/devserver/nism-" + exam + ".json") == null) {
+                    throw new ApiError(404, "course " + exam + " is not published");
+                }
+                return Reply.json(200, resource("nism-" + exam + ".json"));
+            });
+        }
+    }
+
+    private static volatile DevServer lastStarted;
+
+    /** The server started last in this JVM (the one the app's origin points at in tests), or null. */
+    public static DevServer lastStarted() {
+        return lastStarted;
     }
 
     /** Starts a server on an ephemeral port of 127.0.0.1. */
@@ -129,6 +145,7 @@ public final class DevServer {
             DevServer server = new DevServer(http);
             http.createContext("/", server::serve);
             http.start();
+            lastStarted = server;
             return server;
         } catch (IOException e) {
             throw new IllegalStateException("can't start the local server on port " + port, e);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * exam progress is stored per account and exam (the default portal account starts with the
  * progress in the data file progress.json) and dropped with the account.
  */
-final class Records {
+public final class Records {
     static final List<String> EXAMS = Arrays.asList("va", "vb", "xa", "xb");
     static final int MAX_MESSAGE = 800;
 

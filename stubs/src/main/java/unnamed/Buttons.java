@@ -6,8 +6,8 @@ public final class Buttons {
     }
 
     // The rating steps' button labels (R8 keeps them as composable singletons here).
-    /** "Continue" under the picked rating. */
-    public static final ChipLambda rateButtonContent = new ChipLambda("Continue", (byte) 4);
+    /** "Not now" under the stars: closes the rating without one. */
+    public static final ChipLambda rateButtonContent = new ChipLambda("Not now", (byte) 4);
     /** "Send" for the low-rating message. */
     public static final ChipLambda feedbackButtonContent = new ChipLambda("Send", (byte) 4);
     /** "Skip" beside it. */

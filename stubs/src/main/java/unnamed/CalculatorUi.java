@@ -57,23 +57,10 @@ public final class CalculatorUi {
                 ShapeFactory.rounded(20.0F), null, content);
     }
 
-    /** A share button under a calculator's result: sends the summary text through the system share sheet. */
+    /** The share row under a calculator's result (see ComposeUtilsKt.summaryCard). */
     public static void shareRow(String text, String calculator, ComposerBase composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                    .setType("text/plain")
-                    .putExtra(android.content.Intent.EXTRA_TEXT, text)
-                    .putExtra(android.content.Intent.EXTRA_SUBJECT, calculator);
-            android.content.Intent chooser = android.content.Intent.createChooser(send, "Share");
-            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(chooser);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComponentSupport.button(composer, "outlined", onClick, null, true, null, null, SHARE_LABEL);
+        ComposeUtilsKt.summaryCard(text, calculator, composer, changed);
     }
-
-    private static final Background SHARE_LABEL = ButtonLabels.label(-1043122001, "Share");
 
     /** A calculator's headline result: the title, the value large, and the detail line under it. */
     public static void resultHeader(String title, String value, String detail, Object modifier, ComposerBase composer, int changed,

@@ -67,12 +67,13 @@ public final class CollectionUtils {
 
     /** The collection's elements in a new array. */
     public static Object[] copyToArray(java.util.Collection collection) {
-        return collection.toArray();
+        // kotlin's own copy walks the iterator, so collections whose toArray calls this one end.
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
 
     /** The collection's elements in the given array if it is big enough, else in a new one of its type. */
     public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
-        return collection.toArray(array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 
     // ---- sizes and indices ----

@@ -30,20 +30,23 @@ public final class ColorTokens {
     }
 
     // theme locals: the same keys MaterialTheme provides (helper U2)
-    public static final oc0 localColors = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 localColorScheme = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 LOCAL = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 colorSchemeKey = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 colorScheme = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 LocalColorScheme = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 paletteLocal = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 local = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 a = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 LocalColors = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 colorsKey = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 colors = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 LOCAL_COLORS = ThemeLocals.COLOR_SCHEME;
-    public static final oc0 COLOR_SCHEME = ThemeLocals.COLOR_SCHEME;
+    /** LocalColorScheme itself (ThemeLocals.COLOR_SCHEME is this key): made here, so that AppTheme's static block,
+     * which calls of(...), doesn't start ThemeLocals while AppTheme.shapes (ThemeLocals.darkMode) is still unset. */
+    public static final oc0 localColors =
+            new oc0((kotlin.jvm.functions.Function0<Object>) ThemeLocals::defaultColorScheme, (byte) 1);
+    public static final oc0 localColorScheme = localColors;
+    public static final oc0 LOCAL = localColors;
+    public static final oc0 colorSchemeKey = localColors;
+    public static final oc0 colorScheme = localColors;
+    public static final oc0 LocalColorScheme = localColors;
+    public static final oc0 paletteLocal = localColors;
+    public static final oc0 local = localColors;
+    public static final oc0 a = localColors;
+    public static final oc0 LocalColors = localColors;
+    public static final oc0 colorsKey = localColors;
+    public static final oc0 colors = localColors;
+    public static final oc0 LOCAL_COLORS = localColors;
+    public static final oc0 COLOR_SCHEME = localColors;
 
     /** LocalTonalElevationEnabled: whether surfaces tint their colour by elevation (true by default). */
     public static final oc0 localEnabled = new oc0((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE, (byte) 1);

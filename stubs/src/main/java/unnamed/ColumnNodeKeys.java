@@ -20,9 +20,12 @@ public interface ColumnNodeKeys {
     NodeProperty SET_NODE_ACTION = new NodeProperty("action");
     NodeProperty SET_POLICY = new NodeProperty("policy");
     NodeProperty SetCompositeKeyHash = new NodeProperty("hash");
-    NodeProperty SetDensity = new NodeProperty("density");
-    NodeProperty SetMeasurePolicy = new NodeProperty("policy");
-    NodeProperty SetModifier = new NodeProperty("modifier");
+    // RatingUi.showRatingItem, the only user of these three, sets a node's properties in Compose's order:
+    // measure policy, locals, key hash, modifier. Its names for them (SetModifier, SetDensity,
+    // SetMeasurePolicy) follow the values' order, not their kinds, so each sets the property it is given.
+    NodeProperty SetDensity = new NodeProperty("locals");
+    NodeProperty SetMeasurePolicy = new NodeProperty("modifier");
+    NodeProperty SetModifier = new NodeProperty("policy");
     NodeProperty actionKey = new NodeProperty("action");
     CompositionLocalDefault applier = CompositionLocalDefault.nineDefault;
     NodeProperty applyKeyHash = new NodeProperty("action");

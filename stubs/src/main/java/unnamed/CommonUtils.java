@@ -29,6 +29,11 @@ public final class CommonUtils {
         return out.toString();
     }
 
+    /** R8's outlined string template prefix + value + suffix, which takes the number first. */
+    public static String concatWithInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The parts' text run together (a string-concatenation outline). */
     public static String concatWithInt(Object... parts) {
         StringBuilder out = new StringBuilder();

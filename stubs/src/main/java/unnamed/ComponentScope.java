@@ -5,7 +5,7 @@ package unnamed;
  * LazyItemScope of a list item): the scope object handed to scope-taking content lambdas.
  */
 public class ComponentScope implements ColumnScope, RowScope, BoxScope, RowContentScope, ColumnContentScope, ContentScope,
-        ChipRowScope, LazyItemScope, IntoStr, ColumnContent, PairHolder, xu, s12 {
+        ChipRowScope, LazyItemScope, IntoStr, ColumnContent, PairHolder, xu, s12, ComposeScope {
     public static final ComponentScope INSTANCE = new ComponentScope();
 
     public ComponentScope() {

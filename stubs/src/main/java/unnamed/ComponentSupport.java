@@ -125,10 +125,10 @@ public final class ComponentSupport {
         return v;
     }
 
-    /** The bounds of a kotlin float range (ClosedFloatingPointRange), or 0..1 for anything else. */
+    /** The bounds of a kotlin float range (a ClosedRange of floats, e.g. FloatBounds), or 0..1 for anything else. */
     public static float[] bounds(Object range) {
-        if (range instanceof kotlin.ranges.ClosedFloatingPointRange) {
-            kotlin.ranges.ClosedFloatingPointRange<?> r = (kotlin.ranges.ClosedFloatingPointRange<?>) range;
+        if (range instanceof kotlin.ranges.ClosedRange) {
+            kotlin.ranges.ClosedRange<?> r = (kotlin.ranges.ClosedRange<?>) range;
             return new float[] {((Number) r.getStart()).floatValue(), ((Number) r.getEndInclusive()).floatValue()};
         }
         return new float[] {0f, 1f};

@@ -325,10 +325,14 @@ public class ComposeUtilsKt {
         });
     }
 
-    /** The one-sentence summary of a calculator's result, tagged with the calculator id. */
+    /**
+     * The share row under a calculator's result: a "Share result" button (ScreenRenderer 16) that sends the one-sentence
+     * summary and a link to the calculator id through the system share sheet (TaskRunner kind 5).
+     */
     public static void summaryCard(String text, String calculatorId, ComposerBase composer, int changed) {
-        UiNodes.emit(composer, "card", null, new Object[] {"label", calculatorId}, () ->
-                UiNodes.emit(composer, "text", null, new Object[] {"text", text}, null));
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        ComponentSupport.button(composer, "outlined", new TaskRunner(text, calculatorId, context, (byte) 5),
+                SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true, null, null, new ScreenRenderer((byte) 16));
     }
 
     /** Small print under a result. */
@@ -538,8 +542,8 @@ public class ComposeUtilsKt {
             RupeeSummary bar = (RupeeSummary) summary;
             UiNodes.emit(composer, "column", null, new Object[] {"label", "summary"}, () -> {
                 UiNodes.emit(composer, "progress", null, new Object[] {"value", bar.progress}, null);
-                UiNodes.emit(composer, "text", null, new Object[] {"text", "Invested " + bar.invested}, null);
-                UiNodes.emit(composer, "text", null, new Object[] {"text", "Growth " + bar.growth}, null);
+                UiNodes.emit(composer, "text", null, new Object[] {"text", "Invested \u20b9" + bar.invested}, null);
+                UiNodes.emit(composer, "text", null, new Object[] {"text", "Growth \u20b9" + bar.growth}, null);
             });
         }
     }

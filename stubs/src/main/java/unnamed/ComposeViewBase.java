@@ -79,6 +79,10 @@ public abstract class ComposeViewBase extends android.widget.FrameLayout {
             CompositionLocals.LocalContext.real.provides(getContext()),
             CompositionLocals.LocalView.real.provides(this),
             CompositionLocals.configuration.real.provides(getResources().getConfiguration()),
+            // What text measurement reads (a chart's labels): the display density, the view's direction, the fonts.
+            CompositionLocals.DENSITY.real.provides(DensityValue.of(getContext())),
+            CompositionLocals.LAYOUT_DIRECTION.real.provides(LayoutDirection.fromView(getLayoutDirection())),
+            CompositionLocals.FONT_RESOLVER.real.provides(new FontResolverImpl()),
         };
     }
 

@@ -359,9 +359,9 @@ public class CurrencyFormat {
         return formatYears(years);
     }
 
-    /** Years as text, or an en dash when unknown. */
-    public static String formatDuration(Integer years) {
-        return years == null ? "\u2013" : formatYears(years);
+    /** A month count as years and months (see formatTenure), or an en dash when unknown. */
+    public static String formatDuration(Integer months) {
+        return months == null ? "\u2013" : formatTenure(months);
     }
 
     /** "1 month" or "N months". */

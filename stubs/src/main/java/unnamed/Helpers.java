@@ -66,4 +66,9 @@ public final class Helpers {
         }
         return out.toString();
     }
+
+    /** A number wrapped in prefix and suffix ("%." 2 "f%%" gives "%.2f%%"; R8's outline order puts the number first). */
+    public static String wrapInt(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

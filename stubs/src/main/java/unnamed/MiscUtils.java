@@ -25,4 +25,9 @@ public final class MiscUtils {
         }
         return out.toString();
     }
+
+    /** A format built around a number: prefix, the number, suffix ("%." 2 "f%%" gives "%.2f%%"; R8's outline order). */
+    public static String buildFormat(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -20,5 +20,6 @@ public final class ThemeKeys {
     public static final oc0 LOCAL_TYPOGRAPHY = ThemeLocals.TYPOGRAPHY;
     public static final oc0 typographyKey = ThemeLocals.TYPOGRAPHY;
     public static final oc0 themeValues = ThemeLocals.TYPOGRAPHY;
-    public static final oc0 textStyleKey = ThemeLocals.TEXT_STYLE;
+    /** Read as the typography (ThemeValues) by the exam progress card, like the names above. */
+    public static final oc0 textStyleKey = ThemeLocals.TYPOGRAPHY;
 }

@@ -14,8 +14,7 @@ public final class ThemeLocals {
         return new ku(ColorSchemeValues.BASELINE_LIGHT);
     }
 
-    public static final oc0 COLOR_SCHEME =
-            new oc0((kotlin.jvm.functions.Function0<Object>) ThemeLocals::defaultColorScheme, (byte) 1);
+    public static final oc0 COLOR_SCHEME = ColorTokens.localColors;
     public static final oc0 TYPOGRAPHY =
             new oc0((kotlin.jvm.functions.Function0<Object>) ThemeValues::new, (byte) 1);
     /** LocalContentColor holds a boxed colour; black by default. */

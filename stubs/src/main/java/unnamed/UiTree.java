@@ -70,9 +70,29 @@ public final class UiTree {
         throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
     }
 
-    /** Types value into the text field labelled label, through its onValueChange. */
+    /** Types value into the text field labelled label, through its onValueChange (a slider with the label is passed over). */
     public static void type(Object root, String label, String value) {
+        for (LayoutOwnerNode n = find(node(root), label); n != null; n = n.parent) {
+            LayoutOwnerNode field = firstOfKind(n, "field");
+            if (field != null && label.equals(field.props.get("label")) && field.props.get("onValueChange") != null) {
+                call(field.props.get("onValueChange"), value);
+                return;
+            }
+        }
         call(handlerNear(node(root), label, "onValueChange"), value);
+    }
+
+    private static LayoutOwnerNode firstOfKind(LayoutOwnerNode n, String kind) {
+        if (kind.equals(n.kind)) {
+            return n;
+        }
+        for (LayoutOwnerNode child : n.children) {
+            LayoutOwnerNode found = firstOfKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Moves the slider labelled label to value, through its onValueChange. */
