@@ -10,12 +10,15 @@ import kotlin.jvm.functions.Function1;
  * The account part of the Account page. Signed in: the member header (avatar in its tier ring, name,
  * e-mail, tier label) with "Edit display name", the "About you" card (RatingComponents.MemberScreen),
  * "Sign out" (a dialog asking for optional feedback first) and "Delete account" (a confirm dialog). After
- * a deletion the feedback form for deleted accounts (RatingUi.showFeedbackForm) shows until it is closed.
- * The requests run in AccountActions.
+ * a deletion the home shows the feedback form for deleted accounts (DeletedAccountFeedback) until it is
+ * closed. The requests run in AccountActions.
  */
 public final class AccountSection {
     private AccountSection() {
     }
+
+    /** The user whose account was just deleted, while the home asks them for feedback; else null. */
+    public static final StateHolder deletedAccount = (StateHolder) ComposeUtils2.createMutableState(null);
 
     public static void AccountSection(Context context, ComposerBase composer, int changed) {
         ComposerFacade c = composer.startRestartGroup(-1190407651);
@@ -37,7 +40,7 @@ public final class AccountSection {
         StateHolder deleteOpen = state(c, Boolean.FALSE);
         StateHolder deleting = state(c, Boolean.FALSE);
         StateHolder deleteError = state(c, null);
-        StateHolder deleted = state(c, null);
+        StateHolder deleted = deletedAccount;
 
         RmUser user = AuthManager.getCurrentUser();
         c.startReplaceGroup(user != null ? 1 : 2);
@@ -74,17 +77,31 @@ public final class AccountSection {
         }
         c.endReplaceGroup();
 
-        RmUser gone = (RmUser) deleted.getValue();
-        c.startReplaceGroup(gone != null ? 9 : 10);
-        if (gone != null) {
-            RatingUi.showFeedbackForm(gone.email, gone.name, set(deleted, null), c, 0);
-        }
-        c.endReplaceGroup();
-
         ComposeScopeProvider scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, nf) -> {
                 AccountSection(context, ComposerBase.of(nc), changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The feedback form for a deleted account ("Sorry to see you go"), over the home, which has left the
+     * Account page by then; closing it clears deletedAccount.
+     */
+    public static void DeletedAccountFeedback(ComposerBase composer, int changed) {
+        ComposerFacade c = composer.startRestartGroup(-1190407652);
+        RmUser gone = (RmUser) deletedAccount.getValue();
+        c.startReplaceGroup(gone != null ? 1 : 2);
+        if (gone != null) {
+            RatingUi.showFeedbackForm(gone.email, gone.name, set(deletedAccount, null), c, 0);
+        }
+        c.endReplaceGroup();
+        ComposeScopeProvider scopeUpdate = c.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, nf) -> {
+                DeletedAccountFeedback(ComposerBase.of(nc), changed | 1);
                 return Unit.INSTANCE;
             };
         }

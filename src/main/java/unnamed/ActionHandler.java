@@ -32,7 +32,7 @@ public final class ActionHandler implements ComposeContent {
     /**
      * Kind 2: search content with results from three characters.
      */
-    public ActionHandler(ActionCallback s0, ActionCallback s1, ActionCallback itemsRef, SelectionState selected, ActionCallback queryRef, ActionCallback resultsRef, ToggleStateMap toggles) {
+    public ActionHandler(ActionCallback s0, ActionCallback s1, ActionCallback itemsRef, MutableIntState selected, ActionCallback queryRef, ActionCallback resultsRef, ToggleStateMap toggles) {
         kind = 2;
         enabledState = s0;
         textState = s1;
@@ -163,7 +163,7 @@ public final class ActionHandler implements ComposeContent {
                 ActionCallback result = enabledState;
                 ActionCallback queryRef = textState;
                 ActionCallback itemsState = (ActionCallback) primary;
-                SelectionState selectedState = (SelectionState) locale;
+                MutableIntState selectedState = (MutableIntState) locale;
                 ActionCallback isFetchingRef = (ActionCallback) secondary;
                 ActionCallback isDirtyRef = (ActionCallback) callbacks;
                 ToggleStateMap rememberCallbacks = (ToggleStateMap) view;

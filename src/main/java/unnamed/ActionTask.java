@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Action task
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements unnamed.Function0 {
    /**
     * kind picks the action. Each constructor fills first to fourth in a different order, so invoke
     * casts them per kind.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The calculator charts' series colours for the light and the dark theme (principal, interest, then extra series). */
+/** The calculator charts' series colours (fu) for the light and the dark theme (principal, interest, then extra series). */
 public final class ChartPalettes {
     private ChartPalettes() {
     }
@@ -14,7 +14,7 @@ public final class ChartPalettes {
     private static ArrayList colors(long... argb) {
         ArrayList list = new ArrayList();
         for (long color : argb) {
-            list.add(new Color(ColorSupport.fromArgb(color)));
+            list.add(new fu(ColorSupport.fromArgb(color)));
         }
         return list;
     }

@@ -25,8 +25,26 @@ public final class ComposableBody implements kotlin.jvm.functions.Function3<Obje
         if (kind == 16) {
             ButtonLabels.show(c, (String) ((cp1) value).f);
         } else {
-            UiNodes.emit(c, "field", null, new Object[] {"label", "Exam date", "value", value}, null);
+            kotlin.jvm.functions.Function1<Object, Object> onPick = text -> {
+                pick((h60) value, String.valueOf(text));
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.emit(c, "field", null, new Object[] {"label", "Exam date", "value", value, "onValueChange", onPick}, null);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A date entered as YYYY-MM-DD becomes the picker's selection when its selectable-dates rule allows it. */
+    private static void pick(h60 picker, String text) {
+        long millis;
+        try {
+            millis = java.time.LocalDate.parse(text.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return;
+        }
+        Object rule = picker.d.getValue();
+        if (!(rule instanceof DateFilter) || ((DateFilter) rule).isAtOrAfter(millis)) {
+            picker.setSelected(millis);
+        }
     }
 }

@@ -36,10 +36,6 @@ public final class ComposableLambdas {
         ComposableLambdaKt.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    /** The career guide's button content: "Compare this career" (the button adds the career to Compare). */
-    public static final Background buttonContent = new Background(-1024537776, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                TextSupport.text((ComposerBase) c, "Compare this career", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The career guide's button content: "Compare with another career" (ScreenRenderer 18; the button takes the career to Compare). */
+    public static final Background buttonContent = new Background(-1024537776, false, new ScreenRenderer((byte) 18));
 }

@@ -6,7 +6,7 @@ public abstract class CompositionLocals {
 
     /**
      * Compose UI's LocalContext, LocalView, LocalConfiguration, LocalDensity, LocalLayoutDirection and
-     * LocalFontFamilyResolver, under each name the app reads them by. ComposeViewBase provides the first three.
+     * LocalFontFamilyResolver, under each name the app reads them by. ComposeViewBase provides all six.
      */
     public static final TextDefaultStyle LocalContext = new TextDefaultStyle(new MissingLocal("LocalContext"), (byte) 1);
     public static final TextDefaultStyle context = LocalContext;

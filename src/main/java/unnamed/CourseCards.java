@@ -18,7 +18,7 @@ public final class CourseCards {
             UiNodes.emit(composer, "text", null, new Object[] {"text",
                     "Day " + course.currentDay + " of " + course.totalDays + " \u00b7 " + course.percent + "%"}, null);
             UiNodes.emit(composer, "progress", null, new Object[] {"value", Math.max(0.0F, Math.min(1.0F, course.percent / 100.0F))}, null);
-            if (course.nextStep != null) {
+            if (course.nextStep != null && !course.nextStep.isEmpty()) {
                 UiNodes.emit(composer, "text", null, new Object[] {"text", "Next: " + course.nextStep}, null);
             }
             if (course.readiness != null) {

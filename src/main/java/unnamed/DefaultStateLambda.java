@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The initial state of a saveable value on the stock screens: kind 1 the search query (empty
- * text), kind 2 the saved snapshot (none yet, null).
+ * text), kind 2 a stock's chart range label (a year, "1Y", where the daily bars need no extra request).
  */
 public final class DefaultStateLambda implements Callback {
     private final byte kind;
@@ -13,6 +13,6 @@ public final class DefaultStateLambda implements Callback {
 
     @Override
     public Object invoke() {
-        return MutableStates.mutableStateOf(kind == 1 ? "" : null);
+        return MutableStates.mutableStateOf(kind == 1 ? "" : "1Y");
     }
 }

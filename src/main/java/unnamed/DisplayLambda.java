@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A search list's query row (kind 0: the search input, kind 1: the search header): a field showing the query
- * state, whose edits are written back to it. The second state is the field's raw value, kept in step.
+ * A desk's search row (kind 0: the fund desk's, kind 1: the stock desk's): a field showing the query
+ * state, whose edits are written back to it. The second state is the desk's searching flag.
  */
 public final class DisplayLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ActionCallback query;
@@ -20,10 +20,11 @@ public final class DisplayLambda implements kotlin.jvm.functions.Function3<Objec
         ComposerBase c = ComposerBase.of(composer);
         kotlin.jvm.functions.Function1<Object, Object> onChange = v -> {
             query.setValue(String.valueOf(v));
-            raw.setValue(v);
             return kotlin.Unit.INSTANCE;
         };
-        UiNodes.emit(c, "field", null, new Object[] {"label", "Search", "kind", kind, "value", query.getValue(),
+        // The placeholder names what the desk searches: funds (kind 0) or stocks (kind 1).
+        String placeholder = kind == 0 ? "Search mutual funds" : "Search stocks and ETFs";
+        UiNodes.emit(c, "field", null, new Object[] {"label", placeholder, "value", query.getValue(),
                 "onValueChange", onChange}, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -81,6 +81,7 @@ public final class HomePager {
             });
             CalculatorComponents.modeSelector(route, onSelectMode, c, 0);
             CalculatorComponents.tabRow(tabs, page, route, null, onSelectTab, c, 0);
+            AccountSection.DeletedAccountFeedback(c, 0);
         });
 
         ComposeScopeProvider scopeUpdate = c.endRestartGroup();

@@ -3,38 +3,46 @@ package unnamed;
 import java.util.List;
 
 /**
- * A search list's item rows when no query is typed: one row per item, marked when the toggle map holds it;
- * clicking a row passes it to the selection's select callback. The fetching flag shows a progress row while the list refreshes.
+ * The Fund Desk's list when no query is typed: one row per recent fund, with its category from the NAV
+ * summary once loaded (the summaries map, keyed by scheme code); clicking a row opens that fund.
  */
 public final class ListItemsLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List<?> items;
-    public final ToggleStateMap toggles;
-    public final SelectionState selected;
-    public final ActionCallback fetching;
+    public final ToggleStateMap summaries;
+    public final MutableIntState selectedCode;
+    public final ActionCallback selectedName;
     public final byte kind;
 
-    public ListItemsLambda(List<?> items, ToggleStateMap toggles, SelectionState selected, ActionCallback fetching, byte kind) {
+    public ListItemsLambda(List<?> items, ToggleStateMap summaries, MutableIntState selectedCode, ActionCallback selectedName, byte kind) {
         this.items = items;
-        this.toggles = toggles;
-        this.selected = selected;
-        this.fetching = fetching;
+        this.summaries = summaries;
+        this.selectedCode = selectedCode;
+        this.selectedName = selectedName;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerBase c = ComposerBase.of(composer);
-        if (Boolean.TRUE.equals(fetching.getValue())) {
-            UiNodes.emit(c, "progress", null, new Object[0], null);
-        }
         for (Object item : items) {
-            kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                if (selected.selectCallback instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) selected.selectCallback).invoke(item);
-                return kotlin.Unit.INSTANCE;
-            };
-            UiNodes.emit(c, "text", null, new Object[] {"text", String.valueOf(item), "value", toggles.get(item),
-                    "onClick", onClick}, null);
+            RecentFund fund = (RecentFund) item;
+            fundRow(c, fund, (FundSummary) summaries.get(fund.count), selectedCode, selectedName);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** One fund's row: its name (and category when the summary is known); a click selects its code and name. */
+    static void fundRow(ComposerBase c, RecentFund fund, FundSummary summary, MutableIntState selectedCode, ActionCallback selectedName) {
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            selectedName.setValue(fund.name);
+            selectedCode.setIntValue(fund.count);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.emit(c, "row", null, new Object[] {"onClick", open}, () -> {
+            UiNodes.emit(c, "text", null, new Object[] {"text", fund.name}, null);
+            if (summary != null && summary.category != null && !summary.category.isEmpty()) {
+                UiNodes.emit(c, "text", null, new Object[] {"text", summary.category}, null);
+            }
+        });
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Composable lambdas that R8 merged under one name. Each constructor sets body, the call it stands for
  * (composer, changed) -> Unit.
  */
-public final class RatingItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RatingItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function2<Object, Object, Object> body;
 
     /** Restart lambda of RatingUi.showRatingItem: recomposes it with the same arguments. */
@@ -71,6 +72,12 @@ public final class RatingItemLambda implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+
+    /** The same call as a card's content, which also gets the card's column scope. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
         return body.invoke(composer, changed);
     }
 }

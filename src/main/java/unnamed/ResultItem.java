@@ -76,23 +76,50 @@ public final class ResultItem implements kotlin.jvm.functions.Function3<Object, 
         }, composer), composer, 6);
         ComposeUtilsKt.resultCard("Monthly EMI", CurrencyFormat.formatAmount(summary.a), "for " + CurrencyFormat.formatTenure(count),
                 null, composer, 6, 8);
-        ComposeUtilsKt.ShowTitledText("Loan amount", CurrencyFormat.formatAmount(summary.c - summary.b), false, false, composer, 6, 12);
-        ComposeUtilsKt.ShowTitledText("Total interest", CurrencyFormat.formatAmount(summary.b), false, true, composer, 6, 12);
-        ComposeUtilsKt.ShowTitledText("Total payment", CurrencyFormat.formatAmount(summary.c), false, false, composer, 6, 12);
+        // Principal and interest bars, the totals, and the savings an extra monthly payment brings.
+        ComposeUtilsKt.breakdownCard(LambdaSupport.composableLambda(-1950433088, new FinanceScreenRenderer(fifth, summary, amount, (byte) 12),
+                composer), composer, 6);
         ComposeUtilsKt.ShowTitledText("Interest share", CurrencyFormat.formatNumber(summary.d, 1) + "%", false, false, composer, 6, 12);
         // The prepayment rows appear only when an extra monthly payment is set.
         composer.startReplaceGroup(-1409561151);
         if (summary.f) {
             ComposeUtilsKt.ShowTitledText("Loan closes in", CurrencyFormat.formatTenure(summary.g), false, false, composer, 6, 12);
-            ComposeUtilsKt.ShowTitledText("Time saved", CurrencyFormat.formatTenure(summary.h), false, false, composer, 6, 12);
-            ComposeUtilsKt.ShowTitledText("Interest saved", CurrencyFormat.formatAmount(summary.i), true, false, composer, 6, 12);
             ComposeUtilsKt.ShowTitledText("Total paid with prepayment", CurrencyFormat.formatAmount(summary.e), false, false, composer, 6, 12);
         }
         composer.endReplaceGroup();
+        LoanSchedule schedule = schedule(amount.getFloatValue(), ComposeUtilsKt.roundToFourDecimals(third.getFloatValue()), summary.a,
+                second.getFloatValue(), count);
+        ComposeUtilsKt.sectionCard("Principal and interest by year", LambdaSupport.composableLambda(-1950433089,
+                new ComposeScreenLambda(schedule, fifth, (byte) 26), composer), composer, 54);
         ComposeUtilsKt.summaryCard("A loan of " + CurrencyFormat.formatAmount(summary.c - summary.b) + " at " + rateText + "% for "
                 + CurrencyFormat.formatTenure(count) + " costs " + CurrencyFormat.formatAmount(summary.a) + " a month.", "emi-calculator",
                 composer, 48);
         ComposeUtilsKt.disclaimerText("Illustration only. Your lender's rounding and fees may differ.", composer, 6);
+    }
+
+    /**
+     * The loan repaid month by month (interest on the balance, the rest of the EMI and the extra payment off the
+     * principal), summed per year until it is paid off.
+     */
+    private static LoanSchedule schedule(double principal, double annualRatePercent, double emi, double extra, int months) {
+        double monthlyRate = annualRatePercent / 1200.0;
+        double balance = principal;
+        double yearPrincipal = 0.0;
+        double yearInterest = 0.0;
+        ArrayList years = new ArrayList();
+        for (int month = 1; month <= months && balance > 0.0; month++) {
+            double interest = balance * monthlyRate;
+            double repaid = Math.min(balance, emi + extra - interest);
+            balance -= repaid;
+            yearPrincipal += repaid;
+            yearInterest += interest;
+            if (month % 12 == 0 || balance <= 0.0 || month == months) {
+                years.add(new LoanYear((month + 11) / 12, yearPrincipal, yearInterest, Math.max(balance, 0.0)));
+                yearPrincipal = 0.0;
+                yearInterest = 0.0;
+            }
+        }
+        return new LoanSchedule(years);
     }
 
     private void ppf(ComposerFacade composer, CalcResult result) {

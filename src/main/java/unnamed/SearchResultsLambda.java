@@ -3,23 +3,23 @@ package unnamed;
 import java.util.List;
 
 /**
- * A search list's results item: the items whose text contains the trimmed query (case-insensitive), one row each;
- * clicking a row passes it to the selection's select callback. The fetching flag shows a progress row while results load.
+ * The Fund Desk's search results: a progress row while the search runs, then one row per matching fund
+ * (RecentFund: scheme code and name); clicking a row opens that fund, setting the selected scheme code and name.
  */
 public final class SearchResultsLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final ActionCallback items;
-    public final ActionCallback raw;
-    public final SelectionState selected;
-    public final ActionCallback fetching;
+    public final ActionCallback results;
+    public final ActionCallback searching;
+    public final MutableIntState selectedCode;
+    public final ActionCallback selectedName;
     public final ActionCallback query;
     public final byte kind;
 
-    public SearchResultsLambda(ActionCallback items, ActionCallback raw, SelectionState selected, ActionCallback fetching,
+    public SearchResultsLambda(ActionCallback results, ActionCallback searching, MutableIntState selectedCode, ActionCallback selectedName,
             ActionCallback query, byte kind) {
-        this.items = items;
-        this.raw = raw;
-        this.selected = selected;
-        this.fetching = fetching;
+        this.results = results;
+        this.searching = searching;
+        this.selectedCode = selectedCode;
+        this.selectedName = selectedName;
         this.query = query;
         this.kind = kind;
     }
@@ -27,19 +27,13 @@ public final class SearchResultsLambda implements kotlin.jvm.functions.Function3
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerBase c = ComposerBase.of(composer);
-        if (Boolean.TRUE.equals(fetching.getValue())) {
+        if (Boolean.TRUE.equals(searching.getValue())) {
             UiNodes.emit(c, "progress", null, new Object[0], null);
         }
-        String q = String.valueOf(query.getValue()).trim().toLowerCase();
-        Object all = items.getValue();
-        if (all instanceof List) {
-            for (Object item : (List<?>) all) {
-                if (!String.valueOf(item).toLowerCase().contains(q)) continue;
-                kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                    if (selected != null && selected.selectCallback instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) selected.selectCallback).invoke(item);
-                    return kotlin.Unit.INSTANCE;
-                };
-                UiNodes.emit(c, "text", null, new Object[] {"text", String.valueOf(item), "onClick", onClick}, null);
+        Object funds = results.getValue();
+        if (funds instanceof List) {
+            for (Object item : (List<?>) funds) {
+                ListItemsLambda.fundRow(c, (RecentFund) item, null, selectedCode, selectedName);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,8 @@ package unnamed;
  * Click actions that select a value: invoking one stores its value in its state (a career or exam opened, a tab,
  * chip, filter or period picked). The (kind, flag) form is CalculatorComponents' dark-mode switch.
  */
-public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object>, wm0 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object>, wm0,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object value;
     public final Object state;
     public final byte kind;
@@ -24,6 +25,21 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object
     @Override
     public Object invoke() {
         ((ActionCallback) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1 as composable content: the mock test's review dialog's confirm button. "Submit" closes the review (value,
+     * its shown flag) and opens the submit report (state, its shown flag).
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        kotlin.jvm.functions.Function0<Object> submit = () -> {
+            ((ActionCallback) value).setValue(Boolean.FALSE);
+            ((ActionCallback) state).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.emit((ComposerBase) composer, "button", null, new Object[] {"text", "Submit", "onClick", submit}, null);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -101,7 +101,7 @@ public final class ValueLambda implements kotlin.jvm.functions.Function0<Object>
         return invoke(value);
     }
 
-    // kind 1 with states: the search list's results item (items, raw field value, fetching flag, query)
+    // kind 1 with states: the Stock Desk's search results (results list, searching flag, selection, query)
     private ActionCallback items, raw, fetching, query;
 
     public ValueLambda(ActionCallback items, ActionCallback raw, ActionCallback fetching, ActionCallback query, byte kind) {
@@ -112,9 +112,34 @@ public final class ValueLambda implements kotlin.jvm.functions.Function0<Object>
         this.query = query;
     }
 
-    /** Lazy item content: the rows of the items matching the query. */
+    /**
+     * Lazy item content: a progress row while the search runs (raw), then one row per SearchResult in items
+     * (symbol, name, an ETF mark); a row's click opens that stock, setting the selection (fetching) to
+     * "symbol|exchange".
+     */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new SearchResultsLambda(items, raw, null, fetching, query, kind).invoke(scope, composer, changed);
+        ComposerBase c = ComposerBase.of(composer);
+        if (Boolean.TRUE.equals(raw.getValue())) {
+            UiNodes.emit(c, "progress", null, new Object[0], null);
+        }
+        Object results = items.getValue();
+        if (results instanceof List) {
+            for (Object item : (List<?>) results) {
+                SearchResult result = (SearchResult) item;
+                kotlin.jvm.functions.Function0<Object> open = () -> {
+                    fetching.setValue(result.symbol + "|" + result.exchange);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiNodes.emit(c, "row", null, new Object[] {"onClick", open}, () -> {
+                    UiNodes.emit(c, "text", null, new Object[] {"text", result.symbol}, null);
+                    UiNodes.emit(c, "text", null, new Object[] {"text", result.name}, null);
+                    if (result.etf) {
+                        UiNodes.emit(c, "text", null, new Object[] {"text", "ETF"}, null);
+                    }
+                });
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

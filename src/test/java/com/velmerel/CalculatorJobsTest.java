@@ -136,6 +136,19 @@ public class CalculatorJobsTest {
         assertEquals(s, "₹4,87,828", value(s, "Total interest"));
     }
 
+    @Test
+    public void emiPrepaymentShortensTheLoan() throws Exception {
+        View host = open("Borrow", "EMI Calculator");
+        step(host, "slide:Extra payment every month=5000");
+        String s = Screen.print(host);
+        // 10 L at 8.5% over 20 years: EMI 8,678; paying 13,678 a month closes it after
+        // n = -ln(1 - P r / 13,678) / ln(1 + r) = 103.4, so in 104 months, 136 sooner.
+        assertEquals(s, "8 years 8 months", value(s, "Loan closes in"));
+        assertEquals(s, "11 years 4 months", value(s, "Time saved"));
+        // The yearly principal and interest chart ends in year 9, the year of month 104.
+        assertEquals(s, "Y9", value(s, "Y1"));
+    }
+
     // 26
     @Test
     public void emergencyFundAddsMonthsForAVariableIncome() throws Exception {

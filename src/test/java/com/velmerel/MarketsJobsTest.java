@@ -1,5 +1,6 @@
 package com.velmerel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -13,8 +14,14 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.Base64;
+import java.util.Locale;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -33,6 +40,9 @@ import unnamed.AuthManager;
 /** The Markets tab: overview, index detail and returns, the owner's daily report, and the stock and fund desks. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketsJobsTest {
+    /** An owner account of the local server (devserver Accounts.OWNERS): the daily report and the desks. */
+    private static final String OWNER = "dev@velmerel.test";
+
     @BeforeClass
     public static void localServer() {
         AppLauncher.startServerOnce();
@@ -61,6 +71,118 @@ public class MarketsJobsTest {
         assertTrue(tree, tree.contains("End of day · updated"));
         assertTrue(tree, tree.indexOf("\"Indices\"") < tree.indexOf("\"Nifty 50\"") && tree.indexOf("\"Nifty 50\"") < tree.indexOf("\"Global, currency & commodity\""));
         assertTrue(tree, tree.contains("\"Gold\"") && tree.contains("Yahoo Finance and NSE"));
+        // Signed out: no daily report and no desks.
+        assertTrue(tree, !tree.contains("Daily report") && !tree.contains("Your desks"));
+    }
+
+    @Test
+    public void indexDetailShowsTheReturnOfTheChosenPeriod() throws Exception {
+        View host = openMarkets();
+        Screen.act(host, "click:Nifty 50");
+        Screen.settle();
+        Screen.act(host, "click:3Y");
+        Screen.settle();
+        String tree = Screen.print(host);
+        // "₹10,000 put into Nifty 50 on <start> would be about ₹<amount> now" follows the period's change.
+        Matcher put = Pattern.compile("₹10,000 put into Nifty 50 on (\\d+ \\w+ \\d{4}) would be about ₹([\\d,]+) now").matcher(tree);
+        assertTrue(tree, put.find());
+        double change = percentAfter(tree, "\"Change in this period\"");
+        assertEquals(10000 * (1 + change / 100), Double.parseDouble(put.group(2).replace(",", "")), 10000 * 0.0001 + 1);
+        assertTrue(tree, tree.contains("Highest close") && tree.contains("Lowest close") && tree.contains("Previous close"));
+    }
+
+    /** Yearly growth is the compound rate over the span in 365.25-day years, and is left out for spans under a year. */
+    @Test
+    public void yearlyGrowthIsTheCompoundRateForSpansOfAYearOrMore() throws Exception {
+        View host = openMarkets();
+        Screen.act(host, "click:Nifty 50");
+        Screen.settle();
+        Screen.act(host, "click:5Y");
+        Screen.settle();
+        String tree = Screen.print(host);
+        Matcher dates = Pattern.compile("Nifty 50 on (\\d+ \\w+ \\d{4}) would be").matcher(tree);
+        Matcher close = Pattern.compile("Close on (\\d+ \\w+ \\d{4})").matcher(tree);
+        assertTrue(tree, dates.find() && close.find());
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
+        double years = ChronoUnit.DAYS.between(LocalDate.parse(dates.group(1), format), LocalDate.parse(close.group(1), format)) / 365.25;
+        double change = percentAfter(tree, "\"Change in this period\"");
+        double cagr = (Math.pow(1 + change / 100, 1 / years) - 1) * 100;
+        assertEquals(cagr, percentAfter(tree, "\"Yearly growth (CAGR)\""), 0.01);
+
+        Screen.act(host, "click:6M");
+        Screen.settle();
+        tree = Screen.print(host);
+        assertTrue(tree, tree.contains("Change in this period") && !tree.contains("Yearly growth (CAGR)"));
+    }
+
+    @Test
+    public void ownerOpensTheDailyReportWithTheMoodIndex() throws Exception {
+        signIn(OWNER);
+        View host = openMarkets();
+        waitFor(host, "Open the full report");
+        Screen.act(host, "click:Open the full report  →");
+        String tree = waitFor(host, "Lumenfold mood index");
+        assertTrue(tree, tree.contains("advanced") && tree.contains("FII, total") && tree.contains("Highlighted: the strike nearest the index"));
+    }
+
+    /** The daily report is the owner's alone, and the desks need the desks role: another account sees neither. */
+    @Test
+    public void otherAccountsSeeNoDailyReportAndNoDesks() throws Exception {
+        signIn("reader@velmerel.test");
+        View host = openMarkets();
+        for (int i = 0; i < 10; i++) {
+            Screen.settle();
+            Thread.sleep(100);
+        }
+        String tree = Screen.print(host);
+        assertTrue(tree, tree.contains("Nifty 50") && !tree.contains("Daily report") && !tree.contains("Your desks"));
+    }
+
+    @Test
+    public void stockDeskFindsAStockAndShowsItsScorecard() throws Exception {
+        signIn(OWNER);
+        View host = openMarkets();
+        Screen.act(host, "click:Stock Desk");
+        waitFor(host, "Your stocks");
+        Screen.act(host, "type:Search stocks and ETFs=INFY");
+        waitFor(host, "Infosys");
+        Screen.act(host, "click:Infosys");
+        String tree = waitFor(host, "Scorecard");
+        assertTrue(tree, tree.contains("RSI (14)") && tree.contains("Returns vs Nifty 50") && tree.contains("Your fundamentals") && tree.contains("Your note"));
+    }
+
+    @Test
+    public void fundDeskFindsAFundAndShowsItsAnalysis() throws Exception {
+        signIn(OWNER);
+        View host = openMarkets();
+        Screen.act(host, "click:Fund Desk");
+        waitFor(host, "Your funds");
+        Screen.act(host, "type:Search mutual funds=flexi");
+        waitFor(host, "Northwind Flexi Cap Fund - Direct Plan - Growth");
+        Screen.act(host, "click:Northwind Flexi Cap Fund - Direct Plan - Growth");
+        String tree = waitFor(host, "Expense ratio, regular");
+        assertTrue(tree, tree.contains("If you had a SIP") && tree.contains("Yearly return (XIRR)") && tree.contains("Sharpe") && tree.contains("3-year rolling returns"));
+        // The server's expense ratios: direct plan 0.62%, regular plan 1.71%.
+        assertTrue(tree, tree.matches("(?s).*Expense ratio, direct\" label=\"title\"\\s+text \"0.62%\".*Expense ratio, regular\" label=\"title\"\\s+text \"1.71%\".*"));
+    }
+
+    /** The first signed percent in the node after the one holding label, e.g. "+14.27%" gives 14.27. */
+    private static double percentAfter(String tree, String label) {
+        Matcher m = Pattern.compile(Pattern.quote(label) + "\\s+text \"([+-]?[\\d,.]+)%\"").matcher(tree);
+        assertTrue(tree, m.find());
+        return Double.parseDouble(m.group(1).replace(",", ""));
+    }
+
+    /** Lets frames and the local server's answers come in until the tree shows text (ten seconds at most). */
+    private static String waitFor(View host, String text) throws Exception {
+        String tree = "";
+        for (int i = 0; i < 40 && !tree.contains(text); i++) {
+            Screen.settle();
+            Thread.sleep(100);
+            tree = Screen.print(host);
+        }
+        assertTrue(tree, tree.contains(text));
+        return tree;
     }
 
     /** Launches the app and opens the Markets tab; the home's own pages come first. */

@@ -25,6 +25,8 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import com.velmerel.data.NudgeReceiver;
 import com.velmerel.dev.AppLauncher;
@@ -70,10 +73,17 @@ public class SettingsJobsTest {
     }
 
     @After
-    public void noRemoteUpdate() {
+    public void noRemoteUpdateAndNoOpenActivities() {
         System.clearProperty("velmerel.remote.latest_version_code");
         System.clearProperty("velmerel.remote.update_url");
+        // The app runs one home at a time; the next test starts its own.
+        for (ActivityController<MainActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
     }
+
+    private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
 
     // ---- 5. Daily reminder ----
 
@@ -104,15 +114,13 @@ public class SettingsJobsTest {
     @Test
     public void notificationPermissionIsAskedOnceAfterTheSignInPromptCloses() throws Exception {
         Shadows.shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
+        MainActivity activity = open().get();
         assertNull(Shadows.shadowOf(activity).getLastRequestedPermission());
         step(Screen.findHost(activity.getWindow().getDecorView()), "click:No, I want to look around");
         assertEquals("android.permission.POST_NOTIFICATIONS", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(prefs.getBoolean("asked_notify", false));
 
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
+        MainActivity again = open().get();
         assertNull(Shadows.shadowOf(again).getLastRequestedPermission());
     }
 
@@ -180,9 +188,7 @@ public class SettingsJobsTest {
     @Test
     public void signingInDuringTheFirstRunWelcomesTheUserOnce() throws Exception {
         prefs.edit().clear().commit();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        ActivityController<MainActivity> controller = open();
         View host = Screen.findHost(controller.get().getWindow().getDecorView());
         step(host, "click:Start your journey");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(portalLink(writeVerifier()))));
@@ -242,15 +248,16 @@ public class SettingsJobsTest {
         Screen.settle();
     }
 
-
-    private View launchHome() throws Exception {
-        return launch(null);
+    private ActivityController<MainActivity> open() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(controller);
+        Screen.settle();
+        return controller;
     }
 
-    private View launch(Intent intent) throws Exception {
-        MainActivity activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
-                : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
-        Screen.settle();
+    /** A start of the app, past the home's sign-in prompt when it shows. */
+    private View launchHome() throws Exception {
+        MainActivity activity = open().get();
         View host = Screen.findHost(activity.getWindow().getDecorView());
         if (Screen.print(host).contains("No, I want to look around")) {
             step(host, "click:No, I want to look around");

@@ -75,11 +75,19 @@ public final class ClickableModifier {
     public static final Shape n = new Shape(0.0f, 0.0f, 0.0f, 0.0f, false);
 
     // fixed items of the search list (helper Z8)
-    public static final SearchListPart prefixLambda = new SearchListPart("spacer", null);
-    public static final SearchListPart nullListLambda = new SearchListPart("progress", null);
-    public static final SearchListPart emptyListLambda = new SearchListPart("text", "No items yet");
-    public static final SearchListPart listLambda = new SearchListPart("text", "Your list");
-    public static final SearchListPart suffixLambda = new SearchListPart("spacer", null);
+    // The Fund Desk list's fixed items (ComposableContentLambdas): the "Fund Desk" header, "Loading your funds…"
+    // until the recent funds load, the hint when there are none, the "Your funds" header, the data note.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> prefixLambda = fundListItem(2);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> nullListLambda = fundListItem(3);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyListLambda = fundListItem(4);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> listLambda = fundListItem(5);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> suffixLambda = fundListItem(6);
+
+    /** One of those items; its body reads the lazy item scope under the first commit's name e21. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> fundListItem(int kind) {
+        ComposableContentLambdas body = new ComposableContentLambdas((byte) kind);
+        return (scope, composer, changed) -> body.c(scope instanceof e21 ? scope : new e21(), composer, changed);
+    }
     /** RectangleShape, the shape a graphics layer has when none is given. */
     public static final OutlineShapeFactory NONE = Shape.RECTANGLE_SHAPE;
 

@@ -466,8 +466,9 @@ public class ComposeUtilsKt {
         UiNodes.emit(composer, "column", null, new Object[] {"label", centerLabel}, () -> {
             UiNodes.emit(composer, "canvas", null, new Object[] {"label", "pie chart", "value", slices}, null);
             for (Object item : slices) {
-                ChartSlice slice = (ChartSlice) item;
-                UiNodes.emit(composer, "text", null, new Object[] {"text", slice.label}, null);
+                // slices come as ChartSlice or as (label, amount, colour) ChartEntry rows
+                String label = item instanceof ChartEntry ? String.valueOf(((ChartEntry) item).label) : ((ChartSlice) item).label;
+                UiNodes.emit(composer, "text", null, new Object[] {"text", label}, null);
             }
         });
     }
@@ -606,11 +607,13 @@ public class ComposeUtilsKt {
     }
 
     // fixed items of the search list (helper Z8)
-    public static final SearchListPart prefixLambda = new SearchListPart("spacer", null);
-    public static final SearchListPart idleLambda = new SearchListPart("text", "Type to search");
-    public static final SearchListPart emptyListLambda = new SearchListPart("text", "No items yet");
-    public static final SearchListPart listLambda = new SearchListPart("text", "Your list");
-    public static final SearchListPart suffixLambda = new SearchListPart("spacer", null);
+    // The Stock Desk list's fixed items (ButtonLabelComposable): the "Stock Desk" header, "Loading your
+    // stocks…" until the recent stocks load, the hint when there are none, the "Your stocks" header, the disclaimer.
+    public static final ButtonLabelComposable prefixLambda = new ButtonLabelComposable((byte) 11);
+    public static final ButtonLabelComposable idleLambda = new ButtonLabelComposable((byte) 12);
+    public static final ButtonLabelComposable emptyListLambda = new ButtonLabelComposable((byte) 13);
+    public static final ButtonLabelComposable listLambda = new ButtonLabelComposable((byte) 14);
+    public static final ButtonLabelComposable suffixLambda = new ButtonLabelComposable((byte) 15);
 
     /** The labelled slot the labelled-field body draws its label and content with. */
     public static final LabelRenderer labelRenderer = new LabelRenderer();

@@ -73,7 +73,7 @@ public abstract class ComposeViewBase extends android.widget.FrameLayout {
         });
     }
 
-    /** The locals a host view provides to its content: its context, itself, and the configuration. */
+    /** The locals a host view provides to its content: its context, itself, the configuration, density, direction and fonts. */
     protected androidx.compose.runtime.ProvidedValue<?>[] hostLocals() {
         return new androidx.compose.runtime.ProvidedValue<?>[] {
             CompositionLocals.LocalContext.real.provides(getContext()),

@@ -22,7 +22,11 @@ public final class LazySupport {
             for (ComposeBuilder.Entry e : scope.entries) {
                 if (e.count < 0) {
                     c.startMovableGroup(ITEM_GROUP, e.key != null ? e.key : index);
+                    // A composable lambda's own group, so another item's content at the same index (a loading row
+                    // replaced by a header) starts fresh slots: its key, or the fixed content object itself.
+                    c.real.startReplaceGroup(e.content instanceof Background ? ((Background) e.content).key : System.identityHashCode(e.content));
                     ComponentSupport.slot(c, e.content, ComponentScope.INSTANCE);
+                    c.real.endReplaceGroup();
                     c.endMovableGroup();
                     index++;
                 } else {

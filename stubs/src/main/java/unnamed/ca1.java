@@ -55,9 +55,13 @@ public final class ca1 {
         return ModifierChain.add(m, "clip", shape);
     }
 
-    /** The chart palette. */
-    public static java.util.ArrayList<Color> J(ComposerBase composer) {
-        return AppColorRules.chartColors(composer);
+    /** The chart palette, each colour boxed as the first commit's fu (its callers read fu.a). */
+    public static java.util.ArrayList<fu> J(ComposerBase composer) {
+        java.util.ArrayList<fu> palette = new java.util.ArrayList<>();
+        for (Color color : AppColorRules.chartColors(composer)) {
+            palette.add(new fu(color.value));
+        }
+        return palette;
     }
 
     // helper P
