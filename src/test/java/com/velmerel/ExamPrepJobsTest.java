@@ -230,6 +230,32 @@ public class ExamPrepJobsTest {
     }
 
     @Test
+    public void aSubmittedMockIsScoredByNetMarksAgainstThePassMark() throws Exception {
+        String token = signIn("dev@velmerel.test");
+        JSONObject done = new JSONObject(resource("progress.json")).getJSONObject("va");
+        for (int day = 1; day <= 30; day++) {
+            done.getJSONObject("progress").put(String.valueOf(day), new JSONObject().put("read", true).put("completed", true));
+        }
+        http("PUT", "/api/progress?exam=va", new JSONObject().put("data", done).toString(), token);
+        View host = openCourse();
+        step(host, "click:1 full exams, timed");
+        step(host, "click:Start exam");
+        step(host, "click:Start");
+        for (String option : new String[] {"10", "The broker", "SEBI"}) {
+            step(host, "click:" + option);
+            step(host, "click:Next");
+        }
+        step(host, "click:30%");
+        step(host, "click:Submit");
+        assertShows(host, "You answered 4 of 4 questions. Submit now?");
+        // The dialog's "Submit" this time, not the footer's behind it.
+        step(host, "click:Submit");
+        // nism-va.json, mock 1: three 1-mark MCQs (two right, "The broker" wrong) and the 2-mark caselet right:
+        // 1 + 1 + 2 = 4, less 25% of 1 for the wrong one = 3.75, of totalMarks 100, under passMarks 50.
+        assertShows(host, "3.75", "of 100", "Below the pass mark of 50", "Net 3.75: 4 − 0.25 for wrong answers");
+    }
+
+    @Test
     public void formulasRulesAndCaseStudiesShowTheCourseNotes() throws Exception {
         signIn("dev@velmerel.test");
         View host = openCourse();

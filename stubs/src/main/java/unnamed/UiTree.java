@@ -142,10 +142,22 @@ public final class UiTree {
         call(pager.props.get("onPageChange"), index);
     }
 
-    /** The node that shows text: an exact text, label or value first, else the first that contains it. */
+    /**
+     * The node that shows text: an exact text, label or value first, else the first that contains it. An open dialog
+     * or sheet covers the screen and takes the touches, so the nodes of the topmost one (the last in tree order, as
+     * dismiss picks it) come first, then the whole tree.
+     */
     public static LayoutOwnerNode find(Object root, String text) {
+        List<LayoutOwnerNode> tree = new ArrayList<>();
+        collect(node(root), tree);
         List<LayoutOwnerNode> all = new ArrayList<>();
-        collect(node(root), all);
+        for (int i = tree.size() - 1; i >= 0; i--) {
+            if ("dialog".equals(tree.get(i).kind) || "sheet".equals(tree.get(i).kind)) {
+                collect(tree.get(i), all);
+                break;
+            }
+        }
+        all.addAll(tree);
         for (LayoutOwnerNode n : all) {
             for (String key : new String[] {"text", "label", "value"}) {
                 if (text.equals(String.valueOf(n.props.get(key)))) {
