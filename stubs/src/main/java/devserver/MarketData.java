@@ -466,8 +466,8 @@ final class MarketData {
 
     /**
      * Daily bars from 2012 to the last session. The closes walk back from today's level with
-     * returns drawn from a generator seeded by symbol and day; highs and lows come from the
-     * day's intraday path.
+     * returns drawn from one generator seeded by symbol; highs and lows come from the day's
+     * intraday path.
      */
     List<Bar> daily(Instrument inst) {
         LocalDate end = lastSession();
@@ -484,13 +484,14 @@ final class MarketData {
         }
         int n = days.size();
         double dayVol = inst.vol / Math.sqrt(250);
+        // One generator for the whole series, drawn in day order: each day keeps its return, and the days' draws are
+        // independent (generators seeded from consecutive numbers give correlated first draws).
+        Random r = random(inst, FIRST_DAY.toEpochDay(), 1);
+        double[] ret = new double[n];
+        for (int i = 1; i < n; i++) ret[i] = inst.drift / 250 + dayVol * r.nextGaussian();
         double[] close = new double[n];
         close[n - 1] = inst.level;
-        for (int i = n - 1; i > 0; i--) {
-            Random r = random(inst, days.get(i).toEpochDay(), 1);
-            double ret = inst.drift / 250 + dayVol * r.nextGaussian();
-            close[i - 1] = close[i] / Math.exp(ret);
-        }
+        for (int i = n - 1; i > 0; i--) close[i - 1] = close[i] / Math.exp(ret[i]);
         List<Bar> bars = new ArrayList<>(n);
         for (int i = 0; i < n; i++) {
             double prevClose = i == 0 ? close[0] : close[i - 1];

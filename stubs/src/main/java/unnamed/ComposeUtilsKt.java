@@ -274,7 +274,7 @@ public class ComposeUtilsKt {
     public static void ShowRecordRow(String title, Object onBack, Object contentPadding, Object content, ComposerBase composer,
             int changed, int defaults) {
         UiNodes.emit(composer, "column", null, new Object[] {"label", title, "padding", contentPadding}, () -> {
-            ComponentSupport.button(composer, "icon", onBack, null, true, null, null, null);
+            ComponentSupport.button(composer, "icon", onBack, null, true, null, null, StaticContent.backIconContent);
             UiNodes.emit(composer, "text", null, new Object[] {"text", title}, null);
             runSlot(composer, content);
         });

@@ -70,24 +70,36 @@ public final class UiTree {
         throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
     }
 
-    /** Types value into the text field labelled label, through its onValueChange (a slider with the label is passed over). */
+    /**
+     * Types value into the text field labelled label, through its onValueChange: a field whose label is that text, else
+     * the nearest field around the text (a label or placeholder given as a slot or beside it). Only a text field ever
+     * takes the typing.
+     */
     public static void type(Object root, String label, String value) {
+        List<LayoutOwnerNode> all = new ArrayList<>();
+        collect(node(root), all);
+        for (LayoutOwnerNode n : all) {
+            if ("field".equals(n.kind) && label.equals(n.props.get("label")) && n.props.get("onValueChange") != null) {
+                call(n.props.get("onValueChange"), value);
+                return;
+            }
+        }
         for (LayoutOwnerNode n = find(node(root), label); n != null; n = n.parent) {
-            LayoutOwnerNode field = firstOfKind(n, "field");
-            if (field != null && label.equals(field.props.get("label")) && field.props.get("onValueChange") != null) {
+            LayoutOwnerNode field = firstField(n);
+            if (field != null) {
                 call(field.props.get("onValueChange"), value);
                 return;
             }
         }
-        call(handlerNear(node(root), label, "onValueChange"), value);
+        throw new IllegalArgumentException("no text field labelled \"" + label + "\"");
     }
 
-    private static LayoutOwnerNode firstOfKind(LayoutOwnerNode n, String kind) {
-        if (kind.equals(n.kind)) {
+    private static LayoutOwnerNode firstField(LayoutOwnerNode n) {
+        if ("field".equals(n.kind) && n.props.get("onValueChange") != null) {
             return n;
         }
         for (LayoutOwnerNode child : n.children) {
-            LayoutOwnerNode found = firstOfKind(child, kind);
+            LayoutOwnerNode found = firstField(child);
             if (found != null) {
                 return found;
             }
