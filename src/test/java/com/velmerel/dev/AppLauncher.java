@@ -1,11 +1,21 @@
 package com.velmerel.dev;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -14,13 +24,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: launches the app's launcher activity under Robolectric, idles the main looper and prints the
  * composed node tree. Each argument is one step a user takes, and the tree is printed again after it:
  * {@code click:TEXT}, {@code type:LABEL=VALUE}, {@code slide:LABEL=VALUE}, {@code toggle:TEXT},
- * {@code page:INDEX}, {@code dismiss}, and {@code relaunch} (the app started again). Run it with {@code mvn -q test-compile exec:java@start -Dexec.args="..."}.
+ * {@code page:INDEX}, {@code dismiss}, {@code relaunch} (the app started again), {@code browser} or
+ * {@code browser:EMAIL} (the browser's part of a sign-in) and {@code alarm} (the next armed alarm fires). After
+ * each step it prints the activities the app started and the notifications it posted. Run it with
+ * {@code mvn -q test-compile exec:java@start -Dexec.args="..."}.
  */
 public final class AppLauncher {
     public static void main(String[] args) {
@@ -66,6 +82,11 @@ public final class AppLauncher {
     /** The launch, as one Robolectric run. */
     @RunWith(RobolectricTestRunner.class)
     public static class Run {
+        /** The last web page the app asked the phone to open: the page the browser step opens. */
+        private String lastPage;
+        /** The notifications printed already, so that each one posted is printed once. */
+        private final Set<Notification> printedNotifications = Collections.newSetFromMap(new IdentityHashMap<>());
+
         @Test
         public void start() throws Exception {
             String pkg = RuntimeEnvironment.getApplication().getPackageName();
@@ -78,26 +99,120 @@ public final class AppLauncher {
                 System.out.println(name + " is not in the build yet (see README: files still left out)");
                 return;
             }
-            Activity activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), intent).setup();
             Screen.settle();
-            View host = Screen.findHost(activity.getWindow().getDecorView());
+            View host = Screen.findHost(controller.get().getWindow().getDecorView());
             System.out.println(Screen.print(host));
+            printHandedToPhone(controller.get());
             String steps = System.getProperty("app.steps", "");
             for (String step : steps.isEmpty() ? new String[0] : steps.split("\u0001")) {
                 System.out.println("> " + step);
                 if (step.equals("relaunch")) {
                     // A second start of the app: what the first one stored is read back.
-                    activity.finish();
-                    activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), intent).setup().get();
+                    controller.get().finish();
+                    controller = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), intent).setup();
                     Screen.settle();
-                    host = Screen.findHost(activity.getWindow().getDecorView());
-                    System.out.println(Screen.print(host));
-                    continue;
+                    host = Screen.findHost(controller.get().getWindow().getDecorView());
+                } else if (step.equals("browser") || step.startsWith("browser:")) {
+                    openInBrowser(controller, host, step.substring("browser".length()).replaceFirst("^:", ""));
+                } else if (step.equals("alarm")) {
+                    fireNextAlarm();
+                } else {
+                    Screen.act(host, step);
+                    Screen.settle();
                 }
-                Screen.act(host, step);
-                Screen.settle();
                 System.out.println(Screen.print(host));
+                printHandedToPhone(controller.get());
             }
+        }
+
+        /**
+         * The browser's part of a sign-in: opens the last web page the app asked to open (as the account
+         * named on the portal's login page, when an email is given), does not follow its redirect, and hands
+         * the velmerel:// link it redirects to back to the running activity, as Android delivers a link to a
+         * singleTop activity.
+         */
+        private void openInBrowser(ActivityController<? extends Activity> controller, View host, String email) throws Exception {
+            if (lastPage == null) {
+                throw new IllegalStateException("the app has asked to open no web page yet");
+            }
+            String page = email.isEmpty() ? lastPage
+                    : lastPage + (lastPage.contains("?") ? "&" : "?") + "email=" + URLEncoder.encode(email, "UTF-8");
+            HttpURLConnection connection = (HttpURLConnection) new URL(page).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            int code = connection.getResponseCode();
+            String link = connection.getHeaderField("Location");
+            connection.disconnect();
+            if (link == null || !link.startsWith("velmerel://")) {
+                throw new IllegalStateException(page + " answered " + code + " with no link back to the app");
+            }
+            System.out.println("browser: " + page + " -> " + link);
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            settleWithNetwork(host);
+        }
+
+        /** Fires the next alarm armed in the host's AlarmManager, so that its receiver runs. */
+        private static void fireNextAlarm() {
+            ShadowAlarmManager alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+            ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+            if (next == null) {
+                throw new IllegalStateException("the app has armed no alarm");
+            }
+            alarms.fireAlarm(next);
+            Screen.settle();
+        }
+
+        /**
+         * Lets frames pass, with pauses for the app's requests to the local server, until the tree has
+         * changed and then holds still for one round (or five seconds pass).
+         */
+        private static void settleWithNetwork(View host) throws Exception {
+            String before = Screen.print(host);
+            boolean changed = false;
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(100);
+                Screen.settle();
+                String now = Screen.print(host);
+                if (changed && now.equals(before)) {
+                    return;
+                }
+                changed |= !now.equals(before);
+                before = now;
+            }
+        }
+
+        /**
+         * Prints what the app handed to the phone since the last step, one line each: the activities it
+         * started (action, data, and the text of a chooser's inner intent) and the notifications it posted.
+         */
+        private void printHandedToPhone(Activity activity) {
+            for (Intent started; (started = nextStartedActivity(activity)) != null; ) {
+                Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                CharSequence text = inner != null ? inner.getCharSequenceExtra(Intent.EXTRA_TEXT) : null;
+                System.out.println("started: " + started.getAction()
+                        + (started.getDataString() != null ? " " + started.getDataString() : "")
+                        + (text != null ? " text: " + oneLine(text) : ""));
+                if (Intent.ACTION_VIEW.equals(started.getAction()) && started.getScheme() != null && started.getScheme().startsWith("http")) {
+                    lastPage = started.getDataString();
+                }
+            }
+            NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+            for (Notification posted : Shadows.shadowOf(manager).getAllNotifications()) {
+                if (printedNotifications.add(posted)) {
+                    System.out.println("notification: " + oneLine(posted.extras.getCharSequence(Notification.EXTRA_TITLE))
+                            + ": " + oneLine(posted.extras.getCharSequence(Notification.EXTRA_TEXT)));
+                }
+            }
+        }
+
+        /** The activities started from the app's context or from the activity, oldest first. */
+        private static Intent nextStartedActivity(Activity activity) {
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null ? next : Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+
+        private static String oneLine(CharSequence text) {
+            return String.valueOf(text).replace("\n", "\\n");
         }
     }
 
