@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.util.Base64
@@ -18,6 +17,7 @@ import androidx.credentials.CredentialManager
 import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialCancellationException
+import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import java.io.File
@@ -249,14 +249,28 @@ object AuthManager {
         }
     }
 
+    /** The nonce of the running Google sign-in, posted with the ID token it comes back with. */
+    private var signInNonce = ""
+
     /**
-     * Starts the browser sign-in of SignInLauncher mode 0 (a fresh verifier in signin.tmp, its challenge
-     * to the portal), with the portal page opened through [launcher] (a SignInContract).
+     * Starts the Google sign-in: Play services' sign-in page for the server client id and a fresh nonce, opened
+     * through [launcher] (a SignInContract). With no Google account on the phone there is no page, and nothing opens.
      */
-    fun startSignIn(context: Context, launcher: ActivityResultLauncher<Uri>) {
-        SignInLauncher(object : ContextWrapper(context) {
-            override fun startActivity(intent: Intent) = launcher.launch(intent.data!!)
-        }, 0).invoke()
+    fun startSignIn(context: Context, launcher: ActivityResultLauncher<Intent>) {
+        signInNonce = Base64.encodeToString(ByteArray(24).also { SecureRandom().nextBytes(it) }, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+        val request = CalcUtils.buildSignInBundle(RemoteConfig.getString("google_web_client_id"), signInNonce)
+        runCatching { Identity.getSignInIntent(context, request) }.onSuccess(launcher::launch)
+    }
+
+    /** A Google sign-in's credential is posted with its nonce (AuthRequest kind 1) for a session; null means none came. */
+    fun onSignInResult(context: Context, result: d92?) {
+        if (result != null) MainScope().launch {
+            val reply = withContext(Dispatchers.IO) { runCatching { AuthRequest(result.googleIdToken, signInNonce, null, 1).execute(Unit) as HttpResult }.getOrNull() }
+            if (reply?.code == 200) JSONObject(reply.body).let {
+                saveSession(context, it.getString("token"), it.getJSONObject("user"))
+                promptResult = true
+            }
+        }
     }
 
     /** The velmerel://auth link a browser sign-in came back with is exchanged for a session; null means given up. */

@@ -2,6 +2,7 @@ package com.velmerel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,8 +16,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -56,6 +55,8 @@ public class BrowserSignInTest {
     public void portalLinkBackSignsIn() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
+        // The signed-out home shows the sign-in prompt and opens no page by itself.
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         View host = Screen.findHost(controller.get().getWindow().getDecorView());
         Screen.act(host, "click:Sign in with the browser instead");
         Screen.settle();
@@ -82,26 +83,15 @@ public class BrowserSignInTest {
         assertTrue(tree, !tree.contains("Sign in with the browser instead"));
     }
 
-    /**
-     * The portal page the user finishes in the browser: of the pages the app opened (from the app or the
-     * activity), the one for the verifier it keeps now, since each sign-in start replaces the verifier.
-     */
+    /** The one page the app opened: the portal's, for the verifier it keeps. */
     private static Intent openedPortalPage(MainActivity activity) throws Exception {
         String verifier = new String(Files.readAllBytes(new File(activity.getNoBackupFilesDir(), "signin.tmp").toPath()), StandardCharsets.UTF_8);
         String challenge = Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.UTF_8)),
                 Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
-        List<Intent> opened = new ArrayList<>();
-        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            opened.add(next);
-        }
-        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-            opened.add(next);
-        }
-        for (Intent intent : opened) {
-            if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getDataString().endsWith("app=" + challenge)) {
-                return intent;
-            }
-        }
-        throw new AssertionError("no portal page for the current verifier among " + opened);
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString(), opened.getDataString().endsWith("app=" + challenge));
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        return opened;
     }
 }
