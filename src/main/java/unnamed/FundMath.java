@@ -111,7 +111,7 @@ public final class FundMath {
             byKind.put(k, (Double) byKind.get(k) != null ? (Double) byKind.get(k) + m : m);
             // Derivative yields and non-positive weights are left out of the weighted average
             // yield.
-            if (!w.equals("der") && (Double) h.yieldRate != null && m > 0) { yrSum += h.yieldRate; yrW += m; }
+            if (!w.equals("der") && (Double) h.yieldRate != null && m > 0) { yrSum += h.yieldRate * m; yrW += m; }
             if (w.equals("eq")) { String s = StringUtils.isNullOrEmpty(h.sector) ? "Others" : h.sector; byEquitySector.put(s, (Double) byEquitySector.get(s) != null ? (Double) byEquitySector.get(s) + m : m); }
             if (w.equals("debt") || w.equals("mm")) {
                 wDebt += m;

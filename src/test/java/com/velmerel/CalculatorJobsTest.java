@@ -63,19 +63,21 @@ public class CalculatorJobsTest {
         step(host, "slide:Gross annual income=1500000");
         String s = Screen.print(host);
         // new: 15 L - 75,000 standard = 14.25 L; 5% of 4-8 L + 10% of 8-12 L + 15% of 2.25 L = 93,750, +4% cess.
-        assertEquals(s, "₹97,500", value(s, "New regime: total tax"));
+        assertEquals(s, "₹97,500", value(s, "New regime tax"));
         // old: 15 L - 2.5 L (50,000 standard, 1.5 L 80C, 50,000 NPS) = 12.5 L; 12,500 + 1 L + 30% of 2.5 L, +4% cess.
-        assertEquals(s, "₹1,95,000", value(s, "Old regime: total tax"));
+        assertEquals(s, "₹1,95,000", value(s, "Old regime tax"));
+        // Side by side under "Regime comparison", and the notes under "Good to know".
+        assertTrue(s, s.matches("(?s).*\"Regime comparison\".*\"Total tax\"\\s+text \"₹97,500\"\\s+text \"₹1,95,000\".*\"Good to know\".*"));
     }
 
     @Test
     public void newRegimeRebateEndsAtTwelveLakhWithMarginalRelief() throws Exception {
         View host = open("Tax & invest", "Income Tax Calculator (Old vs New Regime)");
         // 12 L gross is 11.25 L taxable: the 87A rebate takes the whole tax.
-        assertEquals("₹0", value(Screen.print(host), "New regime: total tax"));
+        assertEquals("₹0", value(Screen.print(host), "New regime tax"));
         step(host, "slide:Gross annual income=1280000");
         // 12.05 L taxable: slab tax 60,750 is cut to the 5,000 earned above 12 L, +4% cess.
-        assertEquals("₹5,200", value(Screen.print(host), "New regime: total tax"));
+        assertEquals("₹5,200", value(Screen.print(host), "New regime tax"));
     }
 
     // 21

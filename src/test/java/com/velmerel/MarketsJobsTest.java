@@ -23,6 +23,7 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -146,6 +147,11 @@ public class MarketsJobsTest {
         waitFor(host, "Your stocks");
         Screen.act(host, "type:Search stocks and ETFs=INFY");
         waitFor(host, "Infosys");
+        // The field's clear button empties the search: the list of your stocks comes back.
+        Screen.act(host, "click:Clear");
+        waitFor(host, "Your stocks");
+        Screen.act(host, "type:Search stocks and ETFs=INFY");
+        waitFor(host, "Infosys");
         Screen.act(host, "click:Infosys");
         String tree = waitFor(host, "Scorecard");
         assertTrue(tree, tree.contains("RSI (14)") && tree.contains("Returns vs Nifty 50") && tree.contains("Your fundamentals") && tree.contains("Your note"));
@@ -157,13 +163,29 @@ public class MarketsJobsTest {
         View host = openMarkets();
         Screen.act(host, "click:Fund Desk");
         waitFor(host, "Your funds");
-        Screen.act(host, "type:Search mutual funds=flexi");
-        waitFor(host, "Northwind Flexi Cap Fund - Direct Plan - Growth");
-        Screen.act(host, "click:Northwind Flexi Cap Fund - Direct Plan - Growth");
+        Screen.act(host, "type:Search mutual funds=liquid");
+        waitFor(host, "Northwind Liquid Fund - Direct Plan - Growth");
+        Screen.act(host, "click:Northwind Liquid Fund - Direct Plan - Growth");
         String tree = waitFor(host, "Expense ratio, regular");
         assertTrue(tree, tree.contains("If you had a SIP") && tree.contains("Yearly return (XIRR)") && tree.contains("Sharpe") && tree.contains("3-year rolling returns"));
-        // The server's expense ratios: direct plan 0.62%, regular plan 1.71%.
-        assertTrue(tree, tree.matches("(?s).*Expense ratio, direct\" label=\"title\"\\s+text \"0.62%\".*Expense ratio, regular\" label=\"title\"\\s+text \"1.71%\".*"));
+        // The server's expense ratios: direct plan 0.15%, regular plan 0.27%.
+        assertTrue(tree, tree.matches("(?s).*Expense ratio, direct\" label=\"title\"\\s+text \"0.15%\".*Expense ratio, regular\" label=\"title\"\\s+text \"0.27%\".*"));
+        // Credit quality's YTM is the holdings' yields weighted by their weights, as the server serves the holdings
+        // (rows of name, kind, sector, rating, isin, weight, yield, duration).
+        JSONArray holdings = new JSONObject(call(System.getProperty("velmerel.origin") + "/api/fund/portfolio?code=100003", "GET", null, null))
+                .getJSONArray("h");
+        double yields = 0;
+        double weights = 0;
+        for (int i = 0; i < holdings.length(); i++) {
+            JSONArray holding = holdings.getJSONArray(i);
+            if (!holding.isNull(6)) {
+                yields += holding.getDouble(5) * holding.getDouble(6);
+                weights += holding.getDouble(5);
+            }
+        }
+        Matcher ytm = Pattern.compile("Credit quality · YTM ([\\d.]+)%").matcher(tree);
+        assertTrue(tree, ytm.find());
+        assertEquals(yields / weights, Double.parseDouble(ytm.group(1)), 0.005);
     }
 
     /** The first signed percent in the node after the one holding label, e.g. "+14.27%" gives 14.27. */

@@ -316,13 +316,10 @@ public class ComposeUtilsKt {
         });
     }
 
-    /** A card of note lines. */
+    /** A card of note lines: SectionContent's "Good to know" block (kind 0). */
     public static void notesCard(java.util.List notes, ComposerBase composer, int changed) {
-        UiNodes.emit(composer, "card", null, new Object[] {"label", "Notes"}, () -> {
-            for (Object note : notes) {
-                UiNodes.emit(composer, "text", null, new Object[] {"text", String.valueOf(note)}, null);
-            }
-        });
+        UiNodes.emit(composer, "card", null, new Object[] {"label", "Notes"},
+                () -> runSlot(composer, ComposableLambda.lambdaOf(-1325574140, new SectionContent(notes, (byte) 0), composer)));
     }
 
     /**
