@@ -241,6 +241,13 @@ public class CalculatorJobsTest {
         String s = Screen.print(host);
         // (2 L / 1 L)^(1/10) - 1.
         assertEquals(s, "7.18%", value(s, "Compound annual growth rate"));
+        // Typed into the final value's field, not its mode chip: (6 L / 1 L)^(1/10) - 1.
+        step(host, "type:Final value=600000");
+        s = Screen.print(host);
+        assertEquals(s, "19.62%", value(s, "Compound annual growth rate"));
+        step(host, "click:Back");
+        s = Screen.print(host);
+        assertTrue(s, s.contains("Lumpsum Calculator") && !s.contains("Compound annual growth rate"));
     }
 
     // 33
