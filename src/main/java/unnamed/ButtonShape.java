@@ -103,8 +103,8 @@ public final class ButtonShape {
         return new ScrollPosition((int) initial);
     }
 
-    /** Card content slot that draws nothing (the empty-bookmarks card in CareerUi). */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The courses card's content for a signed-in non-owner in CareerUi: "Courses are coming soon" (ScreenRenderer 23). */
+    public static final Background emptyContent = new Background(-874516250, false, new ScreenRenderer((byte) 23));
 
     /** ProfileInstaller's EMPTY_DIAGNOSTICS under this holder (helper R2). */
     public static final ProfileDiagnostics DEFAULT_CONFIG = ProfileDiagnostics.NONE;

@@ -10,18 +10,9 @@ public final class ButtonShapes {
         return new ButtonShape(1.5F, color);
     }
 
-    /** The back button's label. */
-    public static final Background backContent = new Background(-1091370400, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                TextSupport.text((ComposerBase) composer, "Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The back button's label: "Back" (ScreenRenderer 19). */
+    public static final Background backContent = new Background(-1091370400, false, new ScreenRenderer((byte) 19));
 
-    /** The results screen's restart button label. */
-    public static final Background restartContent = new Background(-1091349100, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                TextSupport.text((ComposerBase) composer, "Take the quiz again", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1,
-                        null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The results screen's restart button label: "Take the quiz again" (ScreenRenderer 20). */
+    public static final Background restartContent = new Background(-1091349100, false, new ScreenRenderer((byte) 20));
 }

@@ -184,8 +184,8 @@ public final class ResumableNotificationSetup extends RatingItem implements Func
                         String str3 = (String) cachedCareers.first;
                         List list = (List) cachedCareers.second;
                         // Cached data is used only when its list size matches the catalog's
-                        // careers; a mismatch leaves the map null.
-                        if (list.size() == careerCatalog.careers.size()) {
+                        // quiz statements; a mismatch leaves the map null.
+                        if (list.size() == careerCatalog.statements.size()) {
                             state2.setValue((Map) CareerCache.buildCareerMap(careerCatalog, str3, list).first);
                             break;
                         }

@@ -88,8 +88,19 @@ public final class ValueLambda implements kotlin.jvm.functions.Function0<Object>
             }
             case 20:
                 return career.timeToGetIn;
-            case 21:
-                return career.education.isEmpty() ? "-" : String.join(", ", career.education);
+            case 21: {
+                // the entrance exams of the career's full guide (careers-full.json), once it has loaded
+                LocalizedTexts full = (LocalizedTexts) CareerRepository.progressState.getValue();
+                CareerDetails details = full != null ? (CareerDetails) full.details.get(career.id) : null;
+                if (details == null || details.entranceExams.isEmpty()) {
+                    return "-";
+                }
+                List<String> titles = new java.util.ArrayList<>();
+                for (Object exam : details.entranceExams) {
+                    titles.add(((EntranceExam) exam).title);
+                }
+                return String.join(", ", titles);
+            }
             default:
                 // a route that also opens after a degree suits someone changing careers
                 return career.mainRoute.toLowerCase().contains("after a degree") ? "Yes" : "Harder";

@@ -29,10 +29,6 @@ public final class p3 {
         return new tb(initial, null, 0.01f, 0);
     }
 
-    /** The careers banner button's content: "Explore careers" (helper Y3). */
-    public static final Background q = new Background(-1024537774, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                TextSupport.text((ComposerBase) c, "Explore careers", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The careers banner button's content, which opens the quiz: "Take the career quiz" (ScreenRenderer 21). */
+    public static final Background q = new Background(-1024537774, false, new ScreenRenderer((byte) 21));
 }

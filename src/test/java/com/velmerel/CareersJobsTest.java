@@ -105,6 +105,12 @@ public class CareersJobsTest {
         assertShows(host, "1 of 8 steps done");
         assertTrue(app.getSharedPreferences("rm_roadmap", 0).getAll().toString(),
                 app.getSharedPreferences("rm_roadmap", 0).getBoolean("chartered-accountant:0:2", false));
+
+        // A career without a day in the life has the other layout: routes in, exams, where people study, stages.
+        step(host, "click:Careers");
+        step(host, "click:Health");
+        step(host, "click:Nurse");
+        assertShows(host, "Routes in", "Nursing entrance tests", "Where people study", "Apply for BSc nursing courses and their entrance tests.");
     }
 
     @Test
@@ -125,7 +131,7 @@ public class CareersJobsTest {
     @Test
     public void quizRanksCareersByTheAnswersAndKeepsThemForTheNextVisit() throws Exception {
         View host = launch(true);
-        step(host, "click:Explore careers");
+        step(host, "click:Take the career quiz");
         step(host, "click:Class 12");
         // Two statements per dimension, in the catalog's order: numbers, people, building, ideas, science,
         // detail, leading, helping.
@@ -134,12 +140,18 @@ public class CareersJobsTest {
             step(host, "click:" + answer);
         }
         // Chartered accountant: gaps .1 .0 .1 .05 .05 .1 .0 .1, a mean of .0625, so 94%.
-        assertShows(host, "Your best fit", "94% fit · strong on Working with numbers and Organising and detail", "Your top matches");
+        assertShows(host, "Your best fit", "94% fit · strong on Working with numbers and Organising and detail", "Your top matches",
+                "Take the quiz again");
         assertEquals("class12", app.getSharedPreferences("rm_quiz", 0).getString("stage", null));
         assertEquals("5,5,3,3,1,1,2,2,2,2,5,5,3,3,3,3", app.getSharedPreferences("rm_quiz", 0).getString("answers", null));
 
+        // After a restart the career guides show the saved answers before the quiz is opened again.
         View again = launch(false);
-        step(again, "click:Explore careers");
+        step(again, "click:Finance");
+        step(again, "click:Chartered accountant");
+        assertShows(again, "You (from the quiz)");
+        step(again, "click:Careers");
+        step(again, "click:Take the career quiz");
         assertShows(again, "Your best fit", "Chartered accountant", "94% fit");
     }
 
@@ -174,7 +186,8 @@ public class CareersJobsTest {
         assertShows(host, "Pick a career to compare", "Software engineer", "Data scientist");
         step(host, "click:Data scientist");
         step(host, "click:Compare 2 careers");
-        assertShows(host, "Side by side", "Entry pay (a year)", "₹5.0–9.0 L", "₹6.0–12.0 L", "What each role demands");
+        assertShows(host, "Side by side", "Entry pay (a year)", "₹5.0–9.0 L", "₹6.0–12.0 L", "What each role demands",
+                "MBA entrance exams");
     }
 
     @Test

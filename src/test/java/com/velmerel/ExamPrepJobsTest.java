@@ -87,7 +87,7 @@ public class ExamPrepJobsTest {
         host = launch();
         step(host, "click:Courses");
         String list = Screen.print(host);
-        assertTrue(list, !list.contains("NISM V-A") && list.contains("Take the career quiz"));
+        assertTrue(list, !list.contains("NISM V-A") && list.contains("Courses are coming soon") && list.contains("Take the career quiz"));
     }
 
     @Test
