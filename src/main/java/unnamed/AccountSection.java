@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The account part of the Account page. Signed in: the member header (avatar in its tier ring, name,
- * e-mail, tier label) with "Edit display name", the "About you" card (RatingComponents.MemberScreen),
- * "Sign out" (a dialog asking for optional feedback first) and "Delete account" (a confirm dialog). After
- * a deletion the home shows the feedback form for deleted accounts (DeletedAccountFeedback) until it is
- * closed. The requests run in AccountActions.
+ * The account part of the Account page. Signed out: the sign-in card (ComposeScreenLambda kind 0).
+ * Signed in: the member header (avatar in its tier ring, name, e-mail, tier label) with "Edit display
+ * name", the "About you" card (RatingComponents.MemberScreen), "Sign out" (a dialog asking for optional
+ * feedback first) and "Delete account" (a confirm dialog). After a deletion the home shows the feedback
+ * form for deleted accounts (DeletedAccountFeedback) until it is closed. The requests run in AccountActions.
  */
 public final class AccountSection {
     private AccountSection() {
@@ -74,6 +74,10 @@ public final class AccountSection {
                 deleteDialog(c, scope, context, deleteOpen, deleting, deleteError, deleted);
             }
             c.endReplaceGroup();
+        } else {
+            SignInHandler signIn = signInContext -> new ActionBuilder(scope, signInContext, (byte) 2).invoke();
+            ComposeUtilsKt.card(null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1190407653, new ComposeScreenLambda(signIn, context, (byte) 0), c), c, 0, 0);
         }
         c.endReplaceGroup();
 
@@ -119,16 +123,18 @@ public final class AccountSection {
                 return Unit.INSTANCE;
             }, null, !saving, new ComposeLambdas((byte) 7), null, null, null);
             String problem = (String) error.getValue();
+            c.startReplaceGroup(problem != null ? 9 : 10);
             if (problem != null) {
                 text(c, problem);
             }
+            c.endReplaceGroup();
             Function0<Unit> save = () -> {
                 AccountActions.rename(scope, context, (String) draft.getValue(), busy, editing, error);
                 return Unit.INSTANCE;
             };
             ComponentSupport.button(c, "filled", save, null, !saving && !name.trim().isEmpty(), null, null,
                     new ActionDialogContent(busy, (byte) 1));
-            ComponentSupport.button(c, "text", set(editing, Boolean.FALSE), null, !saving, null, null, new ChipLambda("Cancel", (byte) 4));
+            ComponentSupport.button(c, "text", set(editing, Boolean.FALSE), null, !saving, null, null, new ScreenRenderer((byte) 9));
         });
     }
 
@@ -186,15 +192,17 @@ public final class AccountSection {
             new ComposeLambdas((byte) 5).f(c, 0);
             new ComposeLambdas((byte) 6).f(c, 0);
             String problem = (String) error.getValue();
+            c.startReplaceGroup(problem != null ? 13 : 14);
             if (problem != null) {
                 text(c, problem);
             }
+            c.endReplaceGroup();
             Function0<Unit> confirm = () -> {
                 AccountActions.delete(scope, context, busy, error, deleted);
                 return Unit.INSTANCE;
             };
             ComponentSupport.button(c, "text", confirm, null, !working, null, null, new ActionDialogContent(busy, (byte) 0));
-            ComponentSupport.button(c, "text", set(open, Boolean.FALSE), null, !working, null, null, new ChipLambda("Cancel", (byte) 4));
+            ComponentSupport.button(c, "text", set(open, Boolean.FALSE), null, !working, null, null, new ScreenRenderer((byte) 10));
         });
     }
 

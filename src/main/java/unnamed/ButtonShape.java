@@ -2,8 +2,8 @@ package unnamed;
 
 /** Holder of launch under another name (R8-merged holder; other families add their members). */
 public final class ButtonShape {
-    /** The sign-in button's content: the "Sign in with Google" label (ScreenRenderer tag 4). */
-    public static final ScreenRenderer CONTENT = new ScreenRenderer((byte) 4);
+    /** The sign-in button's content: "Signing in…" while a sign-in runs, else "Sign in with Google" (ScreenRenderer 17). */
+    public static final ScreenRenderer CONTENT = new ScreenRenderer((byte) 17);
     /** Packs Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintFactory.create(minWidth, maxWidth, minHeight, maxHeight);

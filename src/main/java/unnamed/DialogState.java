@@ -4,9 +4,9 @@ import android.content.Context;
 import org.json.JSONObject;
 
 /**
- * Effect block of the profile card: loads the signed-in user's profile (GET /api/me) off the main
- * thread, stores it in the data state and then marks the loaded state true. A failed request
- * leaves the data state as it was.
+ * Effect block of the profile card: loads the signed-in user's profile (GET /api/me, ApiRequestFunction
+ * mode 1) off the main thread, stores it in the data state and then marks the loaded state true. A
+ * failed request leaves the data state as it was.
  */
 public final class DialogState implements BinaryFunction {
     public final Context context;
@@ -25,8 +25,8 @@ public final class DialogState implements BinaryFunction {
     public Object invoke(Object scope, Object continuation) {
         Thread worker = new Thread(() -> {
             try {
-                HttpResult response = AuthManager.sendRequest("GET", "/api/me", null);
-                if (response.getCode() == 200 && response.getBody() != null) {
+                HttpResult response = (HttpResult) new ApiRequestFunction(2, null, (byte) 1).invoke(scope, null);
+                if (response != null && response.getCode() == 200 && response.getBody() != null) {
                     dataState.setValue(UserProfile.fromJson(new JSONObject(response.getBody())));
                 }
             } catch (Throwable ignored) {

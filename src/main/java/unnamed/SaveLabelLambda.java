@@ -1,17 +1,15 @@
 package unnamed;
 
-/** The profile card's Save button label: "Saving…" while a save runs, else "Save" (a RowScope slot). */
+/** The About you card's Save button label under the name the card uses: ActionDialogContent kind 4 ("Saving…" / "Save details"). */
 public final class SaveLabelLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final MutableValue saving;
+    private final ActionDialogContent label;
 
     public SaveLabelLambda(MutableValue saving, byte kind) {
-        this.saving = saving;
+        this.label = new ActionDialogContent(saving, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String label = Boolean.TRUE.equals(saving.getValue()) ? "Saving\u2026" : "Save";
-        UiNodes.emit((ComposerBase) composer, "text", null, new Object[] {"text", label}, null);
-        return kotlin.Unit.INSTANCE;
+        return label.invoke(scope, composer, changed);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Pair;
 import org.json.JSONObject;
 
 /**
@@ -12,17 +11,17 @@ import org.json.JSONObject;
  */
 public class UserProfile extends UserAccount implements Profile {
     /** Gender choices as (stored value, label). */
-    public static final List<Pair<String, String>> GENDERS = Arrays.asList(
-            new Pair<>("female", "Female"), new Pair<>("male", "Male"), new Pair<>("other", "Other"),
-            new Pair<>("na", "Prefer not to say"));
+    public static final List<HttpResult> GENDERS = Arrays.asList(
+            new HttpResult("female", "Female"), new HttpResult("male", "Male"), new HttpResult("other", "Other"),
+            new HttpResult("na", "Prefer not to say"));
     /** "Where are you right now?" choices as (stored value, label). */
-    public static final List<Pair<String, String>> SITUATIONS = Arrays.asList(
-            new Pair<>("class10", "In Class 10 or below"), new Pair<>("class12", "In Class 11 or 12"),
-            new Pair<>("college", "In college"), new Pair<>("working", "Working"));
+    public static final List<HttpResult> SITUATIONS = Arrays.asList(
+            new HttpResult("class10", "In Class 10 or below"), new HttpResult("class12", "In Class 11 or 12"),
+            new HttpResult("college", "In college"), new HttpResult("working", "Working"));
     /** Highest qualification choices as (stored value, label). */
-    public static final List<Pair<String, String>> QUALIFICATIONS = Arrays.asList(
-            new Pair<>("school", "School"), new Pair<>("diploma", "Diploma"), new Pair<>("graduate", "Graduate"),
-            new Pair<>("postgraduate", "Postgraduate"), new Pair<>("doctorate", "Doctorate"));
+    public static final List<HttpResult> QUALIFICATIONS = Arrays.asList(
+            new HttpResult("school", "School"), new HttpResult("diploma", "Diploma"), new HttpResult("graduate", "Graduate"),
+            new HttpResult("postgraduate", "Postgraduate"), new HttpResult("doctorate", "Doctorate"));
 
     /** The account name (also name). */
     public final String displayName;

@@ -1,12 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
-/** Click action of the sign-in fallback link: opens the website in the browser. */
+/** Click action of the sign-in card's fallback link: starts the browser sign-in (SignInLauncher mode 0). */
 public final class a3 implements lm0 {
-    static final String SITE = "https://finguide.example";
     private final Context context;
     private final byte kind;
 
@@ -17,12 +14,7 @@ public final class a3 implements lm0 {
 
     @Override
     public Object a() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SITE)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            // No browser installed: nothing to open.
-        }
+        new SignInLauncher(context, (byte) 0).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

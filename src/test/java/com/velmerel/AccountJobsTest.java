@@ -73,11 +73,18 @@ public class AccountJobsTest {
     @Test
     public void googleSignInWithoutACredentialSaysItIsUnavailable() throws Exception {
         launch();
+        step("click:No, I want to look around");
+        step("click:Account");
+        assertShows("Use the same Google account as finguide.example");
         step("click:Sign in with Google");
+        // A change in the signing-in state sends the pager back to its first page.
+        step("click:Account");
         String tree = Screen.print(host);
         assertTrue(tree, tree.contains("Google sign-in isn't available on this phone right now."));
-        assertTrue(tree, tree.contains("Sign in with the browser instead"));
         assertNull(AuthManager.token);
+        // The card's fallback starts the browser sign-in.
+        step("click:Sign in with the browser instead");
+        portalPage();
     }
 
     @Test
@@ -103,14 +110,17 @@ public class AccountJobsTest {
         signIn("about@velmerel.test", "About Me");
         step("click:Account");
         // The About you card shows once the profile has loaded from the server.
-        waitFor(() -> shows("\"Edit\""));
-        step("click:Edit");
-        step("type:Age=34");
+        waitFor(() -> shows("Edit your details"));
+        step("click:Edit your details");
+        step("type:Your age=34");
         step("click:Graduate");
-        step("type:Role=Analyst");
-        step("click:Save");
+        step("type:Current role=Analyst");
+        step("type:Where you live now=Pune");
+        step("click:Save details");
         waitFor(() -> shows("Saved."));
-        assertShows("34", "Graduate", "Analyst");
+        assertShows("34", "Graduate", "Analyst", "Pune");
+        // An unset choice shows "-" like every other unset row.
+        assertTrue(Screen.print(host).replaceAll("\\s+", " ").contains("text \"Gender\" text \"-\""));
     }
 
     @Test
@@ -118,7 +128,11 @@ public class AccountJobsTest {
         signIn("rename@velmerel.test", "Old Name");
         step("click:Account");
         step("click:Edit display name");
+        step("type:Display name=" + "x".repeat(61));
+        step("click:Save");
+        assertShows("A name is 1 to 60 characters.");
         step("type:Display name=  Asha Rao ");
+        assertFalse(shows("A name is 1 to 60 characters."));
         step("click:Save");
         waitFor(() -> "Asha Rao".equals(((RmUser) AuthManager.userState.getValue()).name));
         assertEquals("Asha Rao", DevServer.lastStarted().user("rename@velmerel.test").name);

@@ -16,18 +16,17 @@ public final class CommonUi {
         };
     }
 
-    /** The edit (pencil) icon of the profile card's header. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> editIcon = (composer, changed) -> {
-        ComponentSupport.icon((ComposerBase) composer, "icon", com.velmerel.R.drawable.ic_edit, "Edit", null, 0L);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ageLabel = textSlot("Age");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> roleLabel = textSlot("Role");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> rolePlaceholder = textSlot("e.g. Software engineer");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> homeCityLabel = textSlot("Home city");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> homeCityPlaceholder = textSlot("Where you grew up");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> currentCityLabel = textSlot("Current city");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> cancelLabel = textSlot("Cancel");
+    // The About you form's pieces (StockScreenContent variant 0).
+    /** The edit (pencil) icon of the About you card's header: "Edit your details". */
+    public static final Background editIcon = new Background(-1043121101, false, new ComposeLambdas((byte) 26));
+    public static final Background ageLabel = new Background(-1043121102, false, new ComposeLambdas((byte) 27));
+    public static final Background roleLabel = new Background(-1043121103, false, new ComposeLambdas((byte) 28));
+    /** "For example Analyst" (ComposeLambdas' default case). */
+    public static final Background rolePlaceholder = new Background(-1043121104, false, new ComposeLambdas((byte) 29));
+    public static final Background homeCityLabel = new Background(-1043121105, false, new SwitchLambda((byte) 0));
+    public static final Background homeCityPlaceholder = new Background(-1043121106, false, new SwitchLambda((byte) 1));
+    public static final Background currentCityLabel = new Background(-1043121107, false, new SwitchLambda((byte) 2));
+    public static final Background cancelLabel = new Background(-1043121108, false, new ScreenRenderer((byte) 9));
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> clearLabel = textSlot("Clear");
 
     /** rememberScrollState(). */

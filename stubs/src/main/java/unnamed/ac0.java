@@ -41,12 +41,8 @@ public final class ac0 {
     // helper Y3: button contents of the account card
     /** The sign-in button's content (the same as CollectionUtils.signInButtonContent). */
     public static final Background a = CollectionUtils.signInButtonContent;
-    /** The fallback link's content: "Sign in on finguide.example". */
-    public static final Background b = new Background(-1024537773, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                TextSupport.text((ComposerBase) c, "Sign in on finguide.example", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The fallback link's content: "Sign in with the browser instead" (ScreenRenderer 11). */
+    public static final Background b = new Background(-1024537773, false, new ScreenRenderer((byte) 11));
 
     /** A text field's label content: "Type here" (helper Y3). */
     public static final Background r = new Background(-1024537775, false,
