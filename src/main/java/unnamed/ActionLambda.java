@@ -34,6 +34,12 @@ public final class ActionLambda implements Function2, ClickAction
     /** Dialog form (the mock-exam dialogs' dismiss button): the state whose dialog it closes. */
     public StateBox dismissState;
 
+    // The dismiss labels: "Cancel" on the start dialog (variant 4), "Close" on the question overview (7), "Keep going"
+    // on the submit dialog (8).
+    private static final Background CANCEL_LABEL = new Background(-1043121006, false, new ButtonLabelComposable((byte) 9));
+    private static final Background CLOSE_LABEL = new Background(-1043121007, false, new ComposableContentLambdas((byte) 19));
+    private static final Background KEEP_GOING_LABEL = new Background(-1043121008, false, new ComposableContentLambdas((byte) 22));
+
     public ActionLambda(final StateBox dismissState, final byte variant) {
         this(null, null, null, 0, variant);
         this.dismissState = dismissState;
@@ -56,10 +62,10 @@ public final class ActionLambda implements Function2, ClickAction
         final Composer composer = (Composer)actionRow;
         ((Integer)o).getClass();
         if (dismissState != null) {
-            // Dialog form: a "Cancel" text button that clears the state showing the dialog.
+            // Dialog form: a text button that clears the state showing the dialog.
             Object cleared = dismissState.getValue() instanceof Boolean ? Boolean.FALSE : null;
-            UiNodes.emit(composer, "button", null, new Object[] {"text", "Cancel", "onClick",
-                    (kotlin.jvm.functions.Function0<Object>) () -> { dismissState.setValue(cleared); return unit; }}, null);
+            Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> { dismissState.setValue(cleared); return unit; }, null, true,
+                    null, null, null, variant == 7 ? CLOSE_LABEL : variant == 8 ? KEEP_GOING_LABEL : CANCEL_LABEL, composer, 0, 0);
             return unit;
         }
         switch (variant) {

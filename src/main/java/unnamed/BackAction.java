@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The exam course header's close button (kind 18): on the destination that asks before it is left (StartScreen, the
- * running mock test) it opens the "Leave this screen?" dialog; anywhere else it leaves the course screen (onExit).
+ * running mock test) it opens the "Leave the test?" dialog; anywhere else it leaves the course screen (onExit).
  */
 public final class BackAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object current;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The app's composable singletons for the day screen's buttons: fixed labels, each built once. */
+/** The app's composable singletons for the day screen's buttons; label builds a fixed label for other holders. */
 public final class ButtonLabels {
     private ButtonLabels() {
     }
@@ -20,6 +20,7 @@ public final class ButtonLabels {
         TextSupport.text(c, text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null);
     }
 
-    public static final Background revisionLabel = label(-1043119001, "Revision");
-    public static final Background formulaLabel = label(-1043119002, "Formulas");
+    /** The day screen's buttons: "Revision notes", "Formulas". */
+    public static final Background revisionLabel = new Background(-1043119001, false, new ButtonLabelComposable((byte) 0));
+    public static final Background formulaLabel = new Background(-1043119002, false, new ButtonLabelComposable((byte) 1));
 }

@@ -32,11 +32,16 @@ public final class ButtonLambda implements Function2 {
     /** Kinds 9 and 22 draw their own content through body instead of the button above. */
     private kotlin.jvm.functions.Function1<ComposerBase, Object> body;
 
-    /** Kind 9: the exit dialog's "Cancel" button, which closes the dialog (the state goes false). */
+    private static final Background STAY_LABEL = new Background(-1043121010, false, new ComposableContentLambdas((byte) 23));
+
+    /** Kind 9: the exit dialog's "Stay" button, which closes the dialog (the state goes false). */
     public ButtonLambda(MutableState dialogState, byte kind) {
         this(null, null, null, null, null, null, null, false, null, null, 0);
-        this.body = c -> UiNodes.emit(c, "button", null, new Object[] {"text", "Cancel", "onClick",
-                (kotlin.jvm.functions.Function0<Object>) () -> { dialogState.setValue(Boolean.FALSE); return Unit.INSTANCE; }}, null);
+        this.body = c -> {
+            Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> { dialogState.setValue(Boolean.FALSE); return Unit.INSTANCE; },
+                    null, true, null, null, null, STAY_LABEL, c, 0, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     /** Kind 22: the submit dialog's text, how many of the exam's questions have an answer. */

@@ -22,6 +22,8 @@ public final class ContentLambda implements ThreeArgFunction, kotlin.jvm.functio
     private long quizStartMs;
     private MutableValueState quizSummary;
 
+    private static final Background QUIZ_SUBMIT_LABEL = new Background(-1043121003, false, new ButtonLabelComposable((byte) 3));
+
     /**
      * The day quiz's "Submit" button: closes the summary and hands onDone the quiz as (Question, option order)
      * pairs, the answers as shown positions (null = blank) and the seconds taken.
@@ -45,7 +47,7 @@ public final class ContentLambda implements ThreeArgFunction, kotlin.jvm.functio
                     .invoke(quizItems, new java.util.ArrayList<Object>(quizAnswers), seconds);
             return Unit.INSTANCE;
         };
-        UiNodes.emit(ComposerBase.of(composer), "button", null, new Object[] {"text", "Submit", "onClick", submit}, null);
+        Buttons.textButton(submit, null, true, null, null, null, QUIZ_SUBMIT_LABEL, ComposerBase.of(composer), 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ public final class ContentScreensKt {
     }
 
     /** Confirm button label of the exam date picker dialog (CaseLambda 18). */
-    public static final Background dialogButtonContent = ButtonLabels.label(-1043119004, "OK");
+    public static final Background dialogButtonContent = new Background(-1043119004, false, new ComposableContentLambdas((byte) 27));
 
     /** A content layout over its state: a column running the content. (helper Z8) */
     public static void ContentLayout(Modifier2 modifier, ContentState state, Background content, ComposerBase composer, int changed) {

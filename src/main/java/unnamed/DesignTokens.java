@@ -161,16 +161,12 @@ public class DesignTokens extends RealKey {
         return projectSip(monthly, years, annualReturnPercent, (defaultMask & 8) != 0 ? 0.0 : stepUpPercent, 0.0);
     }
 
-    // button and dialog contents for AttemptTableKt.QuestionScreen (helper P)
-    public static final Background iconPrevious = ButtonLabels.label(-1043120001, "Previous");
-    public static final Background iconNext = ButtonLabels.label(-1043120002, "Next");
-    public static final Background iconDone = ButtonLabels.label(-1043120003, "Finish");
-    /** The quiz summary dialog's icon. */
-    public static final Background iconStart = new Background(-1043120004, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                IconViews.icon(null, "Done", null, 0L, (ComposerBase) c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+    // button and dialog contents for AttemptTableKt.QuestionScreen (helper P): "Prev", "Next", "Done" on the last
+    // question, and the summary dialog's title "Submit the quiz?"
+    public static final Background iconPrevious = new Background(-1043120001, false, new ButtonLabelComposable((byte) 2));
+    public static final Background iconNext = new Background(-1043120002, false, new ComposableContentLambdas((byte) 21));
+    public static final Background iconDone = new Background(-1043120003, false, new ButtonLabelComposable((byte) 5));
+    public static final Background iconStart = new Background(-1043120004, false, new ComposeLambdas((byte) 24));
 
     /** The enter/exit node's alignment when neither transition changes size: centered. */
     public static final EnterExitSpec DEFAULT_SPEC = new EnterExitSpec(0.0f, 0.0f);

@@ -4,7 +4,7 @@ package unnamed;
 public final class DialogDismissButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final yd1 visible;
     public final int kind;
-    private static final Background LABEL = ButtonLabels.label(-1043121001, "Cancel");
+    private static final Background LABEL = new Background(-1043121001, false, new ButtonLabelComposable((byte) 9));
 
     public DialogDismissButton(yd1 visible, byte kind) {
         this.visible = visible;

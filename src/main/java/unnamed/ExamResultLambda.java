@@ -8,6 +8,7 @@ import android.content.Context;
  */
 public final class ExamResultLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResetLoadingAction submit;
+    private static final Background LABEL = new Background(-1043121004, false, new ComposableContentLambdas((byte) 20));
 
     public ExamResultLambda(int totalSeconds, ComposeContent onDone, ExamTrack track, StateBox showReport, StateBox saving,
             MockExam exam, PlanState plan, MutableItemList answers, MutableItemList marked, Context context, String bankId) {
@@ -17,7 +18,7 @@ public final class ExamResultLambda implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ExamUi.button(ComposerBase.of(composer), "Submit", submit, true);
+        Buttons.textButton(submit, null, true, null, null, null, LABEL, ComposerBase.of(composer), 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class HttpResult extends cp1 implements PairLike {
     /** second, as a tax slab's rate or a period's day count reads it. */
     public final Object rate;
     public final Object days;
-    /** first as a chip's label reads it, second as a period's length (value) reads it. */
+    /** second, as a filter chip's label or a period's length (value) reads it. */
     public final Object label;
     public final Object value;
 
@@ -23,8 +23,8 @@ public class HttpResult extends cp1 implements PairLike {
 
     public HttpResult(Object first, Object second) {
         super(first, second);
-        this.first = this.threshold = this.key = this.label = this.name = first;
-        this.second = this.rate = this.days = this.value = second;
+        this.first = this.threshold = this.key = this.name = first;
+        this.second = this.rate = this.days = this.label = this.value = second;
     }
 
     /** An HTTP answer: its status code and body text. */

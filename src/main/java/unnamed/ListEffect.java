@@ -21,7 +21,8 @@ public final class ListEffect implements Composable2 {
     public Object invoke(Object scope, Object continuation) {
         for (int i = 0; i < days.size(); i++) {
             if (!"done".equals(((RecordInfo) days.get(i)).status)) {
-                listState.scrollToPage(i);
+                // The plan's note is the list's first item.
+                listState.scrollToPage(i + 1);
                 break;
             }
         }

@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The learning plan's list (kind 12, LazyColumn content): one card per plan day, "Day 5 · Tue 3 Mar" over the day's
- * title and minutes. Done days show as done (status 1), missed days as missed (2), today is highlighted; tapping a
- * card hands its day to onClick.
+ * The learning plan's list (kind 12, LazyColumn content): the plan's note ("30 days, topic by topic…", SectionContent
+ * 4), then one card per plan day, "Day 5 · Tue 3 Mar" over the day's title and minutes. Done days show as done
+ * (status 1), missed days as missed (2), today is highlighted; tapping a card hands its day to onClick.
  */
 public final class PlanListContent implements Attributes {
     public final List days;
@@ -34,6 +34,7 @@ public final class PlanListContent implements Attributes {
                     ComposerBase.of(composer), 0, 0);
             return kotlin.Unit.INSTANCE;
         };
+        ((ComposeBuilder) scope).item(null, null, new Background(-1563587729, true, new SectionContent(days, (byte) 4)));
         ((ComposeBuilder) scope).items(days.size(), null, null, item);
         return kotlin.Unit.INSTANCE;
     }

@@ -54,11 +54,12 @@ public final class PracticeLambda implements kotlin.jvm.functions.Function2<Obje
         this.index = index;
     }
 
-    /** Kind 2: the mock-exam start dialog's confirm button; its click lives in startAction. */
+    /** Kind 2: the mock-exam start dialog's confirm button, "Begin"; its click lives in startAction. */
     private kotlin.jvm.functions.Function0<Object> startAction;
+    private static final Background BEGIN_LABEL = new Background(-1043121011, false, new ButtonLabelComposable((byte) 8));
 
     /**
-     * Kind 2: "Start" closes the dialog (clears selected), drops any saved in-progress session of the bank
+     * Kind 2: "Begin" closes the dialog (clears selected), drops any saved in-progress session of the bank
      * (nism-live-BANK.json) and hands the exam to open.
      */
     public PracticeLambda(byte kind, StateBox selected, MockExam exam, android.content.Context ctx, String bankId, ComposeContent open) {
@@ -74,7 +75,7 @@ public final class PracticeLambda implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (startAction != null) {
-            UiNodes.emit((ComposerBase) composer, "button", null, new Object[] {"text", "Start", "onClick", startAction}, null);
+            Buttons.textButton(startAction, null, true, null, null, null, BEGIN_LABEL, (ComposerBase) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (reviewBody) {

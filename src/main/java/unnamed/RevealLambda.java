@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The quiz summary dialog's dismiss button: closes the summary so the answers show. */
+/** The quiz summary dialog's dismiss button, "Keep going": closes the summary so the answers show. */
 public final class RevealLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableValueState showSummary;
     public final int kind;
-    private static final Background LABEL = ButtonLabels.label(-1043121002, "Review answers");
+    private static final Background LABEL = new Background(-1043121002, false, new ButtonLabelComposable((byte) 4));
 
     public RevealLambda(MutableValueState showSummary, byte kind) {
         this.showSummary = showSummary;

@@ -26,17 +26,21 @@ public final class ScreenLambda implements TwoArgFunction
     /** Kinds 19 and 23 run body instead of the field above. */
     private kotlin.jvm.functions.Function1<Object, Object> body;
 
-    /** Kind 23: the course exit dialog's confirm button: closes the dialog and goes back to the stack's first screen. */
+    private static final Background LEAVE_LABEL = new Background(-1043121009, false, new ComposableContentLambdas((byte) 13));
+
+    /** Kind 23: the course exit dialog's confirm button, "Leave": closes the dialog and goes back to the stack's first screen. */
     public ScreenLambda(final MutableItemList backStack, final MutableState dialogState, final byte kind) {
         this(null, false, false, null, null, null, 0);
-        this.body = c -> UiNodes.emit((ComposerBase) c, "button", null, new Object[] {"text", "Exit", "onClick",
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    dialogState.setValue(Boolean.FALSE);
-                    while (backStack.size() > 1) {
-                        backStack.remove(backStack.size() - 1);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }}, null);
+        this.body = c -> {
+            Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                dialogState.setValue(Boolean.FALSE);
+                while (backStack.size() > 1) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, LEAVE_LABEL, (ComposerBase) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Kind 19: restart block of AttemptTableKt.CourseScreen(planId, onExit) with the original changed flags. */

@@ -5,10 +5,6 @@ public final class SharedLambdas {
     private SharedLambdas() {
     }
 
-    /** The mock-exam card's secondary button content for a session in progress: "Resume exam". */
-    public static final Background buttonContent = new Background(-1102374411, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                TextSupport.text((ComposerBase) c, "Resume exam", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The mock-exam card's button for a test in progress: "Carry on · timer running". */
+    public static final Background buttonContent = new Background(-1102374411, false, new ButtonLabelComposable((byte) 7));
 }

@@ -17,6 +17,7 @@ public final class SummaryContent implements Function3 {
     }
 
     // ---- helper J2: the practice set's summary (AttemptTableKt.showPractice) ----
+    private static final Background DONE_LABEL = new Background(-1043121012, false, new ButtonLabelComposable((byte) 5));
     private java.util.List practiceQuestions;
     private IndexMap practiceAnswers;
     private Attributes practiceReport;
@@ -50,12 +51,12 @@ public final class SummaryContent implements Function3 {
             ExamUi.title(c, practiceCorrect + " of " + total + " right");
             ExamUi.muted(c, practiceAnswered + " of " + total + " answered"
                     + (practiceAnswered > 0 ? " \u00b7 " + ExamUi.percent((double) practiceCorrect / practiceAnswered) + " of those right" : ""));
-            ExamUi.button(c, "Done", ExamUi.action(() -> {
+            Buttons.filled(ExamUi.action(() -> {
                 AttemptTableKt.reportAnswers(practiceQuestions, practiceReport, practiceReported, practiceAnswers);
                 if (practiceBack != null) {
                     practiceBack.invoke();
                 }
-            }), true);
+            }), null, true, null, null, null, null, null, DONE_LABEL, c, 0, 0);
             return Unit.INSTANCE;
         }
         byte kind = this.kind;

@@ -9,6 +9,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object
     public final Object value;
     public final Object state;
     public final byte kind;
+    private static final Background SUBMIT_TEST_LABEL = new Background(-1043121005, false, new ComposableContentLambdas((byte) 18));
 
     public ToggleLambda(Object value, Object state, byte kind) {
         this.value = value;
@@ -29,8 +30,8 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object
     }
 
     /**
-     * Kind 1 as composable content: the mock test's review dialog's confirm button. "Submit" closes the review (value,
-     * its shown flag) and opens the submit report (state, its shown flag).
+     * Kind 1 as composable content: the mock test's review dialog's confirm button. "Submit test" closes the review
+     * (value, its shown flag) and opens the submit report (state, its shown flag).
      */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -39,7 +40,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object
             ((ActionCallback) state).setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        UiNodes.emit((ComposerBase) composer, "button", null, new Object[] {"text", "Submit", "onClick", submit}, null);
+        Buttons.textButton(submit, null, true, null, null, null, SUBMIT_TEST_LABEL, (ComposerBase) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

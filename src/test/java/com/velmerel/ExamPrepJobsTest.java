@@ -160,10 +160,11 @@ public class ExamPrepJobsTest {
         answer(host);
         step(host, "click:Next");
         answer(host);
-        step(host, "click:Finish");
-        assertShows(host, "2 of 2 answered");
+        step(host, "click:Done");
+        assertShows(host, "Submit the quiz?", "2 of 2 answered", "Keep going");
         step(host, "click:Submit");
-        assertShows(host, "Quiz result", "100%");
+        // The result's filter chips show their labels.
+        assertShows(host, "Quiz result", "100%", "Wrong", "Blank");
         JSONObject attempt = progress().getJSONArray("attempts").getJSONObject(0);
         assertEquals(3, attempt.getInt("dayN"));
         assertEquals(2, attempt.getInt("correct"));
@@ -193,6 +194,9 @@ public class ExamPrepJobsTest {
         assertShows(host, "Card 1 of 3 · tap to turn");
         step(host, "click:Ch 2");
         assertShows(host, "Card 1 of 1 · tap to turn", "Who appoints the AMC?");
+        step(host, "click:All");
+        step(host, "click:Next card");
+        assertShows(host, "Card 2 of 3 · tap to turn");
     }
 
     @Test
@@ -200,12 +204,17 @@ public class ExamPrepJobsTest {
         signIn("dev@velmerel.test");
         View host = openCourse();
         step(host, "click:Question bank");
-        assertShows(host, "5 questions in the bank", "Practise 5 questions");
+        assertShows(host, "5 questions in the bank", "Any (5)", "Flagged (0)", "Practise 5 questions");
         step(host, "click:Chapter 3");
         String bank = Screen.print(host);
         assertTrue(bank, bank.contains("Practise 2 questions") && !bank.contains("Who appoints the AMC?"));
         step(host, "click:Practise 2 questions");
         assertShows(host, "Question 1 of 2");
+        step(host, "click:Skip");
+        step(host, "click:Skip");
+        assertShows(host, "0 of 2 right");
+        step(host, "click:Done");
+        assertShows(host, "Practise 5 questions");
     }
 
     @Test
@@ -219,14 +228,19 @@ public class ExamPrepJobsTest {
         View host = openCourse();
         step(host, "click:1 full exams, timed");
         step(host, "click:Start exam");
-        step(host, "click:Start");
-        assertShows(host, "Q 1 of 4 · 1 mark", "Mark for review");
+        step(host, "click:Begin");
+        assertShows(host, "Q 1 of 4 · 1 mark", "Prev", "Mark for review", "All Qs");
         File[] live = app.getFilesDir().listFiles((dir, name) -> name.startsWith("nism-live-"));
         assertEquals(1, live.length);
+        step(host, "click:Close exam prep");
+        assertShows(host, "Leave the test?", "Your answers are kept and the timer keeps running, as in the real exam. Open Mock tests to carry on.");
+        step(host, "click:Leave");
 
         // The app started again: the running test is offered to carry on.
         host = openCourse();
-        assertShows(host, "Carry on");
+        assertShows(host, "Carry on with your mock test");
+        step(host, "click:1 full exams, timed");
+        assertShows(host, "Carry on · timer running");
     }
 
     @Test
@@ -240,14 +254,16 @@ public class ExamPrepJobsTest {
         View host = openCourse();
         step(host, "click:1 full exams, timed");
         step(host, "click:Start exam");
-        step(host, "click:Start");
+        step(host, "click:Begin");
         for (String option : new String[] {"10", "The broker", "SEBI"}) {
             step(host, "click:" + option);
             step(host, "click:Next");
         }
         step(host, "click:30%");
-        step(host, "click:Submit");
-        assertShows(host, "You answered 4 of 4 questions. Submit now?");
+        step(host, "click:All Qs");
+        assertShows(host, "Questions", "4 of 4 answered");
+        step(host, "click:Submit test");
+        assertShows(host, "Submit the test?", "You answered 4 of 4 questions. Submit now?", "Keep going");
         // The dialog's "Submit" this time, not the footer's behind it.
         step(host, "click:Submit");
         // nism-va.json, mock 1: three 1-mark MCQs (two right, "The broker" wrong) and the 2-mark caselet right:
@@ -261,6 +277,12 @@ public class ExamPrepJobsTest {
         View host = openCourse();
         step(host, "click:Formulas");
         assertShows(host, "Total return", "(NAV end - NAV start + Dividend) / NAV start");
+        host = openCourse();
+        step(host, "click:Learning plan");
+        assertShows(host, "30 days, topic by topic. Each day: read the lesson, check the concepts, then take its quiz.");
+        step(host, "click:Module 1 revision: Mutual fund basics · 45 min");
+        step(host, "click:Revision notes");
+        assertShows(host, "NAV: value of one unit");
         host = openCourse();
         step(host, "click:Revision");
         step(host, "click:Rules & laws");
