@@ -270,11 +270,18 @@ public class ComposeUtilsKt {
 
     // The app's calculator screen pieces (helper H): a screen frame, cards and result rows, recorded as nodes.
 
-    /** The app's screen frame: a column with the title, a back button (onBack) and the content below (with a column scope). */
+    /**
+     * The app's screen frame: a column with the title, a back button (onBack, its icon labelled Back) and the content below
+     * (with a column scope).
+     */
     public static void ShowRecordRow(String title, Object onBack, Object contentPadding, Object content, ComposerBase composer,
             int changed, int defaults) {
         UiNodes.emit(composer, "column", null, new Object[] {"label", title, "padding", contentPadding}, () -> {
-            ComponentSupport.button(composer, "icon", onBack, null, true, null, null, StaticContent.backIconContent);
+            ComponentSupport.button(composer, "icon", onBack, null, true, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                        ComponentSupport.icon((ComposerBase) iconComposer, "icon", null, "Back", null, 0L);
+                        return kotlin.Unit.INSTANCE;
+                    });
             UiNodes.emit(composer, "text", null, new Object[] {"text", title}, null);
             runSlot(composer, content);
         });
