@@ -16,6 +16,7 @@ import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -100,8 +101,8 @@ public final class AppLauncher {
                 return;
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), intent).setup();
-            Screen.settle();
             View host = Screen.findHost(controller.get().getWindow().getDecorView());
+            settleWithNetwork(host, false);
             System.out.println(Screen.print(host));
             printHandedToPhone(controller.get());
             String steps = System.getProperty("app.steps", "");
@@ -111,15 +112,15 @@ public final class AppLauncher {
                     // A second start of the app: what the first one stored is read back.
                     controller.get().finish();
                     controller = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), intent).setup();
-                    Screen.settle();
                     host = Screen.findHost(controller.get().getWindow().getDecorView());
+                    settleWithNetwork(host, false);
                 } else if (step.equals("browser") || step.startsWith("browser:")) {
                     openInBrowser(controller, host, step.substring("browser".length()).replaceFirst("^:", ""));
                 } else if (step.equals("alarm")) {
                     fireNextAlarm();
                 } else {
                     Screen.act(host, step);
-                    Screen.settle();
+                    settleWithNetwork(host, false);
                 }
                 System.out.println(Screen.print(host));
                 printHandedToPhone(controller.get());
@@ -148,7 +149,7 @@ public final class AppLauncher {
             }
             System.out.println("browser: " + page + " -> " + link);
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-            settleWithNetwork(host);
+            settleWithNetwork(host, true);
         }
 
         /** Fires the next alarm armed in the host's AlarmManager, so that its receiver runs. */
@@ -163,22 +164,23 @@ public final class AppLauncher {
         }
 
         /**
-         * Lets frames pass, with pauses for the app's requests to the local server, until the tree has
-         * changed and then holds still for one round (or five seconds pass).
+         * Lets frames pass, with pauses for the app's requests to the local server, until the tree holds still
+         * for three rounds (or five seconds pass), having changed first when a change is awaited; then the
+         * frames of what the answers started (reveals and the like) run out.
          */
-        private static void settleWithNetwork(View host) throws Exception {
+        private static void settleWithNetwork(View host, boolean awaitChange) throws Exception {
+            Screen.settle();
             String before = Screen.print(host);
-            boolean changed = false;
-            for (int i = 0; i < 50; i++) {
+            boolean changed = !awaitChange;
+            for (int round = 0, still = 0; round < 50 && !(changed && still >= 3); round++) {
                 Thread.sleep(100);
-                Screen.settle();
+                ShadowLooper.idleMainLooper(160, TimeUnit.MILLISECONDS);
                 String now = Screen.print(host);
-                if (changed && now.equals(before)) {
-                    return;
-                }
+                still = now.equals(before) ? still + 1 : 0;
                 changed |= !now.equals(before);
                 before = now;
             }
+            Screen.settle();
         }
 
         /**
