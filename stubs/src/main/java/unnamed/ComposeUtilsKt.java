@@ -438,10 +438,31 @@ public class ComposeUtilsKt {
         return symmetricPadding(horizontal, mask);
     }
 
-    /** A line chart of one or more series (EmergencyFundItem) with its axis end labels. */
+    /**
+     * A line chart of one or more series (EmergencyFundItem) with its axis end labels: the app's series drawing
+     * (CareerChartLambda kind 0) runs on the canvas, with the points spread across the width and the values from 0
+     * at the bottom to the largest at the top. No point is selected.
+     */
     public static void ShowBreakdownChart(int changed, ComposerBase composer, String startLabel, String endLabel, java.util.List series) {
         UiNodes.emit(composer, "column", null, new Object[] {"label", "chart"}, () -> {
-            UiNodes.emit(composer, "canvas", null, new Object[] {"label", "line chart", "value", series}, null);
+            Canvases.canvas(null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                int points = 2;
+                double top = 0.0;
+                for (Object item : series) {
+                    java.util.List<?> values = ((EmergencyFundItem) item).points;
+                    points = Math.max(points, values.size());
+                    for (Object value : values) {
+                        top = Math.max(top, ((Number) value).doubleValue());
+                    }
+                }
+                long size = ((SizeSource) scope).getSize();
+                float step = Offsets.x(size) / (points - 1);
+                float height = Offsets.y(size);
+                double scale = top > 0.0 ? height / top : 0.0;
+                ComposeContent xOf = index -> ((Integer) index) * step;
+                ComposeContent yOf = value -> (float) (height - ((Number) value).doubleValue() * scale);
+                return new CareerChartLambda(series, (MutableValueHolder) ComposeUtils2.createMutableState(null), (byte) 0).invoke(scope, xOf, yOf);
+            }, composer, 0);
             UiNodes.emit(composer, "row", null, null, () -> {
                 UiNodes.emit(composer, "text", null, new Object[] {"text", startLabel}, null);
                 UiNodes.emit(composer, "text", null, new Object[] {"text", endLabel}, null);
