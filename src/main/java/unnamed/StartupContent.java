@@ -33,19 +33,33 @@ public final class StartupContent implements kotlin.jvm.functions.Function2<Obje
     /**
      * The first run shows the welcome inside AppTheme: the hero, then the sign-in choice, then the
      * mode choice. Finishing stores "welcomed" and the chosen mode, and the home follows. Later runs
-     * show the home (ComposeLambdas kind 0) inside AppTheme at once.
+     * show the home (ComposeLambdas kind 0) inside AppTheme at once. Each finished link sign-in (dataReady)
+     * composes the home afresh, so its start work (the roles, the welcome aboard) runs again.
      */
     private void showRoot(ComposerFacade c) {
         androidx.compose.runtime.MutableState<Boolean> welcomed = rememberState(c, !firstRun);
         androidx.compose.runtime.MutableState<Integer> step = rememberState(c, 0);
         androidx.compose.runtime.MutableState<String> chosenMode = rememberState(c, QueryParser.currentCode());
+        androidx.compose.runtime.MutableState<Integer> signIns = rememberState(c, 0);
+        boolean ready = AuthManager.INSTANCE.getDataReady$velmerel();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(ready,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> {
+                    if (ready) {
+                        AuthManager.INSTANCE.setDataReady$velmerel(false);
+                        signIns.setValue(signIns.getValue() + 1);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c.real, 0);
         Object content = c.real.rememberedValue();
         if (content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             content = new Background(-1390532711, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 ComposerFacade inner = ComposerBase.of(composer);
                 if (welcomed.getValue()) {
                     inner.real.startReplaceGroup(-1390532712);
+                    // A finished sign-in counts at once; the effect that clears the flag keeps the count.
+                    inner.real.startMovableGroup(-1390532717, signIns.getValue() + (AuthManager.INSTANCE.getDataReady$velmerel() ? 1 : 0));
                     new ComposeLambdas((byte) 0).f(inner, 0);
+                    inner.real.endMovableGroup();
                     inner.real.endReplaceGroup();
                 } else {
                     inner.real.startReplaceGroup(-1390532713);

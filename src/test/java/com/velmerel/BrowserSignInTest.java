@@ -78,9 +78,25 @@ public class BrowserSignInTest {
         assertNotNull(user);
         assertTrue(new File(controller.get().getNoBackupFilesDir(), "account.json").exists());
         assertEquals(null, controller.get().pendingAuthUri.getValue());
-        Screen.settle();
-        String tree = Screen.print(host);
+        // The home is composed afresh: the welcome aboard shows, and the owner's roles come without a restart.
+        String tree = awaitText(host, "Welcome aboard, Dev!");
         assertTrue(tree, !tree.contains("Sign in with the browser instead"));
+        Screen.act(host, "click:Continue");
+        Screen.act(host, "click:Markets");
+        tree = awaitText(host, "Your desks");
+        assertTrue(tree, tree.contains("Daily report") && !tree.contains("Welcome aboard"));
+    }
+
+    /** The tree once it shows text, letting the local server's answers come in (five seconds at most). */
+    private static String awaitText(View host, String text) throws Exception {
+        String tree = "";
+        for (int i = 0; i < 100 && !tree.contains(text); i++) {
+            Screen.settle();
+            Thread.sleep(50);
+            tree = Screen.print(host);
+        }
+        assertTrue(tree, tree.contains(text));
+        return tree;
     }
 
     /** The one page the app opened: the portal's, for the verifier it keeps. */

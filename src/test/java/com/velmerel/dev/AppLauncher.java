@@ -220,15 +220,33 @@ public final class AppLauncher {
 
     /** Reads and drives the host's node tree through the UI stand-in's UiTree. */
     public static final class Screen {
-        /** The compose host: the first view that has a node tree. */
+        /** The host on screen: the app runs one activity at a time, as on a phone. */
+        private static View shown;
+
+        /**
+         * The compose host of a started activity; a host found for a new start replaces the one on screen,
+         * whose composition ends as when its activity closes.
+         */
         public static View findHost(View view) {
+            View host = findTree(view);
+            if (host != null && host != shown) {
+                if (shown != null) {
+                    ((unnamed.ComposeViewBase) shown).disposeComposition();
+                }
+                shown = host;
+            }
+            return host;
+        }
+
+        /** The first view that has a node tree. */
+        private static View findTree(View view) {
             if (Screen.hasTree(view)) {
                 return view;
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = findHost(group.getChildAt(i));
+                    View found = findTree(group.getChildAt(i));
                     if (found != null) {
                         return found;
                     }
