@@ -79,24 +79,12 @@ public class BrowserSignInTest {
         assertTrue(new File(controller.get().getNoBackupFilesDir(), "account.json").exists());
         assertEquals(null, controller.get().pendingAuthUri.getValue());
         // The home is composed afresh: the welcome aboard shows, and the owner's roles come without a restart.
-        String tree = awaitText(host, "Welcome aboard, Dev!");
+        String tree = MarketsJobsTest.waitFor(host, "Welcome aboard, Dev!");
         assertTrue(tree, !tree.contains("Sign in with the browser instead"));
         Screen.act(host, "click:Continue");
         Screen.act(host, "click:Markets");
-        tree = awaitText(host, "Your desks");
+        tree = MarketsJobsTest.waitFor(host, "Your desks");
         assertTrue(tree, tree.contains("Daily report") && !tree.contains("Welcome aboard"));
-    }
-
-    /** The tree once it shows text, letting the local server's answers come in (five seconds at most). */
-    private static String awaitText(View host, String text) throws Exception {
-        String tree = "";
-        for (int i = 0; i < 100 && !tree.contains(text); i++) {
-            Screen.settle();
-            Thread.sleep(50);
-            tree = Screen.print(host);
-        }
-        assertTrue(tree, tree.contains(text));
-        return tree;
     }
 
     /** The one page the app opened: the portal's, for the verifier it keeps. */

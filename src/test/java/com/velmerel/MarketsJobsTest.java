@@ -196,7 +196,7 @@ public class MarketsJobsTest {
     }
 
     /** Lets frames and the local server's answers come in until the tree shows text (ten seconds at most). */
-    private static String waitFor(View host, String text) throws Exception {
+    static String waitFor(View host, String text) throws Exception {
         String tree = "";
         for (int i = 0; i < 40 && !tree.contains(text); i++) {
             Screen.settle();
