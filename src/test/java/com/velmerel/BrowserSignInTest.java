@@ -83,8 +83,9 @@ public class BrowserSignInTest {
         assertTrue(tree, !tree.contains("Sign in with the browser instead"));
         Screen.act(host, "click:Continue");
         Screen.act(host, "click:Markets");
-        tree = MarketsJobsTest.waitFor(host, "Your desks");
-        assertTrue(tree, tree.contains("Daily report") && !tree.contains("Welcome aboard"));
+        MarketsJobsTest.waitFor(host, "Your desks");
+        tree = MarketsJobsTest.waitFor(host, "Daily report");
+        assertTrue(tree, tree.contains("Your desks") && !tree.contains("Welcome aboard"));
     }
 
     /** The one page the app opened: the portal's, for the verifier it keeps. */
