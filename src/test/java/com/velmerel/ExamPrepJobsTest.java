@@ -217,8 +217,8 @@ public class ExamPrepJobsTest {
         assertShows(host, "Practise 5 questions");
     }
 
-    @Test
-    public void aMockTestOpensOnceThePlanIsDoneAndKeepsItsSession() throws Exception {
+    /** Signs in, marks all 30 plan days done on the server, and begins the course's mock test. */
+    private View beginMockWithThePlanDone() throws Exception {
         String token = signIn("dev@velmerel.test");
         JSONObject done = new JSONObject(resource("progress.json")).getJSONObject("va");
         for (int day = 1; day <= 30; day++) {
@@ -229,6 +229,12 @@ public class ExamPrepJobsTest {
         step(host, "click:1 full exams, timed");
         step(host, "click:Start exam");
         step(host, "click:Begin");
+        return host;
+    }
+
+    @Test
+    public void aMockTestOpensOnceThePlanIsDoneAndKeepsItsSession() throws Exception {
+        View host = beginMockWithThePlanDone();
         assertShows(host, "Q 1 of 4 · 1 mark", "Prev", "Mark for review", "All Qs");
         File[] live = app.getFilesDir().listFiles((dir, name) -> name.startsWith("nism-live-"));
         assertEquals(1, live.length);
@@ -245,16 +251,7 @@ public class ExamPrepJobsTest {
 
     @Test
     public void aSubmittedMockIsScoredByNetMarksAgainstThePassMark() throws Exception {
-        String token = signIn("dev@velmerel.test");
-        JSONObject done = new JSONObject(resource("progress.json")).getJSONObject("va");
-        for (int day = 1; day <= 30; day++) {
-            done.getJSONObject("progress").put(String.valueOf(day), new JSONObject().put("read", true).put("completed", true));
-        }
-        http("PUT", "/api/progress?exam=va", new JSONObject().put("data", done).toString(), token);
-        View host = openCourse();
-        step(host, "click:1 full exams, timed");
-        step(host, "click:Start exam");
-        step(host, "click:Begin");
+        View host = beginMockWithThePlanDone();
         for (String option : new String[] {"10", "The broker", "SEBI"}) {
             step(host, "click:" + option);
             step(host, "click:Next");
