@@ -75,6 +75,9 @@ public final class AccountSection {
             }
             c.endReplaceGroup();
         } else {
+            if (Boolean.TRUE.equals(signOutOpen.getValue())) {
+                signOutOpen.setValue(Boolean.FALSE);
+            }
             SignInHandler signIn = signInContext -> new ActionBuilder(scope, signInContext, (byte) 2).invoke();
             ComposeUtilsKt.card(null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1190407653, new ComposeScreenLambda(signIn, context, (byte) 0), c), c, 0, 0);
