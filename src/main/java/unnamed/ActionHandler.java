@@ -153,7 +153,7 @@ public final class ActionHandler implements ComposeContent {
                     result = parser.parse(trimmedText, pattern.pattern, locale);
                     String output = formatter.format(result, locale);
                     s0.setValue(output);
-                    composeContent.invoke(((CharSequence) s0.getValue()).length() == 0 && result != null ? Long.valueOf(result.value) : null);
+                    composeContent.invoke(((CharSequence) s0.getValue()).length() != 0 && result != null ? Long.valueOf(result.value) : null);
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
