@@ -436,8 +436,9 @@ public abstract class AppUtils {
                                     throw new CborParseException("Unidentifiable major type: " + (majorType >> 5 & 7));
                                 }
                                 reader.requireMajorType((byte) 96);
-                                String text = new String(reader.readBytes(), StandardCharsets.UTF_8);
-                                checkMinimalEncoding(additionalInfo, text.length());
+                                byte[] textBytes = reader.readBytes();
+                                String text = new String(textBytes, StandardCharsets.UTF_8);
+                                checkMinimalEncoding(additionalInfo, textBytes.length);
                                 return new CborText(text);
                             }
                             reader.requireMajorType((byte) 64);
