@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** kotlin's MapBuilder: a map that can be made read-only once built (then put fails). */
 public final class ArrayMapCopy extends LinkedHashMap {
@@ -32,5 +33,27 @@ public final class ArrayMapCopy extends LinkedHashMap {
         Object old = super.put(key, value);
         count = size();
         return old;
+    }
+
+    @Override
+    public void putAll(Map m) {
+        checkIsMutable();
+        super.putAll(m);
+        count = size();
+    }
+
+    @Override
+    public Object remove(Object key) {
+        checkIsMutable();
+        Object old = super.remove(key);
+        count = size();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        checkIsMutable();
+        super.clear();
+        count = size();
     }
 }
