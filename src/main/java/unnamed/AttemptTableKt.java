@@ -1143,10 +1143,12 @@ public abstract class AttemptTableKt {
                 composer.updateValue(rememberedStart);
             }
             long startMs = ((Number) rememberedStart).longValue();
-            // Unlike the quiz, answers and start time, the index and the summary flag have no dayN
-            // key. They keep their values when the day changes.
+            // Like the quiz, answers and start time, the index is keyed on dayN and starts again at
+            // 0 on a new day. The summary flag has no dayN key and keeps its value when the day
+            // changes.
+            boolean idxChanged = composer.changed(dayN);
             Object rememberedIdx = composer.rememberedValue();
-            if (rememberedIdx == empty) {
+            if (idxChanged || rememberedIdx == empty) {
                 rememberedIdx = new MutableIntState(0);
                 composer.updateValue(rememberedIdx);
             }
@@ -1339,8 +1341,9 @@ public abstract class AttemptTableKt {
             ComposeHelpersKt.setInt(composer, navHash, ColumnNodeKeys.setCompositeKeyHash);
             ComposeHelpersKt.setAction(composer, ColumnNodeKeys.applyKeyHash);
             ComposeHelpersKt.setValue(composer, ColumnNodeKeys.setModifier, navMaterialized);
+            boolean previousChanged = composer.changedInstance(idx);
             Object previous = composer.rememberedValue();
-            if (previous == empty) {
+            if (previousChanged || previous == empty) {
                 previous = new StepLambda(idx, (byte) 8);
                 composer.updateValue(previous);
             }
@@ -1351,8 +1354,9 @@ public abstract class AttemptTableKt {
             // showSummary.
             if (idx.getIntValue() < day2.size() - 1) {
                 composer.startReplaceableGroup(2147277743);
+                boolean nextChanged = composer.changedInstance(idx);
                 Object next = composer.rememberedValue();
-                if (next == empty) {
+                if (nextChanged || next == empty) {
                     next = new StepLambda(idx, (byte) 9);
                     composer.updateValue(next);
                 }
