@@ -25,6 +25,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.SecureRandom
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -119,12 +120,12 @@ object AuthManager {
         // The header is added only when a token is held. This means the sign-in posts made before
         // any session exists go out without it.
         accessToken?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
         return try {
+            if (body != null) {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.outputStream.use { it.write(body.toByteArray()) }
+            }
             val code = connection.responseCode
             // Responses of 400 and up are read from errorStream, which may be null. The body then
             // falls back to an empty string, so callers always get a non-null body.
@@ -269,6 +270,9 @@ object AuthManager {
             if (reply?.code == 200) JSONObject(reply.body).let {
                 saveSession(context, it.getString("token"), it.getJSONObject("user"))
                 promptResult = true
+            } else {
+                signInError = "Sign-in didn't go through. Please try again."
+                signInFailed = true
             }
         }
     }
@@ -353,6 +357,8 @@ object AuthManager {
             // The user dismissed the account picker; nothing to report.
         } catch (error: IOException) {
             signInError = "Couldn't reach examprep.example. Check your connection and try again."
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // This catches every other failure, including the unexpected-credential error.
             // Cancellation and IOException must stay caught before it, or they would be reported
