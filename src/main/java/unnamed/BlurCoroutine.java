@@ -36,7 +36,7 @@ public final class BlurCoroutine extends RatingItem implements an0 {
       Allocation allocation = renderer.allocation;
       ScriptIntrinsicBlur blur = renderer.blur;
       // Nothing runs once the renderer is destroyed.
-      if (!renderer.destroyed) {
+      if (!renderer.destroyed && this.radius > 0.0F) {
          float requested = this.radius;
          float clamped = requested;
          // ScriptIntrinsicBlur accepts at most a radius of 25.
