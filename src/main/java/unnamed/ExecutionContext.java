@@ -56,6 +56,13 @@ public interface ExecutionContext extends CoroutineContext {
         if (key instanceof CoroutineKey) {
             return minusKey((CoroutineKey) key);
         }
-        return this;
+        // A real kotlin key: drop the element from the wrapped real context that holds it.
+        Object adapter = fold((BinaryFunction) (found, element) -> found == null
+                && element instanceof ContextAdapter && ((ContextAdapter) element).real.get(key) != null
+                ? element : found, (Object) null);
+        if (adapter == null) {
+            return this;
+        }
+        return minusKey(ContextAdapter.KEY).plus(ContextAdapter.wrap(((ContextAdapter) adapter).real.minusKey(key)));
     }
 }
