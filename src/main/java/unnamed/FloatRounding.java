@@ -9,7 +9,7 @@ public final class FloatRounding {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        return Math.round(value);
+        return Math.round((double) value);
     }
 
     public static long roundToLong(double value) {
