@@ -5,8 +5,7 @@ public abstract class FlowConcurrency
     public static final int defaultConcurrency;
     
     static {
-        defaultConcurrency = 0;
         // The lookup uses a default of 16 and accepts values from 1 to Integer.MAX_VALUE.
-        SpacerKt.systemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) SpacerKt.systemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
