@@ -115,7 +115,7 @@ public final class FundMath {
             if (w.equals("eq")) { String s = StringUtils.isNullOrEmpty(h.sector) ? "Others" : h.sector; byEquitySector.put(s, (Double) byEquitySector.get(s) != null ? (Double) byEquitySector.get(s) + m : m); }
             if (w.equals("debt") || w.equals("mm")) {
                 wDebt += m;
-                String rr = !StringUtils.isNullOrEmpty(h.rating) ? h.rating : h.sector;
+                String rr = !StringUtils.isNullOrEmpty(h.rating) ? h.rating : (h.sector != null ? h.sector : "");
                 // Brackets, whitespace and hyphens become single spaces, so "AA(CE)" reads as "AA
                 // CE ". The `+ " "` in the tests below lets a rating at the end still match `\s`.
                 String x = rr.toUpperCase(Locale.ROOT).replaceAll("[\\[\\]()\\s-]+", " ");
