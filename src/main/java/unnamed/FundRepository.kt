@@ -109,8 +109,10 @@ object FundRepository {
     suspend fun loadConfig(context: Context) {
         val file = File(context.noBackupFilesDir, "fundcfg.json")
         val r = fetchJson("/api/stock/notes")
-        if (r != null && r.code == 200) {
-            val items = JSONObject(r.body).optJSONArray("items") ?: JSONArray()
+        val items = if (r != null && r.code == 200) {
+            runCatching { JSONObject(r.body).optJSONArray("items") ?: JSONArray() }.getOrNull()
+        } else null
+        if (items != null) {
             for (i in 0 until items.length()) {
                 val o = items.getJSONObject(i)
                 // If several items match, the last one wins and the file is rewritten for each.
