@@ -937,7 +937,7 @@ public abstract class FundReturnsKt {
         String fraction = (String) fractionPart;
         // Only the whole part goes through groupDigits. The fraction is appended unchanged after
         // the rupee sign and the grouped digits.
-        return "\u20b9" + CurrencyFormat.groupDigits(Long.parseLong(whole)).concat(fraction.length() > 0 ? ".".concat(fraction) : "");
+        return "\u20b9" + (whole.startsWith("-") && Long.parseLong(whole) == 0L ? "-" : "") + CurrencyFormat.groupDigits(Long.parseLong(whole)).concat(fraction.length() > 0 ? ".".concat(fraction) : "");
     }
 
     /**
