@@ -85,9 +85,14 @@ fun HomeScreen() {
 
     // A change in sign-in state sends both pagers back to the first page. The saved indexes are
     // reset too, so a restore matches.
+    val lastAuthState = rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(AuthManager.signedIn.value, AuthManager.isSigningIn()) {
-        pager2.jumpPagerTo(pagerPage2, INITIAL_INDEX)
-        pager1.jumpPagerTo(pagerPage1, INITIAL_INDEX)
+        val authState = "${AuthManager.signedIn.value}/${AuthManager.isSigningIn()}"
+        if (lastAuthState.value != null && lastAuthState.value != authState) {
+            pager2.jumpPagerTo(pagerPage2, INITIAL_INDEX)
+            pager1.jumpPagerTo(pagerPage1, INITIAL_INDEX)
+        }
+        lastAuthState.value = authState
     }
 
     LaunchedEffect(RouteState.pendingAction()) {
