@@ -20,7 +20,8 @@ public final class IndicatorLambdas implements ComposeContent {
             for (int quarter = 1; quarter <= 4; quarter++) {
                 float angle = 90.0f * quarter;
                 int start = (quarter - 1) * 1500;
-                keyframes.at(angle, start + 300).easing = SliderComponents.sliderColors;
+                keyframes.at(angle - 90.0f, start).easing = SliderComponents.sliderColors;
+                keyframes.at(angle, start + 300);
                 keyframes.at(angle, start + 1500);
             }
         }
