@@ -63,7 +63,9 @@ public final class JobAdapter implements jy0 {
     public ParentedJob invokeOnCompletion(jy0 child) {
         // Ties the child's life to this job: the child is cancelled with it.
         return handle(real.invokeOnCompletion(cause -> {
-            child.cancel(cause instanceof CancellationException ? (CancellationException) cause : null);
+            if (cause != null) {
+                child.cancel(cause instanceof CancellationException ? (CancellationException) cause : null);
+            }
             return Unit.INSTANCE;
         }), this);
     }
