@@ -138,8 +138,8 @@ public final class LayoutAnimationNode extends LayoutModifierBase implements Lif
             }
         }
         else {
-            // The offset is the size minus the provided value, both packed float pairs.
-            this.currentOffset = FloatPairValue.subtract(this.getSize(), v);
+            // The offset is the size plus the provided value, both packed float pairs.
+            this.currentOffset = Offsets.plus(this.getSize(), v);
             if(this.animationHandle == null) {
                 this.createAnimation();
             }
