@@ -13,8 +13,8 @@ public final class MapKeyIterator extends mo0 {
     }
 
     public final Object next() {
-        // If the map's count has moved since this iterator last synced, next returns null instead
-        // of an element.
+        // If the map's count has moved since this iterator last synced, Logger3.d() throws
+        // ConcurrentModificationException, so the return below is never reached.
         if (this.map.index.entryCount != this.expectedModCount) {
             Logger3.d();
             return null;
