@@ -147,9 +147,9 @@ public final class PolicyNode extends cj1 {
             if (coordinates2 == null || (Positions.equals(this.position, coordinates2.position) && Sizes.equals(coordinates2.size, 0L))) {
                 return;
             }
-            long position = this.position;
+            long size = this.size;
             // The half-pixel inset keeps the 1px stroke inside the outlined rectangle.
-            canvas.outline(0.5f, 0.5f, ((int) (position >> 32)) - 0.5f, ((int) (position & 4294967295L)) - 0.5f, OUTLINE_STYLE);
+            canvas.outline(0.5f, 0.5f, ((int) (size >> 32)) - 0.5f, ((int) (size & 4294967295L)) - 0.5f, OUTLINE_STYLE);
         }
     }
 }
