@@ -42,7 +42,7 @@ public final class RectBrush {
     } else if (fArr2 == null) {
       z = false;
     } else {
-      z = fArr.equals(fArr2);
+      z = Arrays.equals(fArr, fArr2);
     }
     if (!z) {
       return false;
