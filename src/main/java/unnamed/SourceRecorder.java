@@ -57,7 +57,7 @@ public abstract class SourceRecorder {
     }
 
     public final void addEntry(int startIndex, ItemMatcher tree, Object childInfo) {
-        SourceEntry entry = new SourceEntry(startIndex, null, null);
+        SourceEntry entry = new SourceEntry(startIndex, tree, null);
 
         ((ArrayList)storage).add(entry);
     }
