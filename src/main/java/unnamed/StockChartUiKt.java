@@ -1723,7 +1723,7 @@ public abstract class StockChartUiKt {
 
     /** The same call with the back action held as a plain Function0. */
     public static final void renderIndicatorCards(String symbol, String exchange, EdgePadding padding, kotlin.jvm.functions.Function0 onBack, UiComposer composer, int changed) {
-        renderIndicatorCards(symbol, exchange, padding, new Callback() { @Override public Object get() { return onBack.invoke(); } }, composer, changed);
+        renderIndicatorCards(symbol, exchange, padding, new Callback() { @Override public Object invoke() { return onBack.invoke(); } }, composer, changed);
     }
 
     /** A sparkline of the values in the given colour, filling the modifier's area. */
