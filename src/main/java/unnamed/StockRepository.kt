@@ -81,6 +81,7 @@ object StockRepository {
         // thresholds keep their previous values.
         val body = withContext(Dispatchers.IO, ApiGetTask("/api/stock/notes", null, 3))
             ?.takeIf { it.first == 200 }?.second
+            ?.takeIf { runCatching { JSONObject(it) }.isSuccess }
             ?.also { runCatching { cache.writeText(it) } }
             ?: runCatching { cache.readText() }.getOrNull() ?: return
         val items = JSONObject(body).optJSONArray("items") ?: JSONArray()
