@@ -13,7 +13,7 @@ public final class TaxResultCard implements an0 {
     public final BorderResource border;
     public final ColorSet colors;
     public final tk shape;
-    public final short changed;
+    public final int changed;
     public final short defaults;
 
     public TaxResultCard(boolean selected, lm0 onClick, Background background, Modifier2 modifier, boolean enabled, OutlineFactory outline, BorderResource border, ColorSet colors, tk shape, int changed, int defaults) {
@@ -26,9 +26,9 @@ public final class TaxResultCard implements an0 {
         this.border = border;
         this.colors = colors;
         this.shape = shape;
-        // Flags are narrowed to short. A value of 40000 would be stored as -25536 and become
-        // -25535 after the sign-extended OR with 1.
-        this.changed = (short) changed;
+        // The change flags keep all their bits (three per parameter); the default flags fit in
+        // a short.
+        this.changed = changed;
         this.defaults = (short) defaults;
     }
 
