@@ -72,7 +72,7 @@ public abstract class ViewCompatHelper {
                             int last = listeners.size() - 1;
                             if (last >= 0) {
                                 ListenerDispatch.dispatch();
-                                return false;
+                                return true;
                             }
                         }
                     }
