@@ -21,7 +21,7 @@ public final class FundDetailScreen implements Function3 {
     public final MutableState fundState;
     public final String fundName;
     public final MutableState hasError;
-    public final MutableState isPortfolioLoading;
+    public final MutableState isPortfolioLoaded;
     public final MutableState portfolioState;
     public final MutableState selectedBenchmark;
     public final MutableState selectedPeriod;
@@ -32,7 +32,7 @@ public final class FundDetailScreen implements Function3 {
     public FundDetailScreen(int fundId, MutableState fundState, MutableState hasError, String fundName,
             MutableState selectedPeriod, MutableState benchmarkSeries, MutableState selectedBenchmark,
             MutableIntState sipAmount, MutableIntState sipYears, MutableState portfolioState,
-            MutableState isPortfolioLoading) {
+            MutableState isPortfolioLoaded) {
         this.fundId = fundId;
         this.fundState = fundState;
         this.hasError = hasError;
@@ -43,7 +43,7 @@ public final class FundDetailScreen implements Function3 {
         this.sipAmount = sipAmount;
         this.sipYears = sipYears;
         this.portfolioState = portfolioState;
-        this.isPortfolioLoading = isPortfolioLoading;
+        this.isPortfolioLoaded = isPortfolioLoaded;
     }
 
     @Override
@@ -595,7 +595,7 @@ public final class FundDetailScreen implements Function3 {
                             PortfolioResponse portfolio = (PortfolioResponse) this.portfolioState.getValue();
                             if (portfolio == null) {
                                 composer.startReplaceableGroup(202180201);
-                                TextKt.Text(((Boolean) this.isPortfolioLoading.getValue()).booleanValue()
+                                TextKt.Text(((Boolean) this.isPortfolioLoaded.getValue()).booleanValue()
                                         ? "No disclosed portfolio found for this scheme." : "Loading holdings\u2026",
                                         null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, 0L,
                                         0, false, 0, 0, null, composer, 0, 0, 262138);

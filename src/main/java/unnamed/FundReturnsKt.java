@@ -318,7 +318,7 @@ public abstract class FundReturnsKt {
             int idFlags = flags & 14;
             // idFlags == 4 means the caller reported id as changed. Each state below is then
             // replaced with its initial value, so a new fund never shows the previous fund's
-            // detail, loading flag or "NONE" status.
+            // detail, error flag or "NONE" benchmark.
             boolean idChanged = idFlags == 4;
             Object cachedDetail = composer.rememberedValue();
             CredentialManagerClient empty = ConstantsHolder2.instance;
@@ -328,70 +328,70 @@ public abstract class FundReturnsKt {
             }
             MutableState detailState = (MutableState) cachedDetail;
             boolean idChanged2 = idFlags == 4;
-            Object cachedLoading = composer.rememberedValue();
-            if (idChanged2 || cachedLoading == empty) {
-                cachedLoading = ComposeUtils2.createMutableState(Boolean.FALSE);
-                composer.updateRememberedValue(cachedLoading);
+            Object cachedFailed = composer.rememberedValue();
+            if (idChanged2 || cachedFailed == empty) {
+                cachedFailed = ComposeUtils2.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedFailed);
             }
-            MutableState loadingState = (MutableState) cachedLoading;
+            MutableState failedState = (MutableState) cachedFailed;
             boolean idChanged3 = idFlags == 4;
-            Object cachedAuxDetail = composer.rememberedValue();
-            if (idChanged3 || cachedAuxDetail == empty) {
-                cachedAuxDetail = ComposeUtils2.createMutableState(null);
-                composer.updateRememberedValue(cachedAuxDetail);
+            Object cachedBenchmarkSeries = composer.rememberedValue();
+            if (idChanged3 || cachedBenchmarkSeries == empty) {
+                cachedBenchmarkSeries = ComposeUtils2.createMutableState(null);
+                composer.updateRememberedValue(cachedBenchmarkSeries);
             }
-            MutableState auxDetailState = (MutableState) cachedAuxDetail;
+            MutableState benchmarkSeriesState = (MutableState) cachedBenchmarkSeries;
             boolean idChanged4 = idFlags == 4;
-            Object cachedStatus = composer.rememberedValue();
-            if (idChanged4 || cachedStatus == empty) {
-                cachedStatus = ComposeUtils2.createMutableState("NONE");
-                composer.updateRememberedValue(cachedStatus);
+            Object cachedBenchmarkChoice = composer.rememberedValue();
+            if (idChanged4 || cachedBenchmarkChoice == empty) {
+                cachedBenchmarkChoice = ComposeUtils2.createMutableState("NONE");
+                composer.updateRememberedValue(cachedBenchmarkChoice);
             }
-            MutableState statusState = (MutableState) cachedStatus;
+            MutableState benchmarkChoiceState = (MutableState) cachedBenchmarkChoice;
             boolean idChanged5 = idFlags == 4;
-            Object cachedExtraDetail = composer.rememberedValue();
-            if (idChanged5 || cachedExtraDetail == empty) {
-                cachedExtraDetail = ComposeUtils2.createMutableState(null);
-                composer.updateRememberedValue(cachedExtraDetail);
+            Object cachedPortfolio = composer.rememberedValue();
+            if (idChanged5 || cachedPortfolio == empty) {
+                cachedPortfolio = ComposeUtils2.createMutableState(null);
+                composer.updateRememberedValue(cachedPortfolio);
             }
-            MutableState extraDetailState = (MutableState) cachedExtraDetail;
+            MutableState portfolioState = (MutableState) cachedPortfolio;
             boolean idChanged6 = idFlags == 4;
-            Object cachedRefreshing = composer.rememberedValue();
-            if (idChanged6 || cachedRefreshing == empty) {
-                cachedRefreshing = ComposeUtils2.createMutableState(Boolean.FALSE);
-                composer.updateRememberedValue(cachedRefreshing);
+            Object cachedPortfolioLoaded = composer.rememberedValue();
+            if (idChanged6 || cachedPortfolioLoaded == empty) {
+                cachedPortfolioLoaded = ComposeUtils2.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedPortfolioLoaded);
             }
-            MutableState refreshingState = (MutableState) cachedRefreshing;
-            // Selection, tab and range are remembered with id as key, so they also reset when the
-            // fund changes.
-            Object[] selectionKeys = new Object[]{id};
-            Object cachedSelection = composer.rememberedValue();
-            if (cachedSelection == empty) {
-                cachedSelection = new ByteCacheEntry((byte) 19);
-                composer.updateRememberedValue(cachedSelection);
+            MutableState portfolioLoadedState = (MutableState) cachedPortfolioLoaded;
+            // The period, SIP amount and SIP years are remembered with id as key, so they also reset
+            // when the fund changes.
+            Object[] periodKeys = new Object[]{id};
+            Object cachedPeriod = composer.rememberedValue();
+            if (cachedPeriod == empty) {
+                cachedPeriod = new ByteCacheEntry((byte) 19);
+                composer.updateRememberedValue(cachedPeriod);
             }
-            MutableState selectionState = (MutableState) ComposeRuntime.remember(selectionKeys, (Function0) cachedSelection, composer, 48);
-            Object[] tabKeys = new Object[]{id};
-            Object cachedTab = composer.rememberedValue();
-            if (cachedTab == empty) {
-                cachedTab = new ByteCacheEntry((byte) 20);
-                composer.updateRememberedValue(cachedTab);
+            MutableState periodState = (MutableState) ComposeRuntime.remember(periodKeys, (Function0) cachedPeriod, composer, 48);
+            Object[] sipAmountKeys = new Object[]{id};
+            Object cachedSipAmount = composer.rememberedValue();
+            if (cachedSipAmount == empty) {
+                cachedSipAmount = new ByteCacheEntry((byte) 20);
+                composer.updateRememberedValue(cachedSipAmount);
             }
-            MutableIntState tabIndexState = (MutableIntState) ComposeRuntime.remember(tabKeys, (Function0) cachedTab, composer, 48);
-            Object[] rangeKeys = new Object[]{id};
-            Object cachedRange = composer.rememberedValue();
-            if (cachedRange == empty) {
-                cachedRange = new ByteCacheEntry((byte) 21);
-                composer.updateRememberedValue(cachedRange);
+            MutableIntState sipAmountState = (MutableIntState) ComposeRuntime.remember(sipAmountKeys, (Function0) cachedSipAmount, composer, 48);
+            Object[] sipYearsKeys = new Object[]{id};
+            Object cachedSipYears = composer.rememberedValue();
+            if (cachedSipYears == empty) {
+                cachedSipYears = new ByteCacheEntry((byte) 21);
+                composer.updateRememberedValue(cachedSipYears);
             }
-            MutableIntState rangeIndexState = (MutableIntState) ComposeRuntime.remember(rangeKeys, (Function0) cachedRange, composer, 48);
+            MutableIntState sipYearsState = (MutableIntState) ComposeRuntime.remember(sipYearsKeys, (Function0) cachedSipYears, composer, 48);
             Integer idKey = id;
             // The effect lambda captures all six states and is rebuilt when any of them, or id,
             // changes.
-            boolean effectChanged = idFlags == 4 | composer.changed(detailState) | composer.changed(loadingState) | composer.changed(statusState) | composer.changed(auxDetailState) | composer.changed(extraDetailState) | composer.changed(refreshingState);
+            boolean effectChanged = idFlags == 4 | composer.changed(detailState) | composer.changed(failedState) | composer.changed(benchmarkChoiceState) | composer.changed(benchmarkSeriesState) | composer.changed(portfolioState) | composer.changed(portfolioLoadedState);
             Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
-                FundDetailLambda fundDetailLambda = new FundDetailLambda(id, detailState, loadingState, statusState, auxDetailState, extraDetailState, refreshingState, null);
+                FundDetailLambda fundDetailLambda = new FundDetailLambda(id, detailState, failedState, benchmarkChoiceState, benchmarkSeriesState, portfolioState, portfolioLoadedState, null);
                 composer.updateRememberedValue(fundDetailLambda);
                 cachedEffect = fundDetailLambda;
             }
@@ -399,7 +399,7 @@ public abstract class FundReturnsKt {
             CollectionUtils.LaunchedEffect(composer, (Function2) cachedEffect, idKey);
             // flags >> 6 & 112 moves onClick's bits from shift 10 to shift 4, the second slot.
             // flags & 896 keeps contentPadding at shift 7, the third slot.
-            ComposeUtilsKt.ShowRecordRow("Fund", onClick, contentPadding, ComposableLambdaKt.composableLambda(-1715989125, new FundDetailScreen(id, detailState, loadingState, name, selectionState, auxDetailState, statusState, tabIndexState, rangeIndexState, extraDetailState, refreshingState), composer), composer, flags >> 6 & 112 | 27654 | flags & 896, 0);
+            ComposeUtilsKt.ShowRecordRow("Fund", onClick, contentPadding, ComposableLambdaKt.composableLambda(-1715989125, new FundDetailScreen(id, detailState, failedState, name, periodState, benchmarkSeriesState, benchmarkChoiceState, sipAmountState, sipYearsState, portfolioState, portfolioLoadedState), composer), composer, flags >> 6 & 112 | 27654 | flags & 896, 0);
         } else {
             composer.skipToGroupEnd();
         }
