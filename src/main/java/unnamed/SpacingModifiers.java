@@ -21,8 +21,8 @@ public abstract class SpacingModifiers {
 		return modifier.then(new PaddingValues(padding, padding, padding, padding, true));
 	}
 
-	public static final Modifier2 paddingSymmetric(Modifier2 modifier, float vertical, float horizontal) {
-		return modifier.then(new PaddingValues(vertical, horizontal, vertical, horizontal, true));
+	public static final Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+		return modifier.then(new PaddingValues(horizontal, vertical, horizontal, vertical, true));
 	}
 
 	/** Creates padding where each value can be specified individually. */
