@@ -39,10 +39,10 @@ public final class EffectLambda extends EffectBlock implements BinaryFunction {
             Object completion, byte kind) {
         super(controller, completion, kind);
         this.body = (scope, continuation) -> {
-            controller.canScrollForward.setValue(Boolean.TRUE);
+            controller.scrollInProgress.setValue(Boolean.TRUE);
             Object result = block.invoke(controller.scrollScope, continuation);
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                controller.canScrollForward.setValue(Boolean.FALSE);
+                controller.scrollInProgress.setValue(Boolean.FALSE);
             }
             return result;
         };

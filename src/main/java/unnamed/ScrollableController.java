@@ -6,7 +6,7 @@ public final class ScrollableController implements Scrollable {
     public final Attributes onScroll;
     public final ScrollScopeImpl scrollScope;
     public final Mutex mutex;
-    public final SnapshotValue canScrollForward;
+    public final SnapshotValue scrollInProgress;
     public final SnapshotValue canScrollBackward;
     public final SnapshotValue isAnimating;
 
@@ -18,14 +18,14 @@ public final class ScrollableController implements Scrollable {
         this.scrollScope = new ScrollScopeImpl(this);
         this.mutex = new Mutex();
         Boolean initial = Boolean.FALSE;
-        this.canScrollForward = MutableStates.mutableStateOf(initial);
+        this.scrollInProgress = MutableStates.mutableStateOf(initial);
         this.canScrollBackward = MutableStates.mutableStateOf(initial);
         this.isAnimating = MutableStates.mutableStateOf(initial);
     }
 
     @Override
     public final boolean isScrollInProgress() {
-        return ((Boolean) this.canScrollForward.getValue()).booleanValue();
+        return ((Boolean) this.scrollInProgress.getValue()).booleanValue();
     }
 
     @Override
