@@ -15,7 +15,7 @@ public final class ActionInvoker extends ReferenceBase implements an0 {
     @Override
     public final Object f(Object p1, Object p2) {
         byte KIND = this.KIND;
-        final ap2 unit = ap2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object k = this.receiver;
         switch (KIND) {
             case 0:

@@ -28,7 +28,7 @@ public final class ActionRunner implements lm0 {
         switch(this.kind) {
             case 0: {
                 ComposeUtils.release((ReleaseTarget)this.payload);
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return ((DisposableRef)this.payload).getResult();
@@ -67,7 +67,7 @@ public final class ActionRunner implements lm0 {
             }
             case 8: {
                 ((CloseableHandle)this.payload).close();
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 StyleSource source = (StyleSource)this.payload;
@@ -90,7 +90,7 @@ public final class ActionRunner implements lm0 {
                     session.job = session.startJob();
                 }
 
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 return ResourceUnits.toResource(((CompanyInfo)this.payload).getValue());
@@ -127,7 +127,7 @@ public final class ActionRunner implements lm0 {
             case 16: {
                 MutableItemList itemList = (MutableItemList)this.payload;
                 itemList.remove(CollectionUtils.lastIndex(itemList));
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 return new FloatCompare(CalculatorScreens.lerpFloat(24.0f, 16.0f, ((FractionProvider)this.payload).getFraction()));
@@ -171,7 +171,7 @@ public final class ActionRunner implements lm0 {
             case 22: {
                 u51 owner = (LifecycleHost)this.payload;
                 owner.g().a(new ObserverHandle(owner, (byte)0));
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ModifierState modifierState = (ModifierState)this.payload;
@@ -179,7 +179,7 @@ public final class ActionRunner implements lm0 {
                 modifierState.measurement = measurement;
                 Bounds bounds = measurement != null ? new Bounds(measurement.left, measurement.top, measurement.right, measurement.bottom) : null;
                 modifierState.bounds = bounds;
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 FloatState floatState = (FloatState)this.payload;
@@ -267,7 +267,7 @@ public final class ActionRunner implements lm0 {
                     }
                 }
                 while(observer.b());
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 String text = (String)this.payload;

@@ -23,7 +23,7 @@ public final class AuthRequest extends RatingItem implements an0 {
         // Both branches behave the same. The kind only matters through create, which carries it
         // into the copy.
         byte kind = kind2;
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CompanyInfo companyInfo = (CompanyInfo) obj;
         xz continuation = (xz) obj2;
         switch (kind) {

@@ -51,7 +51,7 @@ public final class BackgroundTask extends gf2 implements an0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte taskId = this.taskId;
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q10 scope = (q10) obj;
         xz continuation = (xz) obj2;
         switch (taskId) {
@@ -122,7 +122,7 @@ public final class BackgroundTask extends gf2 implements an0 {
     public final Object q(Object obj) {
         byte taskId = this.taskId;
         LearnContent learnContent = null;
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.output;
         switch (taskId) {
             case 0:

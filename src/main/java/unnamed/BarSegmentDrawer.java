@@ -41,6 +41,6 @@ public final class BarSegmentDrawer implements wm0 {
     SliderComponents.drawTrack(sizeSource, 0.0f, value, this.remainderDuration, height, flag);
     // nextDrawer runs only after both tracks have been drawn.
     this.nextDrawer.h(sizeSource);
-    return ap2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

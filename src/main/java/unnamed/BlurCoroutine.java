@@ -21,11 +21,11 @@ public final class BlurCoroutine extends RatingItem implements an0 {
    }
 
    /**
-    * Runs the body at once and returns ap2.a.
+    * Runs the body at once and returns kotlin.Unit.INSTANCE.
     */
    public final Object f(Object scope, Object continuation) {
       BlurCoroutine coroutine = (BlurCoroutine)this.create((xz)continuation, (CompanyInfo)scope);
-      ap2 unit = ap2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -53,6 +53,6 @@ public final class BlurCoroutine extends RatingItem implements an0 {
          }
       }
 
-      return ap2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

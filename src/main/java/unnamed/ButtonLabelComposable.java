@@ -12,7 +12,7 @@ public final class ButtonLabelComposable implements bn0 {
   public final Object c(Object a, Object b, Object c) {
     qx composer = (qx) b;
     int changed = (Integer) c;
-    ap2 unit = ap2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0:
         // The second argument is false only when bits 0x11 of changed equal exactly 16: changed 16

@@ -25,14 +25,14 @@ public final class CallbackAdapter implements an0 {
                 Modifier2 modifier = this.db;
                 Background background = this.handler;
                 ResourceUnits.render(modifier, background, composerValue, ComposeFlags.adjustFlags(49));
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 qx composerValue = (qx) composer;
                 Modifier2 modifier = this.db;
                 Background background = this.handler;
                 ComposeUtils2.SectionCard(modifier, background, composerValue, ComposeFlags.adjustFlags(49));
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class CareerDataLoader extends gf2 implements an0 {
    @Override
    public final Object f(Object scope, Object continuation) {
       byte mode = this.mode;
-      ap2 unit = ap2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       q10 coroutineScope = (q10) scope;
       xz completion = (xz) continuation;
       switch (mode) {
@@ -338,7 +338,7 @@ public final class CareerDataLoader extends gf2 implements an0 {
                TextStyles.runAsync(coroutineScope, null, new CareerLoaderTask(context, null, (byte) 10), 3);
                TextStyles.runAsync(coroutineScope, null, new CareerLoaderTask(context, null, (byte) 11), 3);
                TextStyles.runAsync(coroutineScope, null, new CareerLoaderTask(context, null, (byte) 12), 3);
-               return ap2.a;
+               return kotlin.Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -78,12 +78,12 @@ public final class CareerGuideContent implements bn0 {
    }
 
    /**
-    * Any id other than 0 falls into the career branch. Both branches return ap2.a whether or not
+    * Any id other than 0 falls into the career branch. Both branches return kotlin.Unit.INSTANCE whether or not
     * anything is emitted.
     */
    @Override
    public final Object c(Object scope, Object composerArg, Object changedArg) {
-      ap2 unit = ap2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$r8$classId) {
          case 0: {
             TopicState topicState = (TopicState)this.f$0;

@@ -23,7 +23,7 @@ public final class CareerLoaderTask extends gf2 implements an0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((CareerLoaderTask) this.n((xz) continuation, scope)).q(ap2.a);
+        return ((CareerLoaderTask) this.n((xz) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class CareerLoaderTask extends gf2 implements an0 {
                 store(CareerStore.dailyState, step(4));
                 break;
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Runs one CareerDataLoader step (they do not suspend) and returns what it loaded, or null. */
     private Object step(int mode) {
-        return new CareerDataLoader(this.context, null, (byte) mode).q(ap2.a);
+        return new CareerDataLoader(this.context, null, (byte) mode).q(kotlin.Unit.INSTANCE);
     }
 
     private static void store(androidx.compose.runtime.MutableState state, Object value) {

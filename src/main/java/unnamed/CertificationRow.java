@@ -24,7 +24,7 @@ public final class CertificationRow implements bn0 {
         Object p3i = p3;
         Object p2i = p2;
         Object p1i = p1;
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.subtitle;
         String str2 = this.title;
         boolean z = false;

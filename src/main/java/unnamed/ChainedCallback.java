@@ -30,7 +30,7 @@ public final class ChainedCallback implements ComposeContent {
                nextCallback.invoke(value);
             }
 
-            return ap2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             w90 scope = (w90) obj;

@@ -115,7 +115,7 @@ public abstract class ComingSoonScreen {
                 composer.l0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            db1 cardInput = if2.a(cardBorder, ap2.a, handler);
+            db1 cardInput = if2.a(cardBorder, kotlin.Unit.INSTANCE, handler);
             ja1 cardLayout = al.c(contentAlignment, false);
             int cardKeyHash = Long.hashCode(composer.T);
             ar1 cardLocals = composer.m();

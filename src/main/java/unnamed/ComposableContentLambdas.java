@@ -14,7 +14,7 @@ public final class ComposableContentLambdas implements bn0 {
     @Override
     public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // fallback is never set to true, so each "? true : fallback" test is simply (changed & 17)
         // != 16, the same as cases 9 and 10.
         boolean fallback = false;

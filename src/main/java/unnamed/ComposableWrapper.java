@@ -37,6 +37,6 @@ public final class ComposableWrapper extends lz0 implements an0 {
         int updatedFlags = tk0.O(this.changed | 1);
 
         yn2.c(this.enabled, this.modifier, this.state, this.listener, this.label, this.style, composer, updatedFlags, this.defaults);
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

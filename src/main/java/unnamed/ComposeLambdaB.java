@@ -19,7 +19,7 @@ public final class ComposeLambdaB implements bn0 {
         Object p3i = p3;
         Object p2i = p2;
         Object p1i = p1;
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         TaxResult taxResult = this.result;
         switch (b) {

@@ -26,7 +26,7 @@ public final class ComposeLambdas implements an0 {
       byte kind = this.kind;
       ey1 empty = kx.a;
       ab1 modifier = ab1.a;
-      ap2 unit = ap2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // first must be the composer, an Integer for case 1 or a String for case 3, and second the
       // matching type. A wrong kind fails with ClassCastException, and a null Integer fails on
       // unboxing.

@@ -99,7 +99,7 @@ public final class ComposeRequestWrapper implements an0 {
                         (qx) obj,
                         ComposeFlags.updateChangedFlags(this.changedFlags | 1),
                         this.defaultFlags);
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 CalculatorScreens.showCalculatorFrame(
@@ -115,7 +115,7 @@ public final class ComposeRequestWrapper implements an0 {
                         (qx) obj,
                         ComposeFlags.updateChangedFlags(this.changedFlags | 1),
                         this.defaultFlags);
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,12 +82,12 @@ public final class ComposeScreenLambda implements bn0 {
         boolean animatableChanged = composer.i(animatable);
         Object effectValue = composer.Q();
         // The effect object is rebuilt only when the animatable instance changes. It is then
-        // handed to zt.e together with ap2.a.
+        // handed to zt.e together with kotlin.Unit.INSTANCE.
         if (animatableChanged || effectValue == empty) {
             effectValue = new l(state, animatable, null, (byte) 14);
             composer.l0(effectValue);
         }
-        zt.e(composer, (an0) effectValue, ap2.a);
+        zt.e(composer, (an0) effectValue, kotlin.Unit.INSTANCE);
         yc animatedState = animatable.c;
         // The n62 factory is rebuilt only when animatable.c changes, then passed to
         // modifierFactory.
@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements bn0 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted right at start or
         // end is not covered by the typeface span.
         spannable.setSpan(new bk0(typeface, (byte) 1), start, end, 33);
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildDerivativesScreen(Object scope, Object composerArg, Object changedArg) {
@@ -290,7 +290,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildFundHoldings(Object scope, Object composerArg, Object changedArg) {
@@ -531,7 +531,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -578,7 +578,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -670,7 +670,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -752,7 +752,7 @@ public final class ComposeScreenLambda implements bn0 {
         }
         composer.q(false);
         composer.q(true);
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -796,7 +796,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -817,7 +817,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -841,7 +841,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -925,7 +925,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1020,7 +1020,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1107,7 +1107,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1243,7 +1243,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1342,7 +1342,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1379,7 +1379,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1397,7 +1397,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Picks the settle target for a pager fling from velocity, page offset and layout direction.
@@ -1502,7 +1502,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1541,7 +1541,7 @@ public final class ComposeScreenLambda implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1555,7 +1555,7 @@ public final class ComposeScreenLambda implements bn0 {
         byte kind = this.kind;
         ey1 empty = kx.a;
         ab1 modifier = ab1.a;
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {

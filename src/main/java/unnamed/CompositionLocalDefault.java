@@ -67,7 +67,7 @@ public final class CompositionLocalDefault extends LambdaBase implements lm0 {
             case 12:
                 return null;
             default:
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

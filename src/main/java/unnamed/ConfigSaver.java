@@ -23,7 +23,7 @@ public final class ConfigSaver implements lm0 {
         // Launch returns at once, so this method finishes before the save does.
         ButtonShape.launch(this.scope, null, new AccountActionsCoroutine(context, info, savingFlag, prefsA, prefsB, prefsC, null), 3);
 
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConfigSaver(final yd1 ageField, final yd1 nameField, final yd1 emailField, final yd1 phoneField, final yd1 addressField, final yd1 cityField, final yd1 zipField, final CompanyInfo scope, final yd1 savingFlag, final Context context, final yd1 prefsA, final yd1 prefsB, final yd1 prefsC) {

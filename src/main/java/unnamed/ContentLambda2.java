@@ -44,7 +44,7 @@ public final class ContentLambda2 implements bn0 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         byte branch = this.branch;
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.source;
         Object obj2 = this.rateLabel;
         Object obj3 = this.data;

@@ -29,10 +29,10 @@ public final class ContentRenderer implements an0 {
         switch (this.kind) {
             case 0:
                 ComposeUtilsKt.ShowBreakdownChart(ChangedFlags.update(changed), composer, title, subtitle, items);
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeUtilsKt.ShowBreakdownChart(ChangedFlags.update(changed), composer, title, subtitle, items);
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -132,11 +132,11 @@ public final class DefaultLocalValue extends lz0 implements lm0 {
                 FrameDispatcher dispatcher = new FrameDispatcher(choreographer, handler);
                 return p3.B(dispatcher, dispatcher.frameCallback);
             }
-            // Kinds 10 to 12 share the single ap2.a instance.
+            // Kinds 10 to 12 share the single kotlin.Unit.INSTANCE instance.
             case 10:
             case 11:
             case 12:
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             // A new i01 is built on every call, unlike the shared constants above.
             case 13:
                 return new i01(2);

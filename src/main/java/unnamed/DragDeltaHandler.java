@@ -64,7 +64,7 @@ public final class DragDeltaHandler implements ComposeContent {
                     }
                     if (nextItem != null) {
                         state.applyItem(nextItem, state.layoutInfo, true);
-                        state.changeSignal.setValue(ap2.a);
+                        state.changeSignal.setValue(kotlin.Unit.INSTANCE);
                     } else {
                         ScrollHolder holder = state.scrollHolder;
                         DragState owner = (DragState) holder.owner;
@@ -93,7 +93,7 @@ public final class DragDeltaHandler implements ComposeContent {
                 StateSnapshot previous = CalcUtils.detachSnapshot(current);
                 try {
                     layoutPass.addEntry(state2.positionEntry);
-                    return ap2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     CalcUtils.applyReadObserver(
                             current,

@@ -58,7 +58,7 @@ public final class ErrorBanner implements an0 {
     public final Object f(Object topPadding, Object changed) {
         qx composer = (qx) topPadding;
         int $dirty = ((Number) changed).intValue();
-        // When this check fails nothing is drawn, but ap2.a is still returned.
+        // When this check fails nothing is drawn, but kotlin.Unit.INSTANCE is still returned.
         if (composer.T($dirty & 1, ($dirty & 3) != 2)) {
             Background effectiveBottom = this.background;
             Modifier2 adjustedModifier = ModifierCompanion.INSTANCE;
@@ -114,6 +114,6 @@ public final class ErrorBanner implements an0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

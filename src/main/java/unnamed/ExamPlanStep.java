@@ -40,6 +40,6 @@ public final class ExamPlanStep implements wm0 {
         if (arrayList.isEmpty()) {
             s31.Y(scope, null, dx0.H, 3);
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

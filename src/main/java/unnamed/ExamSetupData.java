@@ -30,7 +30,7 @@ public final class ExamSetupData implements lm0 {
         try {
             String string;
             Integer maxDays2 = this.maxDays;
-            ap2 unit = ap2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (maxDays2 != null) {
                 int maxDaysValue = maxDays2.intValue();
                 // Edits a copy parsed from settings.toString(), so the held settings stay

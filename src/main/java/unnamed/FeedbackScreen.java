@@ -71,7 +71,7 @@ public final class FeedbackScreen implements an0 {
    @Override
    public final Object f(Object first, Object second) {
       byte kind = this.kind;
-      ap2 unit = ap2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0: {
             lm0 dismiss = (lm0) this.onDismiss;

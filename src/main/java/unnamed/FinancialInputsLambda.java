@@ -75,13 +75,13 @@ public final class FinancialInputsLambda implements an0 {
 
    /**
     * arg1 must be a qx and arg2 an Integer flag word, or the casts throw. Every branch returns
-    * ap2.a.
+    * kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object f(Object arg1, Object arg2) {
       byte variant = this.variant;
       EmptyValue empty = ConstantsHolder2.EMPTY;
-      ap2 result = ap2.a;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
       int number = this.number;

@@ -123,7 +123,7 @@ public final class GaugeRenderer implements ComposeContent {
             float needleEndX = Float.intBitsToFloat(centerXBits);
             float needleEndY = Float.intBitsToFloat(centerYBits) - 0.15f * minside;
             SizeSource.drawLine(sizeSource, this.accentColor, needleStart, ((long) Float.floatToRawIntBits(needleEndX) << 32) | (Float.floatToRawIntBits(needleEndY) & 4294967295L), minside * 0.03f, 1, null, 480);
-            return ap2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             ProgressBar.restore(drawContext, savedSize);
         }

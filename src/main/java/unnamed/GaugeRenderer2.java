@@ -102,6 +102,6 @@ public final class GaugeRenderer2 implements wm0 {
         bc0.Q(scope, this.markColor, thumbRadius, thumbCenter, outline, 104);
         bc0.Q(scope, accentColor, thumbRadius * 0.3f, (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L,
                 null, 120);
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

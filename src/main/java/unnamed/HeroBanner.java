@@ -84,7 +84,7 @@ public abstract class HeroBanner {
                 objQ2 = new LaunchLambda(progress, null, (byte) 1);
                 composer.l0(objQ2);
             }
-            CollectionUtils.e(composer, (an0) objQ2, ap2.a);
+            CollectionUtils.e(composer, (an0) objQ2, kotlin.Unit.INSTANCE);
             // Staggered per-element reveal progress derived from one elapsed-time value
             float fFloatValue = ((Number) progress.d()).floatValue();
             // Each element has its own window: ring 0–1100, logo 350–1450 plus a second logo

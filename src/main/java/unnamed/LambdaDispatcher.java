@@ -83,7 +83,7 @@ public final class LambdaDispatcher implements an0 {
                 yd1 arg3 = (yd1) this.arg3;
                 fw arg4 = (fw) this.arg4;
                 dx0.m(arg0, arg1, arg2, this.flag, arg3, arg4, composerRef, newChanged);
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 cm2 arg0 = (cm2) this.arg0;
@@ -92,7 +92,7 @@ public final class LambdaDispatcher implements an0 {
                 ee2 arg3 = (ee2) this.arg3;
                 ee2 arg4 = (ee2) this.arg4;
                 dx0.d(this.flag, arg0, arg1, arg2, arg3, arg4, composerRef, newChanged);
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String arg0 = (String) this.arg0;
@@ -101,7 +101,7 @@ public final class LambdaDispatcher implements an0 {
                 bn0 arg3 = (bn0) this.arg3;
                 lm0 arg4 = (lm0) this.arg4;
                 vz.c(arg0, this.flag, arg1, arg2, arg3, arg4, composerRef, newChanged);
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 db1 arg0 = (db1) this.arg0;
@@ -110,7 +110,7 @@ public final class LambdaDispatcher implements an0 {
                 at0 arg3 = (at0) this.arg3;
                 fw arg4 = (fw) this.arg4;
                 ak0.b(arg0, arg1, this.flag, arg2, arg3, arg4, composerRef, newChanged);
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -73,7 +73,7 @@ public final class LayoutAnimationNode extends LayoutModifierBase implements Lif
         scope.a();
         m72 channel = this.channel;
         if(channel != null) {
-            channel.s(ap2.a);
+            channel.s(kotlin.Unit.INSTANCE);
         }
     }
 

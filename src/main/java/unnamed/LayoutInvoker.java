@@ -32,6 +32,6 @@ public final class LayoutInvoker implements an0 {
         // The lowest bit is always forced set before the flags are derived.
         int flags = ComposeFlags.updateChangedFlags(this.weight | 1);
         CalculatorComponents.selectableCard(this.text, this.fontFamily, this.fontSize, this.isBold, this.style, composer, flags, this.alignment);
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LazyItemContent implements an0 {
         // Bit 0 is set before tk0.O. For example, flags 6 is passed as 7.
         int updatedFlags = tk0.O(this.flags | 1);
         this.layout.h(this.enabled, this.selected, this.shape, this.modifier, this.colors, this.typography, this.elevation, this.spacing, composer, updatedFlags, this.changedBits);
-        // Always returns ap2.a.
-        return ap2.a;
+        // Always returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

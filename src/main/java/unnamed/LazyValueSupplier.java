@@ -16,7 +16,7 @@ public final class LazyValueSupplier implements lm0 {
         switch (this.kind) {
             case 0:
                 this.owner.updateSize();
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 long j = this.owner.currentOffset;
                 return new ek1(j);

@@ -69,7 +69,7 @@ public final class LineChartDrawer implements bn0 {
                 while (true) {
                     IntRangeIterator intRangeIterator = (IntRangeIterator) it;
                     if (!intRangeIterator.hasPending) {
-                        return ap2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     int index = intRangeIterator.nextInt();
                     boolean dimmed;
@@ -254,7 +254,7 @@ public final class LineChartDrawer implements bn0 {
                             null,
                             120);
                 }
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * kind selects the content. 0 shows the loan totals, and any other value lists the breakdown. Both
- * paths return ap2.a.
+ * paths return kotlin.Unit.INSTANCE.
  */
 public final class LoanSummaryContent implements bn0 {
     public final byte kind;
@@ -17,7 +17,7 @@ public final class LoanSummaryContent implements bn0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LoanSummary loanSummary = this.summary;
         switch (this.kind) {
             case 0:

@@ -134,6 +134,6 @@ public final class MetricCard implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

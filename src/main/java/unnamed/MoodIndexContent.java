@@ -16,12 +16,12 @@ public final class MoodIndexContent implements bn0 {
     }
 
     /**
-     * Always returns ap2.a; the work done here is what gets emitted into the composer.
+     * Always returns kotlin.Unit.INSTANCE; the work done here is what gets emitted into the composer.
      */
     @Override
     public final Object c(
             Object scope, Object composerArg, Object changedArg) {
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 xu columnScope = (xu) scope;

@@ -18,7 +18,7 @@ public final class PairedRenderer extends lz0 implements an0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte b = this.kind;
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         an0 function2 = this.content;
         db1 modifier = this.modifier;
         qx composer = (qx) obj;

@@ -70,6 +70,6 @@ public final class PerformanceSummary implements bn0 {
         } else {
             composer.W();
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ProvidedValueFunction implements ComposeContent {
                     SizeSource.drawPath(scope, path, this.offset, stroke, 52);
                 }
 
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

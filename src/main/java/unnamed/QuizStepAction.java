@@ -33,7 +33,7 @@ public final class QuizStepAction implements lm0 {
     @Override
     public final Object a() {
         int kind = this.variant;
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableItemList mutableItemList = this.answers;
         Object extraValue = this.extra;
         Context context = this.context;

@@ -42,6 +42,6 @@ public final class RoundedShapeModifier extends LambdaBase implements ComposeCon
         // A null brush falls back to ClickableModifier.NONE, so setFillBrush never receives null.
         layer.setFillBrush(this.fillBrush != null ? this.fillBrush : ClickableModifier.NONE);
         layer.setClip(this.clipEnabled);
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class RunActionProvider implements lm0 {
     switch (kind) {
       case 0:
         receiver.E();
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         receiver.E();
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -38,6 +38,6 @@ public final class ScreenContentBlock implements an0 {
               composer,
               ComposeFlags.O(this.changedFlags | 1),
               this.defaultFlags);
-      return ap2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ public final class SectionContent implements bn0 {
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
         byte kind = this.kind;
         ab1 base = ab1.a;
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.items;
         switch(kind) {
             case 0: {

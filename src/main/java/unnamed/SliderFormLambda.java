@@ -68,7 +68,7 @@ public final class SliderFormLambda implements an0 {
     @Override
     public Object f(Object a1, Object a2) {
         byte arity = this.arity;  
-        ap2 unit = ap2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
           
         Object eighth = this.eighth;
         int flags = this.flags;

@@ -274,6 +274,6 @@ public final class StudyPlanSummary implements bn0 {
          composer.W();
       }
 
-      return ap2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

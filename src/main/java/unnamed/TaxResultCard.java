@@ -39,6 +39,6 @@ public final class TaxResultCard implements an0 {
         // Bit 0 is forced on before the flags pass through O.
         int flags = ComposeFlags.O(this.changed | 1);
         ToggleControls.b(this.selected, this.onClick, this.background, this.modifier, this.enabled, this.outline, this.border, this.colors, this.shape, composer, flags, this.defaults);
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

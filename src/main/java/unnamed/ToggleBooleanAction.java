@@ -24,19 +24,19 @@ public final class ToggleBooleanAction implements lm0 {
                         this.key,
                         !ObjectEquality.areEqual(
                                 this.map.get(this.key), Boolean.TRUE));
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.map.put(
                         this.key,
                         !ObjectEquality.areEqual(
                                 this.map.get(this.key), Boolean.TRUE));
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.map.put(
                         this.key,
                         !ObjectEquality.areEqual(
                                 this.map.get(this.key), Boolean.TRUE));
-                return ap2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

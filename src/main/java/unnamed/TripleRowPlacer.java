@@ -43,6 +43,6 @@ public final class TripleRowPlacer implements wm0 {
         if (last != null) {
             wr1.l(placementScope, last, centerX + center.f, Math.round((containerWidth - lastWidth) / 2.0F * 1.0F));
         }
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ViewPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ru1 scope, xz continuation) {
         byte mode = this.mode;
-        Object unit = ap2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         switch (mode) {
             case 0:

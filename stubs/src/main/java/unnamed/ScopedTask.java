@@ -20,12 +20,12 @@ public final class ScopedTask extends RatingItem implements an0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ScopedTask) create((xz) continuation, scope)).invokeSuspend(ap2.a);
+        return ((ScopedTask) create((xz) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CalcUtils.throwIfError(result);
-        return ap2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
