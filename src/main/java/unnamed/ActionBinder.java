@@ -176,7 +176,7 @@ public final class ActionBinder implements Function2 {
         this.variant = 7;
         this.second = second;
         this.third = third;
-        this.fourth = fourth;
+        this.fourth = new EdgePadding(fourth.start, fourth.top, fourth.end, fourth.bottom);
         this.first = first;
         this.number = number;
     }
