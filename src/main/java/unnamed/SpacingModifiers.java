@@ -26,16 +26,16 @@ public abstract class SpacingModifiers {
 	}
 
 	/** Creates padding where each value can be specified individually. */
-	public static final Modifier2 paddingEach(Modifier2 modifier, float top, float bottom, float left, float right) {
-		return modifier.then(new PaddingValues(top, bottom, left, right, true));
+	public static final Modifier2 paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+		return modifier.then(new PaddingValues(start, top, end, bottom, true));
 	}
 	
 	// "NaN" used to act as a default here
-	public static Modifier2 paddingOptionalEach(Modifier2 modifier, float t, float b, float l, int defaultValue) {
-		float right = Float.NaN;
-		// Bits 2 and 4 of defaultValue replace b and l with NaN. t is always kept, and the last
-		// side is always NaN. For example, defaultValue 6 gives (t, NaN, NaN, NaN).
-		return paddingEach(modifier, t, (defaultValue & 2) != 0 ? Float.NaN : b, (defaultValue & 4) != 0 ? Float.NaN : l, right);
+	public static Modifier2 paddingOptionalEach(Modifier2 modifier, float start, float top, float end, int defaultValue) {
+		float bottom = Float.NaN;
+		// Bits 2 and 4 of defaultValue replace top and end with NaN. start is always kept, and the
+		// bottom is always NaN. For example, defaultValue 6 gives (start, NaN, NaN, NaN).
+		return paddingEach(modifier, start, (defaultValue & 2) != 0 ? Float.NaN : top, (defaultValue & 4) != 0 ? Float.NaN : end, bottom);
 	}
 
 	public static final Modifier2 paddingHorizontalAware(Modifier2 modifier, float paddingHorizontal) {
