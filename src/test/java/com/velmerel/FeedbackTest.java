@@ -7,7 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,7 +28,9 @@ import com.velmerel.dev.AppLauncher.Screen;
 
 import devserver.DevServer;
 import devserver.Records;
+import unnamed.AnimatableFloat;
 import unnamed.AuthManager;
+import unnamed.StarsEffect;
 
 /** Rate the app from the Account page: the stars, the step they lead to, and the feedback the local server receives. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +92,41 @@ public class FeedbackTest {
         assertEquals(before + 1, received.size());
         assertEquals(Integer.valueOf(5), received.get(received.size() - 1).rating);
         assertEquals("", received.get(received.size() - 1).message);
+    }
+
+    @Test
+    public void aSelectedStarSettlesOnlyWhenItsPopHasEnded() {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        List<Object> steps = new ArrayList<>();
+        List<Continuation<Object>> pops = new ArrayList<>();
+        // A pop that suspends, as a running animation does.
+        AnimatableFloat scale = new AnimatableFloat(1.0f) {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object animateTo(float target, Object spec, Object continuation) {
+                steps.add(target);
+                if (target > 1.0f) {
+                    pops.add((Continuation<Object>) continuation);
+                    return suspended;
+                }
+                return super.animateTo(target, spec, continuation);
+            }
+        };
+        Continuation<Object> effect = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                steps.add("done");
+            }
+        };
+        assertEquals(suspended, new StarsEffect(true, 4, scale, null).invoke(null, effect));
+        assertEquals(List.of(1.25f), steps);
+        pops.get(0).resumeWith(kotlin.Unit.INSTANCE);
+        assertEquals(List.of(1.25f, 1.0f, "done"), steps);
     }
 
     /** The send runs off the main thread; the dialog closes when the server has answered. */
